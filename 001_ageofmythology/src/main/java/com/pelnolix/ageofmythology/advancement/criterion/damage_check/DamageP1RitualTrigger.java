@@ -1,0 +1,56 @@
+package com.pelnolix.ageofmythology.advancement.criterion.damage_check;
+
+import com.google.gson.JsonObject;
+import com.pelnolix.ageofmythology.AgeOfMythologyMod;
+
+import net.minecraft.advancements.critereon.AbstractCriterionTriggerInstance;
+import net.minecraft.advancements.critereon.ContextAwarePredicate;
+import net.minecraft.advancements.critereon.DeserializationContext;
+import net.minecraft.advancements.critereon.SimpleCriterionTrigger;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+
+/**
+ * A criterion whose only condition is being fired. Nothing from the JSON body is read.
+ */
+public class DamageP1RitualTrigger extends SimpleCriterionTrigger<DamageP1RitualTrigger.INSTANCE> {
+
+    /**
+     * This is the lowest of the DamageP tier values, which rise with the tier number from 30 here
+     * to 9000 at P10.
+     */
+    public static final double damage = 30;
+
+    public static final ResourceLocation ID = AgeOfMythologyMod.prefix("damage_p1");
+
+    @Override
+    protected INSTANCE m_7214_(JsonObject json, ContextAwarePredicate player, DeserializationContext condition) {
+        return new INSTANCE(player);
+    }
+
+    @Override
+    public ResourceLocation m_7295_() {
+        return ID;
+    }
+
+    public void trigger(ServerPlayer serverPlayer) {
+        // matches always returns true, so calling trigger is the whole condition.
+        this.m_66234_(serverPlayer, (instance) -> instance.matches(serverPlayer));
+    }
+
+    public static class INSTANCE extends AbstractCriterionTriggerInstance {
+
+        public INSTANCE(ContextAwarePredicate player) {
+            super(DamageP1RitualTrigger.ID, player);
+        }
+
+        public boolean matches(ServerPlayer serverPlayer)
+        {
+            return true;
+        }
+
+        public static INSTANCE create() {
+            return new INSTANCE(ContextAwarePredicate.f_285567_);
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package com.pelnolix.ageofmythology.advancement.criterion.dream_ritual;
+
+import com.google.gson.JsonObject;
+import com.pelnolix.ageofmythology.AgeOfMythologyMod;
+
+import net.minecraft.advancements.critereon.AbstractCriterionTriggerInstance;
+import net.minecraft.advancements.critereon.ContextAwarePredicate;
+import net.minecraft.advancements.critereon.DeserializationContext;
+import net.minecraft.advancements.critereon.SimpleCriterionTrigger;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+
+/**
+ * Trigger for "dream_p4_ritual". It has no conditions of its own beyond the player predicate.
+ */
+public class DreamP4RitualTrigger extends SimpleCriterionTrigger<DreamP4RitualTrigger.INSTANCE> {
+  /**
+   * Handed to INSTANCE through super, so renaming it changes the ID that advancement JSON must
+   * use.
+   */
+  public static final ResourceLocation ID = AgeOfMythologyMod.prefix("dream_p4_ritual");
+
+  @Override
+  protected INSTANCE m_7214_(JsonObject json, ContextAwarePredicate player, DeserializationContext condition) {
+    return new INSTANCE(player);
+  }
+
+  @Override
+  public ResourceLocation m_7295_() {
+    return ID;
+  }
+
+  public void trigger(ServerPlayer player) {
+    // Every instance matches, so each call fires for all advancements of this player that listen
+    // on this ID.
+    m_66234_(player, instance -> instance.matches(player));
+  }
+
+  public static class INSTANCE extends AbstractCriterionTriggerInstance {
+    public INSTANCE(ContextAwarePredicate loot_condition) {
+      super(ID, loot_condition);
+    }
+
+    public boolean matches(ServerPlayer player) {
+      return true;
+    }
+
+    public static INSTANCE create() {
+      return new INSTANCE(ContextAwarePredicate.f_285567_);
+    }
+  }
+}

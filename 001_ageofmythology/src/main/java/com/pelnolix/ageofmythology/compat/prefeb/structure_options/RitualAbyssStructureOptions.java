@@ -1,0 +1,14 @@
+package com.pelnolix.ageofmythology.compat.prefeb.structure_options;
+
+import com.wuest.prefab.structures.config.enums.BaseOption;
+
+/**
+ * Option set for ritual_abyss, with no bed or glass colour. All three paths are derived from the
+ * name.
+ */
+public class RitualAbyssStructureOptions extends BaseOption {
+    public static final RitualAbyssStructureOptions DEFAULT = new RitualAbyssStructureOptions("ritual_abyss");
+    public RitualAbyssStructureOptions(String name) {
+        super("prefab.gui.%s".formatted(name), "assets/prefab/structures/%s.gz".formatted(name), "textures/gui/%s.png".formatted(name), false, false);
+    }
+}

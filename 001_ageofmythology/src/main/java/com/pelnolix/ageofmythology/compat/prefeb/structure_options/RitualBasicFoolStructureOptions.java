@@ -1,0 +1,17 @@
+package com.pelnolix.ageofmythology.compat.prefeb.structure_options;
+
+import com.wuest.prefab.structures.config.enums.BaseOption;
+
+/**
+ * Option set for ritual_basic_fool, with no bed or glass colour. All three paths are derived from
+ * the name.
+ */
+public class RitualBasicFoolStructureOptions extends BaseOption {
+    public static final RitualBasicFoolStructureOptions DEFAULT = new RitualBasicFoolStructureOptions("ritual_basic_fool");
+
+
+    public RitualBasicFoolStructureOptions(String name) {
+        super("prefab.gui.%s".formatted(name), "assets/prefab/structures/%s.gz".formatted(name), "textures/gui/%s.png".formatted(name), false, false);
+
+    }
+}

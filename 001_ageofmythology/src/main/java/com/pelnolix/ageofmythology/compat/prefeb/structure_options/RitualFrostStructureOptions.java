@@ -1,0 +1,17 @@
+package com.pelnolix.ageofmythology.compat.prefeb.structure_options;
+
+import com.wuest.prefab.structures.config.enums.BaseOption;
+
+/**
+ * Option set for ritual_frost, with no bed or glass colour. All three paths are derived from the
+ * name.
+ */
+public class RitualFrostStructureOptions extends BaseOption {
+    public static final RitualFrostStructureOptions DEFAULT = new RitualFrostStructureOptions("ritual_frost");
+
+
+    public RitualFrostStructureOptions(String name) {
+        super("prefab.gui.%s".formatted(name), "assets/prefab/structures/%s.gz".formatted(name), "textures/gui/%s.png".formatted(name), false, false);
+
+    }
+}

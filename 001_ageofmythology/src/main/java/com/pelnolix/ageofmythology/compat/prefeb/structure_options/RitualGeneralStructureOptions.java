@@ -1,0 +1,16 @@
+package com.pelnolix.ageofmythology.compat.prefeb.structure_options;
+
+import com.wuest.prefab.structures.config.enums.BaseOption;
+
+/**
+ * Option set for ritual_general, with no bed or glass colour. All three paths are derived from the
+ * name.
+ */
+public class RitualGeneralStructureOptions extends BaseOption {
+    public static final RitualGeneralStructureOptions DEFAULT = new RitualGeneralStructureOptions("ritual_general");
+
+    public RitualGeneralStructureOptions(String name) {
+        super("prefab.gui.%s".formatted(name), "assets/prefab/structures/%s.gz".formatted(name), "textures/gui/%s.png".formatted(name), false, false);
+
+    }
+}

@@ -1,0 +1,15 @@
+package com.pelnolix.ageofmythology.compat.prefeb.structure_options;
+
+import com.wuest.prefab.structures.config.enums.BaseOption;
+
+/**
+ * Option set for ritual_sabbath, with no bed or glass colour. All three paths are derived from the
+ * name.
+ */
+public class RitualSabbathStructureOptions extends BaseOption {
+    public static final RitualSabbathStructureOptions DEFAULT = new RitualSabbathStructureOptions("ritual_sabbath");
+    public RitualSabbathStructureOptions(String name) {
+        super("prefab.gui.%s".formatted(name), "assets/prefab/structures/%s.gz".formatted(name), "textures/gui/%s.png".formatted(name), false, false);
+
+    }
+}

@@ -1,0 +1,16 @@
+package com.pelnolix.ageofmythology.compat.prefeb.structure_options;
+
+import com.wuest.prefab.structures.config.enums.BaseOption;
+
+/**
+ * Option set for ritual_storm, with no bed or glass colour. All three paths are derived from the
+ * name.
+ */
+public class RitualStormStructureOptions extends BaseOption {
+    public static final RitualStormStructureOptions DEFAULT = new RitualStormStructureOptions("ritual_storm");
+
+    public RitualStormStructureOptions(String name) {
+        super("prefab.gui.%s".formatted(name), "assets/prefab/structures/%s.gz".formatted(name), "textures/gui/%s.png".formatted(name), false, false);
+
+    }
+}

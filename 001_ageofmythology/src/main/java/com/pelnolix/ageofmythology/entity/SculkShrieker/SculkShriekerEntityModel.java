@@ -1,0 +1,19 @@
+package com.pelnolix.ageofmythology.entity.SculkShrieker;
+
+import com.pelnolix.ageofmythology.entity.AbstractBossEntityModel;
+
+import io.redspace.ironsspellbooks.entity.mobs.abstract_spell_casting_mob.AbstractSpellCastingMob;
+
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Uses the shared boss model and animations, overriding only the texture.
+ */
+public class SculkShriekerEntityModel extends AbstractBossEntityModel {
+    public static final ResourceLocation TEXTURE = new ResourceLocation("ageofmythology","textures/entity/sculk_shrieker.png");
+
+    @Override
+    public ResourceLocation getTextureResource(AbstractSpellCastingMob abstractSpellCastingMob) {
+        return TEXTURE;
+    }
+}

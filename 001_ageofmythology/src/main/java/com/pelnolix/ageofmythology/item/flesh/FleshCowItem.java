@@ -1,0 +1,63 @@
+package com.pelnolix.ageofmythology.item.flesh;
+
+import com.pelnolix.ageofmythology.config.AOMSpecialSkullConfig;
+import com.pelnolix.ageofmythology.config.AOMUtil;
+import com.pelnolix.ageofmythology.init.AOMBlocks;
+import com.pelnolix.ageofmythology.item.AOMSkullItem;
+import com.pelnolix.ageofmythology.item.AOMSkullProps;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+
+/**
+ * Skull item that adds one point of this attribute per flesh level while worn.
+ */
+public class FleshCowItem extends AOMSkullItem {
+    public FleshCowItem(Block floor, Block wall, Properties properties, AOMSkullProps skullProps) {
+        super(floor, wall, properties, skullProps);
+    }
+
+    @Override
+    public void curioTick(LivingEntity livingEntity, ItemStack itemStack)
+    {
+        super.curioTick(livingEntity, itemStack);
+        // The cast fails for any wearer that is not a player.
+        Player player = (Player) livingEntity;
+        double level = AOMUtil.getFleshLevel(player);
+
+        // The modifier keeps the item's UUID, so each tick sets the value again rather than adding
+        // to it. Level 40 gives +40.
+        AOMUtil.modifyAttribute(livingEntity, Attributes.f_22284_, getUUID(), skullProps.skullName, level * 1, AttributeModifier.Operation.ADDITION);
+    }
+
+    @Override
+    public void onUnequip(LivingEntity livingEntity, ItemStack itemStack)
+    {
+        // Only the server removes the modifier; clients skip the call.
+        if (livingEntity.m_9236_().m_5776_()) { return; }
+        AOMUtil.removeAttribute(livingEntity, Attributes.f_22284_, getUUID());
+    }
+
+    @Override
+    public void normalTooltip(ItemStack stack, Level world, List<Component> list, TooltipFlag flags) {
+        // This one builds its own tooltip and does not call the parent's normalTooltip.
+        list.add(Component.m_237115_(AOMBlocks.AGEOFMYTHOLOGY_FLESH_COW_BLOCK.get() + ".desc"));
+
+        AOMSpecialSkullConfig.appendSpecialItemHoverText(stack, world, list);
+        appendSpecialEffectsHoverText(stack, world, list, flags);
+    }
+
+    @Override
+    public void m_7373_(ItemStack pStack, Level pLevel, List<Component> pTooltipComponents, TooltipFlag pIsAdvanced) {
+        super.m_7373_(pStack, pLevel, pTooltipComponents, pIsAdvanced);
+    }
+}

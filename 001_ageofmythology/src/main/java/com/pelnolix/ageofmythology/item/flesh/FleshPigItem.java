@@ -1,0 +1,63 @@
+package com.pelnolix.ageofmythology.item.flesh;
+
+import com.pelnolix.ageofmythology.config.AOMSpecialSkullConfig;
+import com.pelnolix.ageofmythology.config.AOMUtil;
+import com.pelnolix.ageofmythology.init.AOMBlocks;
+import com.pelnolix.ageofmythology.item.AOMSkullItem;
+import com.pelnolix.ageofmythology.item.AOMSkullProps;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+
+/**
+ * Skull item that adds two points of this attribute per flesh level while worn.
+ */
+public class FleshPigItem extends AOMSkullItem {
+    public FleshPigItem(Block floor, Block wall, Properties properties, AOMSkullProps skullProps) {
+        super(floor, wall, properties, skullProps);
+    }
+
+    @Override
+    public void curioTick(LivingEntity livingEntity, ItemStack itemStack)
+    {
+        super.curioTick(livingEntity, itemStack);
+        // Only player wearers are supported; the cast throws for anything else.
+        Player player = (Player) livingEntity;
+        double level = AOMUtil.getFleshLevel(player);
+
+        // The same UUID is used each tick, so the value is replaced, not stacked. Level 40 gives
+        // +80.
+        AOMUtil.modifyAttribute(livingEntity, Attributes.f_22276_, getUUID(), skullProps.skullName, level * 2, AttributeModifier.Operation.ADDITION);
+    }
+
+    @Override
+    public void onUnequip(LivingEntity livingEntity, ItemStack itemStack)
+    {
+        // Removal happens on the server only; the client returns early.
+        if (livingEntity.m_9236_().m_5776_()) { return; }
+        AOMUtil.removeAttribute(livingEntity, Attributes.f_22276_, getUUID());
+    }
+
+    @Override
+    public void normalTooltip(ItemStack stack, Level world, List<Component> list, TooltipFlag flags) {
+        // This builds its own tooltip in place of the parent's normalTooltip.
+        list.add(Component.m_237115_(AOMBlocks.AGEOFMYTHOLOGY_FLESH_PIG_BLOCK.get() + ".desc"));
+
+        AOMSpecialSkullConfig.appendSpecialItemHoverText(stack, world, list);
+        appendSpecialEffectsHoverText(stack, world, list, flags);
+    }
+
+    @Override
+    public void m_7373_(ItemStack pStack, Level pLevel, List<Component> pTooltipComponents, TooltipFlag pIsAdvanced) {
+        super.m_7373_(pStack, pLevel, pTooltipComponents, pIsAdvanced);
+    }
+}

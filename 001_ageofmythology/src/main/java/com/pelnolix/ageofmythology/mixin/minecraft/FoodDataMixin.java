@@ -1,0 +1,82 @@
+package com.pelnolix.ageofmythology.mixin.minecraft;
+
+import com.pelnolix.ageofmythology.advancement.criterion.FoodTrigger;
+import com.pelnolix.ageofmythology.config.AOMUtil;
+
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.level.GameRules;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Shadow;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+/**
+ * 获得食物进度后替换原版饱食度tick：自然回复量随最大生命值提升
+ */
+@Mixin(FoodData.class)
+public abstract class FoodDataMixin {
+    @Shadow private int f_38700_;
+    @Shadow private int f_38696_;
+    @Shadow private float f_38698_;
+    @Shadow private float f_38697_;
+    @Shadow private int f_38699_;
+    @Shadow public abstract void m_38703_(float foodLevelIn);
+
+    @Inject(method = "tick", at = @At("HEAD"), cancellable = true)
+    public void tick(Player player, CallbackInfo ci) {
+        // Replaces vanilla food ticking only once the player has the food advancement; other
+        // players keep vanilla behaviour.
+        if (AOMUtil.checkAdvancementProgress(player, FoodTrigger.ID)) {
+            Difficulty difficulty = player.m_9236_().m_46791_();
+            this.f_38700_ = this.f_38696_;
+            if (this.f_38698_ > 4.0F) {
+                this.f_38698_ -= 4.0F;
+                if (this.f_38697_ > 0.0F) {
+                    this.f_38697_ = Math.max(this.f_38697_ - 1.0F, 0.0F);
+                } else if (difficulty != Difficulty.PEACEFUL) {
+                    this.f_38696_ = Math.max(this.f_38696_ - 1, 0);
+                }
+            }
+            boolean flag = player.m_9236_().m_46469_().m_46207_(GameRules.f_46139_);
+            if (flag && this.f_38697_ > 0.0F && player.m_36325_() && this.f_38696_ >= 20) {
+                ++this.f_38699_;
+                if (this.f_38699_ >= 10) {
+                    float f = Math.min(this.f_38697_, 6.0F);
+                    // Saturation healing runs every 10 ticks and heals the larger of saturation/6
+                    // or max health/40, e.g. 40 max health heals at least 1.
+                    float healingCount = Math.max(f / 6.0F, player.m_21233_() / 40.0F);
+                    player.m_5634_(healingCount);
+                    this.m_38703_(f);
+                    this.f_38699_ = 0;
+                }
+            } else if (flag && this.f_38696_ >= 18 && player.m_36325_()) {
+                ++this.f_38699_;
+                if (this.f_38699_ >= 80) {
+                    // Hunger healing runs every 80 ticks, healing at least 1 or max health/40, and
+                    // costs 6 exhaustion.
+                    float healingCount = Math.max(1.0F, player.m_21233_() / 40.0F);
+                    player.m_5634_(healingCount);
+                    this.m_38703_(6.0F);
+                    this.f_38699_ = 0;
+                }
+            } else if (this.f_38696_ <= 0) {
+                ++this.f_38699_;
+                if (this.f_38699_ >= 80) {
+                    // Starvation mirrors vanilla: easy stops at 10 health, normal at 1, and hard
+                    // can kill.
+                    if (player.m_21223_() > 10.0F || difficulty == Difficulty.HARD || player.m_21223_() > 1.0F && difficulty == Difficulty.NORMAL) {
+                        player.m_6469_(player.m_269291_().m_269064_(), 1.0F);
+                    }
+                    this.f_38699_ = 0;
+                }
+            } else {
+                this.f_38699_ = 0;
+            }
+            ci.cancel();
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package com.pelnolix.ageofmythology.advancement.criterion.tarot;
+
+import com.google.gson.JsonObject;
+import com.pelnolix.ageofmythology.AgeOfMythologyMod;
+
+import net.minecraft.advancements.critereon.AbstractCriterionTriggerInstance;
+import net.minecraft.advancements.critereon.ContextAwarePredicate;
+import net.minecraft.advancements.critereon.DeserializationContext;
+import net.minecraft.advancements.critereon.SimpleCriterionTrigger;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+
+/**
+ * Criterion whose trigger runs every instance through INSTANCE.matches.
+ */
+public class TheFoolTrigger extends SimpleCriterionTrigger<TheFoolTrigger.INSTANCE> {
+    public static final ResourceLocation ID = AgeOfMythologyMod.prefix("the_fool");
+
+    /**
+     * Only the predicate is used; other criterion JSON fields are ignored.
+     */
+    @Override
+    protected INSTANCE m_7214_(JsonObject jsonObject, ContextAwarePredicate contextAwarePredicate, DeserializationContext deserializationContext) {
+        return new INSTANCE(contextAwarePredicate);
+    }
+
+    @Override
+    public ResourceLocation m_7295_() {
+        return ID;
+    }
+
+    public void trigger(ServerPlayer pPlayer) {
+        this.m_66234_(pPlayer, (instance) -> {
+            return instance.matches(pPlayer);
+        });
+    }
+
+    public static class INSTANCE extends AbstractCriterionTriggerInstance {
+
+        public INSTANCE(ContextAwarePredicate pPlayer) {
+            // Passes ID, so changing ID renames both this instance and its trigger.
+            super(TheFoolTrigger.ID, pPlayer);
+        }
+
+        /**
+         * Ignores the player and returns true, so no instance is rejected here.
+         */
+        public boolean matches(ServerPlayer pPlayer) {
+            return true;
+        }
+
+        public static INSTANCE create() {
+            return new INSTANCE(ContextAwarePredicate.f_285567_);
+        }
+
+    }
+}

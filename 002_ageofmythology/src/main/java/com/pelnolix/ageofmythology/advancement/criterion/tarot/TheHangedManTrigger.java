@@ -1,0 +1,59 @@
+package com.pelnolix.ageofmythology.advancement.criterion.tarot;
+
+import com.google.gson.JsonObject;
+import com.pelnolix.ageofmythology.AgeOfMythologyMod;
+
+import net.minecraft.advancements.critereon.AbstractCriterionTriggerInstance;
+import net.minecraft.advancements.critereon.ContextAwarePredicate;
+import net.minecraft.advancements.critereon.DeserializationContext;
+import net.minecraft.advancements.critereon.SimpleCriterionTrigger;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+
+/**
+ * Criterion that hands the triggering player to each instance's matches method.
+ */
+public class TheHangedManTrigger extends SimpleCriterionTrigger<TheHangedManTrigger.INSTANCE> {
+    public static final ResourceLocation ID = AgeOfMythologyMod.prefix("the_hanged_man");
+
+    /**
+     * The JSON object and context are unused, so extra fields in the criterion are ignored.
+     */
+    @Override
+    protected INSTANCE m_7214_(JsonObject jsonObject, ContextAwarePredicate contextAwarePredicate, DeserializationContext deserializationContext) {
+        return new INSTANCE(contextAwarePredicate);
+    }
+
+    @Override
+    public ResourceLocation m_7295_() {
+        return ID;
+    }
+
+    public void trigger(ServerPlayer pPlayer) {
+        this.m_66234_(pPlayer, (instance) -> {
+            return instance.matches(pPlayer);
+        });
+    }
+
+    public static class INSTANCE extends AbstractCriterionTriggerInstance {
+
+        public INSTANCE(ContextAwarePredicate pPlayer) {
+            super(TheHangedManTrigger.ID, pPlayer);
+        }
+
+        /**
+         * Returns true whatever the player, so every instance passes each trigger call.
+         */
+        public boolean matches(ServerPlayer pPlayer) {
+            return true;
+        }
+
+        /**
+         * With no parameters, every instance created here carries the same predicate, f_285567_.
+         */
+        public static INSTANCE create() {
+            return new INSTANCE(ContextAwarePredicate.f_285567_);
+        }
+
+    }
+}

@@ -1,0 +1,9 @@
+package com.pelnolix.ageofmythology.api.mixin;
+
+/**
+ * Setter letting a player's sleep counter be changed.
+ */
+public interface IPlayer {
+
+    void setSleepCount(int count);
+}

@@ -1,0 +1,22 @@
+package com.pelnolix.ageofmythology.entity.SculkShrieker;
+
+import com.pelnolix.ageofmythology.entity.AbstractBossEntityModel;
+
+import io.redspace.ironsspellbooks.entity.mobs.abstract_spell_casting_mob.AbstractSpellCastingMob;
+
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Shares the base geometry and animations; only the texture differs.
+ */
+public class SculkShriekerEntityModel extends AbstractBossEntityModel {
+    public static final ResourceLocation TEXTURE = ResourceLocation.fromNamespaceAndPath(
+            "ageofmythology",
+            "textures/entity/sculk_shrieker.png"
+    );
+
+    @Override
+    public ResourceLocation getTextureResource(AbstractSpellCastingMob abstractSpellCastingMob) {
+        return TEXTURE;
+    }
+}

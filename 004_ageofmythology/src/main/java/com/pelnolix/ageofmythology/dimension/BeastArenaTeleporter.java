@@ -1,0 +1,84 @@
+package com.pelnolix.ageofmythology.dimension;
+
+import java.util.Optional;
+import java.util.function.Function;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Vec3i;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Moves an entity into the Beast Arena, or out of it again.
+ */
+public class BeastArenaTeleporter implements ITeleporter {
+
+    @Override
+    @Nullable
+    public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
+        // Leaving the arena: a player whose respawn dimension is the destination lands at their
+        // respawn point instead of the default placement.
+        if (destWorld.m_46472_() != AOMDimension.BEAST_ARENA_LEVEL) {
+            if (entity instanceof ServerPlayer player && player.m_8963_() == destWorld.m_46472_()) {
+                BlockPos pos = player.m_8961_();
+                if (pos != null) {
+                    // If the respawn block can no longer be used, the raw respawn position is
+                    // kept.
+                    Optional<Vec3> optional = Player.m_36130_(destWorld, pos, player.m_8962_(), player.m_8964_(), true);
+                    if (optional.isPresent()) {
+                        // The int casts truncate toward zero. For example, x = -3.5 becomes -3,
+                        // not -4.
+                        pos = new BlockPos(new Vec3i((int) optional.get().f_82479_, (int) optional.get().f_82480_, (int) optional.get().f_82481_));
+                    }
+                } else {
+                    // With no respawn position set, the level's shared spawn is used.
+                    pos = destWorld.m_220360_();
+                }
+                return new PortalInfo(new Vec3(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), Vec3.f_82478_, player.m_8962_(), 0f);
+            }
+            return ITeleporter.super.getPortalInfo(entity, destWorld, defaultPortalInfo);
+        }
+
+        // Entering the arena always uses the saved entrance with zero velocity and zero rotation.
+        AOMDimensionSaveData saveData = AOMDimensionSaveData.get(destWorld.m_7654_().m_129783_());
+        Vec3 pos = saveData.getEntrancePosBA();
+
+        return new PortalInfo(pos, Vec3.f_82478_, 0f, 0f);
+    }
+
+    private static ResourceKey<Level> getDestination(Entity entity) {
+        // Acts as a toggle: from the arena it goes to Level.f_46428_, and from anywhere else it
+        // goes into the arena.
+        return !entity.m_20193_().m_46472_().equals(AOMDimension.BEAST_ARENA_LEVEL) ? AOMDimension.BEAST_ARENA_LEVEL : Level.f_46428_;
+    }
+
+    public static void changeEntityDimension(Entity entity) {
+        // Runs only for live entities on the logical server. Nothing happens on the client.
+        if (entity.m_6084_() && !entity.m_9236_().m_5776_()) {
+            // Entities that are riding or being ridden are skipped, so mounts and passengers are
+            // never split across dimensions.
+            if (!entity.m_20159_() && !entity.m_20160_() && entity.m_6072_()) {
+                ResourceKey<Level> destination = getDestination(entity);
+                ServerLevel serverWorld = entity.m_20193_().m_7654_().m_129880_(destination);
+                // The destination level may not be loaded or present, so the move is dropped
+                // silently.
+                if (serverWorld == null) {
+                    return;
+                }
+                entity.changeDimension(serverWorld, new BeastArenaTeleporter());
+                return;
+            }
+        } else {
+            return;
+        }
+    }
+}
