@@ -1,0 +1,66 @@
+// Stand-in for Minecraft's ResourceLocation: a namespace and a path.
+package net.minecraft.resources;
+
+import java.util.Objects;
+
+public class ResourceLocation implements Comparable<ResourceLocation> {
+    public static final String DEFAULT_NAMESPACE = "minecraft";
+    private final String namespace;
+    private final String path;
+
+    public ResourceLocation(String namespace, String path) {
+        this.namespace = namespace;
+        this.path = path;
+    }
+
+    public ResourceLocation(String location) {
+        int colon = location.indexOf(':');
+        this.namespace = colon >= 0 ? location.substring(0, colon) : DEFAULT_NAMESPACE;
+        this.path = colon >= 0 ? location.substring(colon + 1) : location;
+    }
+
+    public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
+        return new ResourceLocation(namespace, path);
+    }
+
+    public static ResourceLocation parse(String location) {
+        return new ResourceLocation(location);
+    }
+
+    public String m_135827_() {
+        return namespace;
+    }
+
+    public String m_135815_() {
+        return path;
+    }
+
+    public String getNamespace() {
+        return namespace;
+    }
+
+    public String getPath() {
+        return path;
+    }
+
+    @Override
+    public String toString() {
+        return namespace + ":" + path;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(namespace, path);
+    }
+
+    @Override
+    public int compareTo(ResourceLocation o) {
+        int c = path.compareTo(o.path);
+        return c != 0 ? c : namespace.compareTo(o.namespace);
+    }
+}

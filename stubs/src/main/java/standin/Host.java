@@ -1,0 +1,183 @@
+// The stand-in host: loads the mods on the classpath as Forge does (mods.toml, @Mod, @Mod.EventBusSubscriber),
+// fills every DeferredRegister through the registry events, then fires common setup, client setup and load complete.
+package standin;
+
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.toml.TomlParser;
+import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.FMLEnvironment;
+import net.minecraftforge.registries.RegisterEvent;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.lang.reflect.Constructor;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.*;
+import java.util.jar.JarFile;
+import java.util.stream.Stream;
+
+public final class Host {
+    /** Vanilla registries fill in this order; the others follow by name. */
+    private static final List<String> REGISTRY_ORDER = List.of("sound_event", "fluid", "mob_effect", "block", "enchantment",
+            "entity_type", "item", "potion", "particle_type", "block_entity_type", "attribute");
+    private static Host started;
+
+    public final Map<String, IEventBus> modBuses = new LinkedHashMap<>();
+    public final Map<String, Object> modInstances = new LinkedHashMap<>();
+    private final Map<String, List<Class<?>>> subscribers = new LinkedHashMap<>();
+
+    /** Starts the host once per JVM and returns it. */
+    public static synchronized Host start() {
+        if (started == null) {
+            Host host = new Host();
+            started = host;
+            host.load();
+        }
+        return started;
+    }
+
+    private void load() {
+        FMLEnvironment.dist = Dist.CLIENT;
+        ClassLoader loader = Thread.currentThread().getContextClassLoader();
+        Map<String, Class<?>> modClasses = new HashMap<>();
+        List<String> modIds = new ArrayList<>();
+        try {
+            for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
+                List<String> ids = readModIds(toml);
+                modIds.addAll(ids);
+                for (String name : classNames(toml)) {
+                    Class<?> c;
+                    try {
+                        c = Class.forName(name, false, loader);
+                    } catch (Throwable e) {
+                        continue;
+                    }
+                    Mod mod = c.getAnnotation(Mod.class);
+                    if (mod != null) modClasses.put(mod.value(), c);
+                    Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
+                    if (sub != null && Arrays.asList(sub.value()).contains(FMLEnvironment.dist))
+                        subscribers.computeIfAbsent(sub.modid().isEmpty() ? ids.get(0) : sub.modid(), k -> new ArrayList<>()).add(c);
+                }
+            }
+        } catch (IOException | URISyntaxException e) {
+            throw new IllegalStateException("Cannot scan the mods", e);
+        }
+        for (String id : modIds) construct(id, modClasses.get(id));
+        modBuses.keySet().forEach(ModList.get()::add);
+        fillRegistries();
+        postToMods(new EntityAttributeCreationEvent());
+        postToMods(new FMLCommonSetupEvent());
+        postToMods(new FMLClientSetupEvent());
+        postToMods(new FMLLoadCompleteEvent());
+    }
+
+    private void construct(String modId, Class<?> modClass) {
+        if (modClass == null) {
+            System.err.println("[host] mod " + modId + " is declared in mods.toml but has no @Mod class in the build; not loaded");
+            return;
+        }
+        IEventBus bus = new EventBus();
+        modBuses.put(modId, bus);
+        FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modId, bus);
+        FMLJavaModLoadingContext.setCurrent(context);
+        try {
+            Object instance;
+            try {
+                Constructor<?> ctor = modClass.getDeclaredConstructor(FMLJavaModLoadingContext.class);
+                ctor.setAccessible(true);
+                instance = ctor.newInstance(context);
+            } catch (NoSuchMethodException e) {
+                Constructor<?> ctor = modClass.getDeclaredConstructor();
+                ctor.setAccessible(true);
+                instance = ctor.newInstance();
+            }
+            modInstances.put(modId, instance);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot construct mod " + modId, e.getCause() != null ? e.getCause() : e);
+        }
+        for (Class<?> c : subscribers.getOrDefault(modId, List.of())) {
+            Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
+            (sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(c);
+        }
+        FMLJavaModLoadingContext.setCurrent(null);
+    }
+
+    private void fillRegistries() {
+        List<MappedRegistry<?>> registries = new ArrayList<>(MappedRegistry.all());
+        registries.sort(Comparator.comparing((MappedRegistry<?> r) -> {
+            int at = REGISTRY_ORDER.indexOf(r.getRegistryName().m_135815_());
+            return at < 0 ? REGISTRY_ORDER.size() : at;
+        }).thenComparing(r -> r.getRegistryName().toString()));
+        for (MappedRegistry<?> r : registries) {
+            ResourceKey<? extends Registry<?>> key = r.m_123023_();
+            postToMods(new RegisterEvent(key));
+        }
+    }
+
+    public void postToMods(Event event) {
+        for (IEventBus bus : modBuses.values()) bus.post(event);
+        if (event instanceof ParallelDispatchEvent p) p.runQueuedWork();
+    }
+
+    /** For each mod, for each registry: how many entries it registered. */
+    public Map<String, Map<String, Integer>> registrations() {
+        Map<String, Map<String, Integer>> out = new LinkedHashMap<>();
+        modBuses.keySet().forEach(id -> out.put(id, new TreeMap<>()));
+        for (MappedRegistry<?> r : MappedRegistry.all())
+            for (ResourceLocation id : r.getKeys()) {
+                Map<String, Integer> counts = out.get(id.m_135827_());
+                if (counts != null) counts.merge(r.getRegistryName().toString(), 1, Integer::sum);
+            }
+        return out;
+    }
+
+    private static List<String> readModIds(URL toml) throws IOException {
+        try (InputStream in = toml.openStream()) {
+            Config config = new TomlParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8));
+            List<Config> mods = config.get("mods");
+            List<String> ids = new ArrayList<>();
+            for (Config m : mods) ids.add(m.get("modId"));
+            return ids;
+        }
+    }
+
+    /** The classes in the jar or folder that holds this mods.toml. */
+    private static List<String> classNames(URL toml) throws IOException, URISyntaxException {
+        List<String> names = new ArrayList<>();
+        if ("jar".equals(toml.getProtocol())) {
+            try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
+                jar.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class"))
+                        .forEach(n -> names.add(n.substring(0, n.length() - 6).replace('/', '.')));
+            }
+        } else {
+            Path root = Paths.get(toml.toURI()).getParent().getParent();
+            try (Stream<Path> files = Files.walk(root)) {
+                files.filter(p -> p.toString().endsWith(".class")).forEach(p -> {
+                    String rel = root.relativize(p).toString();
+                    names.add(rel.substring(0, rel.length() - 6).replace(java.io.File.separatorChar, '.'));
+                });
+            }
+        }
+        return names;
+    }
+}
