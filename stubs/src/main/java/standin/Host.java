@@ -86,6 +86,7 @@ public final class Host {
         modBuses.keySet().forEach(ModList.get()::add);
         fillRegistries();
         postToMods(new EntityAttributeCreationEvent());
+        postToMods(new net.minecraftforge.event.entity.EntityAttributeModificationEvent());
         postToMods(new FMLCommonSetupEvent());
         postToMods(new FMLClientSetupEvent());
         postToMods(new FMLLoadCompleteEvent());
@@ -119,6 +120,7 @@ public final class Host {
             Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
             (sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(c);
         }
+        net.minecraftforge.fml.config.ConfigTracker.INSTANCE.loadConfigs(modId, bus);
         FMLJavaModLoadingContext.setCurrent(null);
     }
 

@@ -31,6 +31,22 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
         }
     }
 
+    private final Map<net.minecraft.tags.TagKey<T>, Set<T>> tags = new LinkedHashMap<>();
+
+    /** Puts the values into the tag (what a data pack's tag file does). */
+    public void bindTag(net.minecraft.tags.TagKey<T> tag, Collection<? extends T> values) {
+        tags.computeIfAbsent(tag, k -> Collections.newSetFromMap(new IdentityHashMap<>())).addAll(values);
+    }
+
+    public boolean isInTag(net.minecraft.tags.TagKey<T> tag, T value) {
+        Set<T> members = tags.get(tag);
+        return members != null && members.contains(value);
+    }
+
+    public Set<T> tagValues(net.minecraft.tags.TagKey<T> tag) {
+        return Collections.unmodifiableSet(tags.getOrDefault(tag, Set.of()));
+    }
+
     public void register(ResourceLocation id, T value) {
         if (byId.containsKey(id)) throw new IllegalStateException("Duplicate registration " + id + " in " + key.m_135782_());
         byId.put(id, value);

@@ -58,7 +58,14 @@ public class EventBus implements IEventBus {
                 if (sub == null || Modifier.isStatic(m.getModifiers()) != statics || m.getParameterCount() != 1) continue;
                 m.setAccessible(true);
                 Object receiver = statics ? null : target;
-                add(target, m.getParameterTypes()[0], null, sub.priority(), sub.receiveCanceled(), event -> {
+                Class<?> generic = null;
+                if (GenericEvent.class.isAssignableFrom(m.getParameterTypes()[0])
+                        && m.getGenericParameterTypes()[0] instanceof java.lang.reflect.ParameterizedType pt) {
+                    java.lang.reflect.Type arg = pt.getActualTypeArguments()[0];
+                    if (arg instanceof java.lang.reflect.ParameterizedType ap) arg = ap.getRawType();
+                    if (arg instanceof Class<?> gc) generic = gc;
+                }
+                add(target, m.getParameterTypes()[0], generic, sub.priority(), sub.receiveCanceled(), event -> {
                     try {
                         m.invoke(receiver, event);
                     } catch (InvocationTargetException e) {

@@ -12,10 +12,16 @@ public final class RegistryObject<T> implements Supplier<T> {
     private final ResourceLocation name;
     private final ResourceKey<T> key;
     private T value;
+    private Supplier<T> lazy;
 
     RegistryObject(ResourceLocation name, ResourceKey<T> key) {
         this.name = name;
         this.key = key;
+    }
+
+    RegistryObject(ResourceLocation name, ResourceKey<T> key, Supplier<T> lazy) {
+        this(name, key);
+        this.lazy = lazy;
     }
 
     void updateReference(T value) {
@@ -24,6 +30,11 @@ public final class RegistryObject<T> implements Supplier<T> {
 
     @Override
     public T get() {
+        if (value == null && lazy != null) {
+            Supplier<T> make = lazy;
+            lazy = null;
+            value = make.get();
+        }
         return Objects.requireNonNull(value, () -> "Registry Object not present: " + name);
     }
 
@@ -36,10 +47,10 @@ public final class RegistryObject<T> implements Supplier<T> {
     }
 
     public boolean isPresent() {
-        return value != null;
+        return value != null || lazy != null;
     }
 
     public Optional<T> getHolder() {
-        return Optional.ofNullable(value);
+        return isPresent() ? Optional.of(get()) : Optional.empty();
     }
 }

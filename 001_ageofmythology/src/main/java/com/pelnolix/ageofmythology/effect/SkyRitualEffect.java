@@ -1,5 +1,7 @@
 package com.pelnolix.ageofmythology.effect;
 
+import com.pelnolix.ageofmythology.advancement.AOMAdvancement;
+
 import liushuangwuyin.bettermorph.Identity;
 import liushuangwuyin.bettermorph.api.FlightHelper;
 import liushuangwuyin.bettermorph.api.platform.IdentityConfig;
@@ -30,6 +32,11 @@ public class SkyRitualEffect extends MobEffect {
                     FlightHelper.revokeFlight(serverPlayer);
                     serverPlayer.m_150110_().m_35943_(0.05f);
                     serverPlayer.m_6885_();
+                }
+                // The ritual is done when the player, kept from flying by the effect, still
+                // reaches the top of the world.
+                if (serverPlayer.m_20186_() >= serverPlayer.m_9236_().m_151558_()) {
+                    AOMAdvancement.SKY_RITUAL_TRIGGER.trigger(serverPlayer);
                 }
             }
         }

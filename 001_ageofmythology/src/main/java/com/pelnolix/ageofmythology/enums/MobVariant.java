@@ -968,7 +968,42 @@ public enum MobVariant implements StringRepresentable {
      * The semicolon ends the constant list. New constants go above it, and entries after the last
      * constant would not compile as constants.
      */
-    NORMAL("normal");
+    NORMAL("normal"),
+    // Part 002 (cat and fox relics, sin lords, chimera, stars of fate, weapon-master hearts and weapons)
+    AGEOFMYTHOLOGY_CAT_OF_BREWING("ageofmythology:cat_of_brewing"),
+    AGEOFMYTHOLOGY_CAT_OF_DRAGON_BOOK("ageofmythology:cat_of_dragon_book"),
+    AGEOFMYTHOLOGY_CAT_OF_DREAM("ageofmythology:cat_of_dream"),
+    AGEOFMYTHOLOGY_CAT_OF_ELEMENTS("ageofmythology:cat_of_elements"),
+    AGEOFMYTHOLOGY_CAT_OF_MANA_PICK("ageofmythology:cat_of_mana_pick"),
+    AGEOFMYTHOLOGY_CAT_OF_SACRIFICE("ageofmythology:cat_of_sacrifice"),
+    AGEOFMYTHOLOGY_CAT_OF_SIN("ageofmythology:cat_of_sin"),
+    AGEOFMYTHOLOGY_CAT_OF_TENACITY("ageofmythology:cat_of_tenacity"),
+    AGEOFMYTHOLOGY_FOX_OF_BLOOD_ECHO("ageofmythology:fox_of_blood_echo"),
+    AGEOFMYTHOLOGY_FOX_OF_COMPANION("ageofmythology:fox_of_companion"),
+    AGEOFMYTHOLOGY_FOX_OF_EXPLORATION("ageofmythology:fox_of_exploration"),
+    AGEOFMYTHOLOGY_FOX_OF_GLUTTONY("ageofmythology:fox_of_gluttony"),
+    AGEOFMYTHOLOGY_FOX_OF_HUNTING("ageofmythology:fox_of_hunting"),
+    AGEOFMYTHOLOGY_FOX_OF_LUCK("ageofmythology:fox_of_luck"),
+    AGEOFMYTHOLOGY_FOX_OF_RESONANCE("ageofmythology:fox_of_resonance"),
+    AGEOFMYTHOLOGY_FOX_OF_WEAPON("ageofmythology:fox_of_weapon"),
+    AGEOFMYTHOLOGY_CHIMERA("ageofmythology:chimera"),
+    AGEOFMYTHOLOGY_STARS_OF_FATE("ageofmythology:stars_of_fate"),
+    AGEOFMYTHOLOGY_PRIDE("ageofmythology:pride"),
+    AGEOFMYTHOLOGY_GREED("ageofmythology:greed"),
+    AGEOFMYTHOLOGY_LUST("ageofmythology:lust"),
+    AGEOFMYTHOLOGY_ENVY("ageofmythology:envy"),
+    AGEOFMYTHOLOGY_GLUTTONY("ageofmythology:gluttony"),
+    AGEOFMYTHOLOGY_WRATH("ageofmythology:wrath"),
+    AGEOFMYTHOLOGY_SLOTH("ageofmythology:sloth"),
+    AGEOFMYTHOLOGY_HEART_OF_DIVINE_DRAGON("ageofmythology:heart_of_divine_dragon"),
+    AGEOFMYTHOLOGY_HEART_OF_DIVINITY("ageofmythology:heart_of_divinity"),
+    AGEOFMYTHOLOGY_HEART_OF_IRON("ageofmythology:heart_of_iron"),
+    AGEOFMYTHOLOGY_HEART_OF_SILENCE("ageofmythology:heart_of_silence"),
+    AGEOFMYTHOLOGY_HEART_OF_SUN_CHASER("ageofmythology:heart_of_sun_chaser"),
+    AGEOFMYTHOLOGY_HEART_OF_THE_ABYSS("ageofmythology:heart_of_the_abyss"),
+    AGEOFMYTHOLOGY_HEART_OF_THE_WYRM("ageofmythology:heart_of_the_wyrm"),
+    AGEOFMYTHOLOGY_WEAPON_APPRENTICE("ageofmythology:weapon_apprentice"),
+    AGEOFMYTHOLOGY_WEAPON_MASTER("ageofmythology:weapon_master");
 
     /**
      * This field is set once in the constructor and never changed, so the value for each constant

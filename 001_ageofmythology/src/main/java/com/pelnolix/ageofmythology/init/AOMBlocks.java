@@ -4671,4 +4671,101 @@ public class AOMBlocks {
      * that need RebornDirt-specific methods must cast the result of get().
      */
     public static final RegistryObject<Block> REBORN_DIRT = BLOCKS.register("reborn_dirt", RebornDirt::new);
+
+    // Part 002: the cat and fox relic heads, the chimera, the weapon-master hearts and weapons, the moon altar and Alana dirt
+    public static final RegistryObject<AOMSkullBlock> AGEOFMYTHOLOGY_CAT_OF_BREWING_BLOCK = BLOCKS.register("ageofmythology_cat_of_brewing_block",
+            () -> new AOMSkullBlock(MobVariant.AGEOFMYTHOLOGY_CAT_OF_BREWING));
+    public static final RegistryObject<AOMSkullWallBlock> AGEOFMYTHOLOGY_CAT_OF_BREWING_WALL_BLOCK = BLOCKS.register("ageofmythology_cat_of_brewing_wall_block",
+            () -> new AOMSkullWallBlock(MobVariant.AGEOFMYTHOLOGY_CAT_OF_BREWING));
+    public static final RegistryObject<AOMSkullBlock> AGEOFMYTHOLOGY_CAT_OF_DRAGON_BOOK_BLOCK = BLOCKS.register("ageofmythology_cat_of_dragon_book_block",
+            () -> new AOMSkullBlock(MobVariant.AGEOFMYTHOLOGY_CAT_OF_DRAGON_BOOK));
+    public static final RegistryObject<AOMSkullWallBlock> AGEOFMYTHOLOGY_CAT_OF_DRAGON_BOOK_WALL_BLOCK = BLOCKS.register("ageofmythology_cat_of_dragon_book_wall_block",
+            () -> new AOMSkullWallBlock(MobVariant.AGEOFMYTHOLOGY_CAT_OF_DRAGON_BOOK));
+    public static final RegistryObject<AOMSkullBlock> AGEOFMYTHOLOGY_CAT_OF_DREAM_BLOCK = BLOCKS.register("ageofmythology_cat_of_dream_block",
+            () -> new AOMSkullBlock(MobVariant.AGEOFMYTHOLOGY_CAT_OF_DREAM));
+    public static final RegistryObject<AOMSkullWallBlock> AGEOFMYTHOLOGY_CAT_OF_DREAM_WALL_BLOCK = BLOCKS.register("ageofmythology_cat_of_dream_wall_block",
+            () -> new AOMSkullWallBlock(MobVariant.AGEOFMYTHOLOGY_CAT_OF_DREAM));
+    public static final RegistryObject<AOMSkullBlock> AGEOFMYTHOLOGY_CAT_OF_ELEMENTS_BLOCK = BLOCKS.register("ageofmythology_cat_of_elements_block",
+            () -> new AOMSkullBlock(MobVariant.AGEOFMYTHOLOGY_CAT_OF_ELEMENTS));
+    public static final RegistryObject<AOMSkullWallBlock> AGEOFMYTHOLOGY_CAT_OF_ELEMENTS_WALL_BLOCK = BLOCKS.register("ageofmythology_cat_of_elements_wall_block",
+            () -> new AOMSkullWallBlock(MobVariant.AGEOFMYTHOLOGY_CAT_OF_ELEMENTS));
+    public static final RegistryObject<AOMSkullBlock> AGEOFMYTHOLOGY_CAT_OF_MANA_PICK_BLOCK = BLOCKS.register("ageofmythology_cat_of_mana_pick_block",
+            () -> new AOMSkullBlock(MobVariant.AGEOFMYTHOLOGY_CAT_OF_MANA_PICK));
+    public static final RegistryObject<AOMSkullWallBlock> AGEOFMYTHOLOGY_CAT_OF_MANA_PICK_WALL_BLOCK = BLOCKS.register("ageofmythology_cat_of_mana_pick_wall_block",
+            () -> new AOMSkullWallBlock(MobVariant.AGEOFMYTHOLOGY_CAT_OF_MANA_PICK));
+    public static final RegistryObject<AOMSkullBlock> AGEOFMYTHOLOGY_CAT_OF_SACRIFICE_BLOCK = BLOCKS.register("ageofmythology_cat_of_sacrifice_block",
+            () -> new AOMSkullBlock(MobVariant.AGEOFMYTHOLOGY_CAT_OF_SACRIFICE));
+    public static final RegistryObject<AOMSkullWallBlock> AGEOFMYTHOLOGY_CAT_OF_SACRIFICE_WALL_BLOCK = BLOCKS.register("ageofmythology_cat_of_sacrifice_wall_block",
+            () -> new AOMSkullWallBlock(MobVariant.AGEOFMYTHOLOGY_CAT_OF_SACRIFICE));
+    public static final RegistryObject<AOMSkullBlock> AGEOFMYTHOLOGY_CAT_OF_SIN_BLOCK = BLOCKS.register("ageofmythology_cat_of_sin_block",
+            () -> new AOMSkullBlock(MobVariant.AGEOFMYTHOLOGY_CAT_OF_SIN));
+    public static final RegistryObject<AOMSkullWallBlock> AGEOFMYTHOLOGY_CAT_OF_SIN_WALL_BLOCK = BLOCKS.register("ageofmythology_cat_of_sin_wall_block",
+            () -> new AOMSkullWallBlock(MobVariant.AGEOFMYTHOLOGY_CAT_OF_SIN));
+    public static final RegistryObject<AOMSkullBlock> AGEOFMYTHOLOGY_CAT_OF_TENACITY_BLOCK = BLOCKS.register("ageofmythology_cat_of_tenacity_block",
+            () -> new AOMSkullBlock(MobVariant.AGEOFMYTHOLOGY_CAT_OF_TENACITY));
+    public static final RegistryObject<AOMSkullWallBlock> AGEOFMYTHOLOGY_CAT_OF_TENACITY_WALL_BLOCK = BLOCKS.register("ageofmythology_cat_of_tenacity_wall_block",
+            () -> new AOMSkullWallBlock(MobVariant.AGEOFMYTHOLOGY_CAT_OF_TENACITY));
+    public static final RegistryObject<AOMSkullBlock> AGEOFMYTHOLOGY_FOX_OF_BLOOD_ECHO_BLOCK = BLOCKS.register("ageofmythology_fox_of_blood_echo_block",
+            () -> new AOMSkullBlock(MobVariant.AGEOFMYTHOLOGY_FOX_OF_BLOOD_ECHO));
+    public static final RegistryObject<AOMSkullWallBlock> AGEOFMYTHOLOGY_FOX_OF_BLOOD_ECHO_WALL_BLOCK = BLOCKS.register("ageofmythology_fox_of_blood_echo_wall_block",
+            () -> new AOMSkullWallBlock(MobVariant.AGEOFMYTHOLOGY_FOX_OF_BLOOD_ECHO));
+    public static final RegistryObject<AOMSkullBlock> AGEOFMYTHOLOGY_FOX_OF_COMPANION_BLOCK = BLOCKS.register("ageofmythology_fox_of_companion_block",
+            () -> new AOMSkullBlock(MobVariant.AGEOFMYTHOLOGY_FOX_OF_COMPANION));
+    public static final RegistryObject<AOMSkullWallBlock> AGEOFMYTHOLOGY_FOX_OF_COMPANION_WALL_BLOCK = BLOCKS.register("ageofmythology_fox_of_companion_wall_block",
+            () -> new AOMSkullWallBlock(MobVariant.AGEOFMYTHOLOGY_FOX_OF_COMPANION));
+    public static final RegistryObject<AOMSkullBlock> AGEOFMYTHOLOGY_FOX_OF_EXPLORATION_BLOCK = BLOCKS.register("ageofmythology_fox_of_exploration_block",
+            () -> new AOMSkullBlock(MobVariant.AGEOFMYTHOLOGY_FOX_OF_EXPLORATION));
+    public static final RegistryObject<AOMSkullWallBlock> AGEOFMYTHOLOGY_FOX_OF_EXPLORATION_WALL_BLOCK = BLOCKS.register("ageofmythology_fox_of_exploration_wall_block",
+            () -> new AOMSkullWallBlock(MobVariant.AGEOFMYTHOLOGY_FOX_OF_EXPLORATION));
+    public static final RegistryObject<AOMSkullBlock> AGEOFMYTHOLOGY_FOX_OF_GLUTTONY_BLOCK = BLOCKS.register("ageofmythology_fox_of_gluttony_block",
+            () -> new AOMSkullBlock(MobVariant.AGEOFMYTHOLOGY_FOX_OF_GLUTTONY));
+    public static final RegistryObject<AOMSkullWallBlock> AGEOFMYTHOLOGY_FOX_OF_GLUTTONY_WALL_BLOCK = BLOCKS.register("ageofmythology_fox_of_gluttony_wall_block",
+            () -> new AOMSkullWallBlock(MobVariant.AGEOFMYTHOLOGY_FOX_OF_GLUTTONY));
+    public static final RegistryObject<AOMSkullBlock> AGEOFMYTHOLOGY_FOX_OF_RESONANCE_BLOCK = BLOCKS.register("ageofmythology_fox_of_resonance_block",
+            () -> new AOMSkullBlock(MobVariant.AGEOFMYTHOLOGY_FOX_OF_RESONANCE));
+    public static final RegistryObject<AOMSkullWallBlock> AGEOFMYTHOLOGY_FOX_OF_RESONANCE_WALL_BLOCK = BLOCKS.register("ageofmythology_fox_of_resonance_wall_block",
+            () -> new AOMSkullWallBlock(MobVariant.AGEOFMYTHOLOGY_FOX_OF_RESONANCE));
+    public static final RegistryObject<AOMSkullBlock> AGEOFMYTHOLOGY_CHIMERA_BLOCK = BLOCKS.register("ageofmythology_chimera_block",
+            () -> new AOMSkullBlock(MobVariant.AGEOFMYTHOLOGY_CHIMERA));
+    public static final RegistryObject<AOMSkullWallBlock> AGEOFMYTHOLOGY_CHIMERA_WALL_BLOCK = BLOCKS.register("ageofmythology_chimera_wall_block",
+            () -> new AOMSkullWallBlock(MobVariant.AGEOFMYTHOLOGY_CHIMERA));
+    public static final RegistryObject<AOMSkullBlock> AGEOFMYTHOLOGY_HEART_OF_DIVINE_DRAGON_BLOCK = BLOCKS.register("ageofmythology_heart_of_divine_dragon_block",
+            () -> new AOMSkullBlock(MobVariant.AGEOFMYTHOLOGY_HEART_OF_DIVINE_DRAGON));
+    public static final RegistryObject<AOMSkullWallBlock> AGEOFMYTHOLOGY_HEART_OF_DIVINE_DRAGON_WALL_BLOCK = BLOCKS.register("ageofmythology_heart_of_divine_dragon_wall_block",
+            () -> new AOMSkullWallBlock(MobVariant.AGEOFMYTHOLOGY_HEART_OF_DIVINE_DRAGON));
+    public static final RegistryObject<AOMSkullBlock> AGEOFMYTHOLOGY_HEART_OF_DIVINITY_BLOCK = BLOCKS.register("ageofmythology_heart_of_divinity_block",
+            () -> new AOMSkullBlock(MobVariant.AGEOFMYTHOLOGY_HEART_OF_DIVINITY));
+    public static final RegistryObject<AOMSkullWallBlock> AGEOFMYTHOLOGY_HEART_OF_DIVINITY_WALL_BLOCK = BLOCKS.register("ageofmythology_heart_of_divinity_wall_block",
+            () -> new AOMSkullWallBlock(MobVariant.AGEOFMYTHOLOGY_HEART_OF_DIVINITY));
+    public static final RegistryObject<AOMSkullBlock> AGEOFMYTHOLOGY_HEART_OF_IRON_BLOCK = BLOCKS.register("ageofmythology_heart_of_iron_block",
+            () -> new AOMSkullBlock(MobVariant.AGEOFMYTHOLOGY_HEART_OF_IRON));
+    public static final RegistryObject<AOMSkullWallBlock> AGEOFMYTHOLOGY_HEART_OF_IRON_WALL_BLOCK = BLOCKS.register("ageofmythology_heart_of_iron_wall_block",
+            () -> new AOMSkullWallBlock(MobVariant.AGEOFMYTHOLOGY_HEART_OF_IRON));
+    public static final RegistryObject<AOMSkullBlock> AGEOFMYTHOLOGY_HEART_OF_SILENCE_BLOCK = BLOCKS.register("ageofmythology_heart_of_silence_block",
+            () -> new AOMSkullBlock(MobVariant.AGEOFMYTHOLOGY_HEART_OF_SILENCE));
+    public static final RegistryObject<AOMSkullWallBlock> AGEOFMYTHOLOGY_HEART_OF_SILENCE_WALL_BLOCK = BLOCKS.register("ageofmythology_heart_of_silence_wall_block",
+            () -> new AOMSkullWallBlock(MobVariant.AGEOFMYTHOLOGY_HEART_OF_SILENCE));
+    public static final RegistryObject<AOMSkullBlock> AGEOFMYTHOLOGY_HEART_OF_SUN_CHASER_BLOCK = BLOCKS.register("ageofmythology_heart_of_sun_chaser_block",
+            () -> new AOMSkullBlock(MobVariant.AGEOFMYTHOLOGY_HEART_OF_SUN_CHASER));
+    public static final RegistryObject<AOMSkullWallBlock> AGEOFMYTHOLOGY_HEART_OF_SUN_CHASER_WALL_BLOCK = BLOCKS.register("ageofmythology_heart_of_sun_chaser_wall_block",
+            () -> new AOMSkullWallBlock(MobVariant.AGEOFMYTHOLOGY_HEART_OF_SUN_CHASER));
+    public static final RegistryObject<AOMSkullBlock> AGEOFMYTHOLOGY_HEART_OF_THE_ABYSS_BLOCK = BLOCKS.register("ageofmythology_heart_of_the_abyss_block",
+            () -> new AOMSkullBlock(MobVariant.AGEOFMYTHOLOGY_HEART_OF_THE_ABYSS));
+    public static final RegistryObject<AOMSkullWallBlock> AGEOFMYTHOLOGY_HEART_OF_THE_ABYSS_WALL_BLOCK = BLOCKS.register("ageofmythology_heart_of_the_abyss_wall_block",
+            () -> new AOMSkullWallBlock(MobVariant.AGEOFMYTHOLOGY_HEART_OF_THE_ABYSS));
+    public static final RegistryObject<AOMSkullBlock> AGEOFMYTHOLOGY_HEART_OF_THE_WYRM_BLOCK = BLOCKS.register("ageofmythology_heart_of_the_wyrm_block",
+            () -> new AOMSkullBlock(MobVariant.AGEOFMYTHOLOGY_HEART_OF_THE_WYRM));
+    public static final RegistryObject<AOMSkullWallBlock> AGEOFMYTHOLOGY_HEART_OF_THE_WYRM_WALL_BLOCK = BLOCKS.register("ageofmythology_heart_of_the_wyrm_wall_block",
+            () -> new AOMSkullWallBlock(MobVariant.AGEOFMYTHOLOGY_HEART_OF_THE_WYRM));
+    public static final RegistryObject<AOMSkullBlock> AGEOFMYTHOLOGY_WEAPON_APPRENTICE_BLOCK = BLOCKS.register("ageofmythology_weapon_apprentice_block",
+            () -> new AOMSkullBlock(MobVariant.AGEOFMYTHOLOGY_WEAPON_APPRENTICE));
+    public static final RegistryObject<AOMSkullWallBlock> AGEOFMYTHOLOGY_WEAPON_APPRENTICE_WALL_BLOCK = BLOCKS.register("ageofmythology_weapon_apprentice_wall_block",
+            () -> new AOMSkullWallBlock(MobVariant.AGEOFMYTHOLOGY_WEAPON_APPRENTICE));
+    public static final RegistryObject<AOMSkullBlock> AGEOFMYTHOLOGY_WEAPON_MASTER_BLOCK = BLOCKS.register("ageofmythology_weapon_master_block",
+            () -> new AOMSkullBlock(MobVariant.AGEOFMYTHOLOGY_WEAPON_MASTER));
+    public static final RegistryObject<AOMSkullWallBlock> AGEOFMYTHOLOGY_WEAPON_MASTER_WALL_BLOCK = BLOCKS.register("ageofmythology_weapon_master_wall_block",
+            () -> new AOMSkullWallBlock(MobVariant.AGEOFMYTHOLOGY_WEAPON_MASTER));
+    public static final RegistryObject<Block> MOON_ALTAR = BLOCKS.register("moon_altar", com.pelnolix.ageofmythology.block.MoonAltarBlock::new);
+    public static final RegistryObject<Block> ALANA_DIRT = BLOCKS.register("alana_dirt",
+            () -> new Block(net.minecraft.world.level.block.state.BlockBehaviour.Properties.m_60926_(net.minecraft.world.level.block.Blocks.f_50493_)));
 }

@@ -35,6 +35,14 @@ public class AOMSkullProps {
         this.attributeModifiers.add(modifier);
         return this;
     }
+    /**
+     * Drops every attribute modifier, so a caller can replace the configured ones with its own.
+     */
+    public AOMSkullProps clearAll() {
+        this.attributeModifiers.clear();
+        return this;
+    }
+
     public AOMSkullProps setSkullName(String skullName){
         this.skullName = skullName;
         return this;

@@ -57,6 +57,20 @@ public interface ICurioSkull {
         return SoundEvents.f_11675_;
     }
 
+    /**
+     * Whether the skull may go into the given curio slot; any skull may by default.
+     */
+    default boolean canEquip(top.theillusivec4.curios.api.SlotContext slotContext) {
+        return true;
+    }
+
+    /**
+     * Whether the skull may be taken out of its curio slot; any skull may by default.
+     */
+    default boolean canUnequip(top.theillusivec4.curios.api.SlotContext slotContext) {
+        return true;
+    }
+
     String getSkullName();
 
     /**

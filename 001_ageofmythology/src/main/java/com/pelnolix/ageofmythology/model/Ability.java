@@ -19,6 +19,9 @@ public class Ability {
         MACHINE,
         GOETY,
         DRAGON,
+        CAT,
+        GEOMANCY,
+        WEAPON_MASTER,
         DEFAULT
     }
 

@@ -78,6 +78,8 @@ public class AOMDimensionSaveData extends SavedData {
         );
 
         startFallOffY = tag.m_128459_("startFallOffY");
+        twilightFixedTime = tag.m_128454_("twilightFixedTime");
+        aetherFixedTime = tag.m_128454_("aetherFixedTime");
     }
 
 
@@ -113,6 +115,8 @@ public class AOMDimensionSaveData extends SavedData {
         tag.m_128347_("fallOffZ", fallOffPos.f_82481_);
 
         tag.m_128347_("startFallOffY", startFallOffY);
+        tag.m_128356_("twilightFixedTime", twilightFixedTime);
+        tag.m_128356_("aetherFixedTime", aetherFixedTime);
         return tag;
     }
 
@@ -203,6 +207,28 @@ public class AOMDimensionSaveData extends SavedData {
     }
 
     /**
+     * The fixed day time that the rituals set for the Twilight Forest and the Aether, applied to
+     * those dimensions again when they load. Zero or less means no fixed time.
+     */
+    public void setTwilightFixedTime(long twilightFixedTime) {
+        this.twilightFixedTime = twilightFixedTime;
+        m_77762_();
+    }
+
+    public long getTwilightFixedTime() {
+        return this.twilightFixedTime;
+    }
+
+    public void setAetherFixedTime(long aetherFixedTime) {
+        this.aetherFixedTime = aetherFixedTime;
+        m_77762_();
+    }
+
+    public long getAetherFixedTime() {
+        return this.aetherFixedTime;
+    }
+
+    /**
      * These initialisers run before the constructor body, so they only apply to fields the
      * constructors don't assign.
      */
@@ -216,4 +242,6 @@ public class AOMDimensionSaveData extends SavedData {
     private boolean loadedTheEndless;
     private boolean loadedBeastArena;
     private boolean havingColossus;
+    private long twilightFixedTime;
+    private long aetherFixedTime;
 }

@@ -84,4 +84,13 @@ public class CreativeModeTab {
             m_246342_(new ItemStack(item));
         }
     }
+
+    /** Forge: the tabs this one is placed after and before. */
+    public final java.util.List<net.minecraft.resources.ResourceLocation> tabsBefore = new java.util.ArrayList<>();
+    public final java.util.List<net.minecraft.resources.ResourceLocation> tabsAfter = new java.util.ArrayList<>();
+
+    /** getDisplayItems */
+    public java.util.Collection<ItemStack> m_261235_() {
+        return m_260957_();
+    }
 }

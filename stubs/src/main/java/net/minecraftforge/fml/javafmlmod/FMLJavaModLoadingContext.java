@@ -28,4 +28,13 @@ public class FMLJavaModLoadingContext {
     public IEventBus getModEventBus() {
         return modEventBus;
     }
+
+    /** Registers a config of this mod; the host loads it (file or defaults) after the mod is constructed. */
+    public void registerConfig(net.minecraftforge.fml.config.ModConfig.Type type, net.minecraftforge.common.ForgeConfigSpec spec) {
+        net.minecraftforge.fml.config.ConfigTracker.INSTANCE.trackConfig(new net.minecraftforge.fml.config.ModConfig(type, spec, modId));
+    }
+
+    public void registerConfig(net.minecraftforge.fml.config.ModConfig.Type type, net.minecraftforge.common.ForgeConfigSpec spec, String fileName) {
+        net.minecraftforge.fml.config.ConfigTracker.INSTANCE.trackConfig(new net.minecraftforge.fml.config.ModConfig(type, spec, modId, fileName));
+    }
 }

@@ -5,6 +5,7 @@ import com.pelnolix.ageofmythology.advancement.criterion.moon_ritual.MoonP1Ritua
 import com.pelnolix.ageofmythology.api.ILevel;
 import com.pelnolix.ageofmythology.capability.PlayerDataCapability;
 import com.pelnolix.ageofmythology.capability.api.IPlayerData;
+import com.pelnolix.ageofmythology.difficulty.capability.MobDifficultyCapability;
 import com.mojang.logging.LogUtils;
 
 import java.lang.reflect.Field;
@@ -13,11 +14,13 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -37,6 +40,17 @@ public class CapabilityEvents {
 		Entity entity = event.getObject();
 		if (PlayerDataCapability.canAttachTo(entity)) {
 			event.addCapability(PlayerDataCapability.NAME, new PlayerDataCapability());
+		}
+		if (MobDifficultyCapability.canAttachTo(entity)) {
+			event.addCapability(MobDifficultyCapability.NAME, new MobDifficultyCapability());
+		}
+	}
+
+	// Each mob's difficulty is worked out and applied once, on the server, from its first ticks.
+	@SubscribeEvent
+	public static void onLivingTick(final LivingEvent.LivingTickEvent event) {
+		if (event.getEntity() instanceof Mob mob && !mob.m_9236_().f_46443_) {
+			mob.getCapability(MobDifficultyCapability.INSTANCE).ifPresent(difficulty -> difficulty.tick(mob));
 		}
 	}
 

@@ -471,6 +471,26 @@ public class GeneralAbility {
         );
     }
 
+    public static Ability turtle_lay_egg() {
+        String abilityName = "turtle_lay_egg";
+        return new Ability(
+                new MorphData(
+                        Component.m_237115_("ageofmythology.skill.%s".formatted(abilityName)),
+                        Component.m_237115_("ageofmythology.skill.%s.desc".formatted(abilityName)),
+                        Items.f_42279_),
+                (world, livingEntity, player) -> {
+                    // Like a turtle, the egg is laid only on sand, in the free space the player
+                    // stands in; elsewhere the ability does nothing.
+                    if (!world.f_46443_) {
+                        BlockPos pos = player.m_20183_();
+                        if (world.m_8055_(pos).m_60795_() && world.m_8055_(pos.m_7495_()).m_204336_(BlockTags.f_13029_)) {
+                            world.m_46597_(pos, Blocks.f_50578_.m_49966_());
+                        }
+                    }
+                }
+        );
+    }
+
     public static Ability snow_ball() {
         String abilityName = "snow_ball";
         return new Ability(

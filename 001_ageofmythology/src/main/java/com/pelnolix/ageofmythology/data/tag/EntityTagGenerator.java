@@ -96,6 +96,17 @@ public class EntityTagGenerator extends EntityTypeTagsProvider {
             wandering_trader = create("wandering_trader");
 
     /**
+     * Keys read by the part-002 code: the geomancy and weapon-master morph groups, the earth
+     * affinity and earth shield morphs, and the morphs that take no fall damage.
+     */
+    public static final TagKey<EntityType<?>>
+            GEOMANCY = create("geomancy"),
+            WEAPON_MASTER = create("weapon_master"),
+            EARTH_AFFINITY = create("earth_affinity"),
+            EARTH_SHIELD = create("earth_shield"),
+            FALL = create("fall");
+
+    /**
      * Runs once per data generation pass, after the registry lookup has resolved. Every .get() on
      * a registry object below needs its entity type to be registered by then.
      */

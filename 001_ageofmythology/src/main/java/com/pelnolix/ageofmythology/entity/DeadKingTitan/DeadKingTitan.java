@@ -1,6 +1,6 @@
 package com.pelnolix.ageofmythology.entity.DeadKingTitan;
 
-import com.pelnolix.ageofmythology.api.ITitan;
+import com.pelnolix.thefool.extension.api.ITitan;
 import com.pelnolix.ageofmythology.compat.curios.ModsCompatHandler;
 
 import io.redspace.ironsspellbooks.api.entity.IMagicEntity;

@@ -1,6 +1,6 @@
 package com.pelnolix.ageofmythology.entity.EntityPart;
 
-import com.pelnolix.ageofmythology.api.ITitan;
+import com.pelnolix.thefool.extension.api.ITitan;
 import com.pelnolix.ageofmythology.init.AOMEntities;
 import com.mojang.logging.LogUtils;
 

@@ -1,6 +1,6 @@
 package com.pelnolix.ageofmythology.entity.KeeperTitan;
 
-import com.pelnolix.ageofmythology.api.ITitan;
+import com.pelnolix.thefool.extension.api.ITitan;
 import com.pelnolix.ageofmythology.entity.EntityPart.EntityPart;
 
 import io.redspace.ironsspellbooks.entity.mobs.keeper.KeeperEntity;

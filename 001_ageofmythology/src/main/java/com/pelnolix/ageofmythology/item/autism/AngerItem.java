@@ -24,8 +24,8 @@ public class AngerItem extends AOMRelicItem implements IAutism {
     public AngerItem() {
         super(new Properties().m_41497_(AOMRarityConfig.RARE),
                 new AOMSkullProps()
-                        .add(AOMItemsConfig.emotion_value(uuid,-6, AttributeModifier.Operation.ADDITION))
-                        .add(AOMItemsConfig.armor(uuid,20, AttributeModifier.Operation.ADDITION))
-                        .add(AOMItemsConfig.armor_toughness(uuid,20, AttributeModifier.Operation.ADDITION)));
+                        .add(AOMItemsConfig.emotion_value(uuid,-6.0, AttributeModifier.Operation.ADDITION))
+                        .add(AOMItemsConfig.armor(uuid,20.0, AttributeModifier.Operation.ADDITION))
+                        .add(AOMItemsConfig.armor_toughness(uuid,20.0, AttributeModifier.Operation.ADDITION)));
     }
 }

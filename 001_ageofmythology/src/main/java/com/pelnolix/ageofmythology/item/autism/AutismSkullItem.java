@@ -63,14 +63,14 @@ import top.theillusivec4.curios.api.type.capability.ICuriosItemHandler;
 
 public class AutismSkullItem extends AOMSkullItem {
 
-    public static List<Supplier<Item>> specialDisc = new ArrayList<>(
+    public static List<Supplier<Item>> specialDisc = new ArrayList(
             Arrays.asList(new Supplier[]{AOMItems.MUSIC_DISC_QINGXINGMENG,
                     () -> Items.f_186363_,
                     () -> Items.f_42711_,
                     () -> Items.f_283830_,
                     () -> Items.f_42708_})
     );
-    public static List<Supplier<Item>> rareDisc = new ArrayList<>(
+    public static List<Supplier<Item>> rareDisc = new ArrayList(
             Arrays.asList(new RegistryObject[]{
                     ACItemRegistry.MUSIC_DISC_FUSION,
                     ACItemRegistry.MUSIC_DISC_TASTY,
@@ -250,6 +250,23 @@ public class AutismSkullItem extends AOMSkullItem {
             instance.m_22125_(attr);
         }
 
+    }
+
+    /**
+     * How many emotion skulls the player wears in its curio slots.
+     */
+    public static int getAutismSkullCount(Player player) {
+        java.util.concurrent.atomic.AtomicInteger count = new java.util.concurrent.atomic.AtomicInteger();
+        top.theillusivec4.curios.api.CuriosApi.getCuriosInventory(player).ifPresent(inventory -> {
+            for (top.theillusivec4.curios.api.type.inventory.ICurioStacksHandler handler : inventory.getCurios().values()) {
+                for (int i = 0; i < handler.getSlots(); i++) {
+                    if (handler.getStacks().getStackInSlot(i).m_41720_() instanceof AutismSkullItem) {
+                        count.incrementAndGet();
+                    }
+                }
+            }
+        });
+        return count.get();
     }
 
     /**

@@ -102,17 +102,14 @@ public class BloodCoreItem extends AOMSkullItem {
         setUpgradeKillCount(stack, 0);
     }
 
-    @Override
     public double getMaxHealthBonus() {
         return 1;
     }
 
-    @Override
     public double getDamageBonus() {
         return 1;
     }
 
-    @Override
     public String getDesc() {
         return "ageofmythology.special.blood.core.desc";
     }

@@ -64,7 +64,7 @@ public class AOMJeiPlugin implements IModPlugin {
 	public static MobTradeRecipe getRecipe(EntityType<?> entityType) {
 		Int2ObjectMap<VillagerTrades.ItemListing[]> trades;
 		MobTradeRecipe recipe = new MobTradeRecipe(entityType);
-		ResourceLocation id = TradeConfig.id(entityType);
+		String id = TradeConfig.id(entityType);
 
 		trades = TradeConfig.tradeOfferLists.getOrDefault(id, null);
 
@@ -92,7 +92,7 @@ public class AOMJeiPlugin implements IModPlugin {
 	public static List<MobTradeRecipe> getRecipes(EntityType<?> entityType) {
 		List<MobTradeRecipe> recipes = new ArrayList<>();
 		Int2ObjectMap<VillagerTrades.ItemListing[]> trades;
-		ResourceLocation id = TradeConfig.id(entityType);
+		String id = TradeConfig.id(entityType);
 
 		trades = TradeConfig.tradeOfferLists.getOrDefault(id, null);
 

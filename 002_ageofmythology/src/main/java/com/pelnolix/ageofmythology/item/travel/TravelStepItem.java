@@ -34,7 +34,7 @@ public class TravelStepItem extends AOMRelicItem {
     private static final UUID extra_bonus_uuid = UUID.fromString("8671ff2f-2498-467a-9e8c-0b17e2b9872a");
 
     public TravelStepItem() {
-        super(new Properties().m_41497_(AOMRarityConfig.RARE), (new AOMSkullProps()).add(AOMItemsConfig.max_health(uuid, 4, AttributeModifier.Operation.ADDITION)));
+        super(new Properties().m_41497_(AOMRarityConfig.RARE), (new AOMSkullProps()).add(AOMItemsConfig.max_health(uuid, 4D, AttributeModifier.Operation.ADDITION)));
     }
 
     /**

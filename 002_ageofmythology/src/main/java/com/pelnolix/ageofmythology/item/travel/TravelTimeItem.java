@@ -34,7 +34,7 @@ public class TravelTimeItem extends AOMRelicItem {
     private static final UUID extra_bonus_uuid = UUID.fromString("b9cca959-7b14-4e90-bcfd-fce7922145d1");
 
     public TravelTimeItem() {
-        super(new Properties().m_41497_(AOMRarityConfig.RARE), (new AOMSkullProps()).add(AOMItemsConfig.max_health(uuid, 4, AttributeModifier.Operation.ADDITION)));
+        super(new Properties().m_41497_(AOMRarityConfig.RARE), (new AOMSkullProps()).add(AOMItemsConfig.max_health(uuid, 4D, AttributeModifier.Operation.ADDITION)));
     }
 
     /**

@@ -81,7 +81,7 @@ public abstract class AbstractSpellMixin {
             // multiplier.
             float level = (float) ((baseSpellPower + spellPowerPerLevel * (spellLevel - 1)) * entitySpellPowerModifier * entitySchoolPowerModifier * configPowerModifier);
             // Used only by the Charge, Fortify and Oakskin branches.
-            float magicSkill = GrandMageItem.getBonusCount(player);
+            float magicSkill = (float) GrandMageItem.getBonusCount(player);
             if ((AbstractSpell) (Object) this instanceof AerialCollapseSpell) {
                 cir.setReturnValue(Math.min(level, 5f));
             } else if ((AbstractSpell) (Object) this instanceof VigorSiphonSpell) {

@@ -11,6 +11,7 @@ import com.pelnolix.ageofmythology.model.MorphData;
 import com.pelnolix.ageofmythology.net.Messages;
 import com.pelnolix.ageofmythology.net.general.ClientSyncToolTip;
 import com.pelnolix.ageofmythology.utils.BiomeUtil;
+import com.aetherteam.aether.data.resources.registries.AetherDimensions;
 import com.kyanite.deeperdarker.world.otherside.OthersideDimension;
 import com.mojang.datafixers.util.Pair;
 
@@ -57,6 +58,10 @@ public class TravelAbility {
 
     public static Ability lost_city_travel() {
         return travel("lost_city_travel", Registration.DIMENSION,  Items.f_42517_);
+    }
+
+    public static Ability the_aether_travel() {
+        return travel("the_aether_travel", AetherDimensions.AETHER_LEVEL,  Items.f_42517_);
     }
 
     public static Ability travel(String abilityName, ResourceKey<Level> DIMENSION, Item icon) {

@@ -1,5 +1,6 @@
 package com.pelnolix.ageofmythology.difficulty.api;
 
+import com.pelnolix.ageofmythology.difficulty.config.DifficultyConfig;
 import net.minecraft.world.entity.Mob;
 
 /**
@@ -7,7 +8,7 @@ import net.minecraft.world.entity.Mob;
  * and is ticked with that mob.
  */
 public interface IMobDifficulty {
-    float getDifficulty();
+    DifficultyConfig.Difficulty getDifficulty();
 
     void setDifficulty(Mob mob);
 

@@ -4,6 +4,7 @@ import com.pelnolix.ageofmythology.AgeOfMythologyMod;
 import com.pelnolix.ageofmythology.difficulty.api.IMobDifficulty;
 import com.pelnolix.ageofmythology.difficulty.config.DifficultyConfig;
 
+import java.util.List;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
@@ -33,21 +34,36 @@ public class MobDifficultyCapability implements IMobDifficulty, ICapabilitySeria
      */
     private float difficulty = 1;
     private boolean processed = false;
+    /**
+     * The tier that setDifficulty(Mob) picked, with all four of its factors; the saved value is
+     * only its id.
+     */
+    private DifficultyConfig.Difficulty tier = null;
 
 
+    /**
+     * The tier whose id is the stored value; DifficultyConfig.modify reads its factors. A value
+     * that matches no tier gets a tier derived from that id alone.
+     */
     @Override
-    public float getDifficulty() {
-        return difficulty;
+    public DifficultyConfig.Difficulty getDifficulty() {
+        if (tier != null && tier.getId() == difficulty) return tier;
+        for (DifficultyConfig.Difficulty level : List.of(DifficultyConfig.LEVEL_1, DifficultyConfig.LEVEL_3,
+                DifficultyConfig.LEVEL_5, DifficultyConfig.LEVEL_8, DifficultyConfig.LEVEL_10,
+                DifficultyConfig.LEVEL_15, DifficultyConfig.LEVEL_30, DifficultyConfig.LEVEL_LOST_CITY)) {
+            if (level.getId() == difficulty) return level;
+        }
+        return new DifficultyConfig.Difficulty(difficulty);
     }
 
     @Override
     public void setDifficulty(Mob mob) {
         // The stronger of the area tier and the mob-type tier wins, for example a dragon-type tier
         // of 10 in an area tier of 5 gives 10.
-        this.difficulty = Math.max(
-                DifficultyConfig.areaDifficulty(mob).getId(),
-                DifficultyConfig.specialMobDifficulty(mob).getId()
-        );
+        DifficultyConfig.Difficulty area = DifficultyConfig.areaDifficulty(mob);
+        DifficultyConfig.Difficulty special = DifficultyConfig.specialMobDifficulty(mob);
+        this.tier = special.getId() > area.getId() ? special : area;
+        this.difficulty = tier.getId();
     }
 
     @Override

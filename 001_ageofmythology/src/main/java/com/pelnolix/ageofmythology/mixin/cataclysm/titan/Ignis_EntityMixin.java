@@ -4,7 +4,7 @@ import com.github.L_Ender.cataclysm.entity.AnimationMonster.BossMonsters.Ignis_E
 import com.github.L_Ender.cataclysm.entity.AnimationMonster.BossMonsters.LLibrary_Boss_Monster;
 import com.github.L_Ender.cataclysm.entity.etc.CMBossInfoServer;
 import com.pelnolix.ageofmythology.api.IIgnis;
-import com.pelnolix.ageofmythology.api.ITitan;
+import com.pelnolix.thefool.extension.api.ITitan;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;

@@ -28,6 +28,7 @@ public class GauntletAbility extends BaseIdentity<GauntletEntity> {
      */
     public static void registerAbility(HashMap<String, List<Ability>> ABILITY_MAP) {
         ABILITY_MAP.put(BMDEntities.GAUNTLET.get().m_20675_(),
-                Arrays.asList(BOMDAbilityConfig.gauntlet_punch()));
+                Arrays.asList(BOMDAbilityConfig.gauntlet_punch(false, false), BOMDAbilityConfig.gauntlet_punch(false, true),
+                        BOMDAbilityConfig.gauntlet_punch(true, false), BOMDAbilityConfig.gauntlet_punch(true, true)));
     }
 }

@@ -4,7 +4,7 @@ import com.Polarice3.Goety.common.entities.ModEntityType;
 import com.Polarice3.Goety.common.entities.hostile.Wraith;
 import com.pelnolix.ageofmythology.bettermorph.impl.BaseIdentity;
 import com.pelnolix.ageofmythology.config.ability_config.GeneralAbility;
-import com.pelnolix.ageofmythology.config.ability_config.GoetySpellConfig;
+import com.pelnolix.ageofmythology.config.ability_config.goety.GoetySpellConfig;
 import com.pelnolix.ageofmythology.model.Ability;
 
 import java.util.Arrays;

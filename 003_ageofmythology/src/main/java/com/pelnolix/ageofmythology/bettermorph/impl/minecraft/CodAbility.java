@@ -1,7 +1,7 @@
 package com.pelnolix.ageofmythology.bettermorph.impl.minecraft;
 
 import com.pelnolix.ageofmythology.bettermorph.impl.BaseIdentity;
-import com.pelnolix.ageofmythology.config.ability_config.GoetySpellConfig;
+import com.pelnolix.ageofmythology.config.ability_config.goety.GoetySpellConfig;
 import com.pelnolix.ageofmythology.model.Ability;
 
 import java.util.Arrays;

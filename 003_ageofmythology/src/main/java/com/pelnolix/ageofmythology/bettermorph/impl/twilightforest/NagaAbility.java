@@ -1,25 +1,41 @@
 package com.pelnolix.ageofmythology.bettermorph.impl.twilightforest;
 
+import com.pelnolix.ageofmythology.bettermorph.impl.BaseIdentity;
+import com.pelnolix.ageofmythology.model.Ability;
 import dev.architectury.event.EventResult;
 
-import liushuangwuyin.bettermorph.api.IdentityTickHandler;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+
 import liushuangwuyin.bettermorph.api.PlayerIdentity;
 import liushuangwuyin.bettermorph.api.event.IdentitySwapCallback;
-import liushuangwuyin.bettermorph.forge.ability.impl.ForgeIdentityAbility;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PacketDistributor;
 
 import twilightforest.entity.boss.Naga;
+import twilightforest.init.TFEntities;
 import twilightforest.network.TFPacketHandler;
 import twilightforest.network.UpdateTFMultipartPacket;
 
 /**
  * Use and tick are deliberately empty; the only behaviour is the swap callback below.
  */
-public class NagaAbility extends ForgeIdentityAbility<Naga> implements IdentityTickHandler<Naga> {
+public class NagaAbility extends BaseIdentity<Naga> {
     public static NagaAbility INSTANCE = new NagaAbility();
+
+    public static NagaAbility getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * The naga has no abilities of its own: its key gets an empty list, as the seagull's does.
+     */
+    public static void registerAbility(HashMap<String, List<Ability>> ABILITY_MAP) {
+        ABILITY_MAP.put(TFEntities.NAGA.get().m_20675_(), Arrays.asList());
+    }
 
     @Override
     public void onUse(Player player, Naga identity, Level world) {

@@ -1,0 +1,34 @@
+package com.pelnolix.ageofmythology.bettermorph.impl.alexsmob;
+
+import com.github.alexthe666.alexsmobs.entity.AMEntityRegistry;
+import com.github.alexthe666.alexsmobs.entity.EntityPotoo;
+import com.pelnolix.ageofmythology.bettermorph.impl.BaseIdentity;
+import com.pelnolix.ageofmythology.config.ability_config.the_fool.TheFoolAbility;
+import com.pelnolix.ageofmythology.model.Ability;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Identity handler for the potoo, the night bird: it lets the sun of the twilight forest go down.
+ */
+public class PotooAbility extends BaseIdentity<EntityPotoo> {
+    private static final PotooAbility INSTANCE = new PotooAbility();
+
+    public static PotooAbility getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * Keyed by the entity type's m_20675_ id; a later put under the same key replaces this list.
+     */
+    public static void registerAbility(HashMap<String, List<Ability>> ABILITY_MAP) {
+        ABILITY_MAP.put(
+                AMEntityRegistry.POTOO.get().m_20675_(),
+                Arrays.asList(
+                        TheFoolAbility.sunbird_blessing(13000L, "sundown")
+                )
+        );
+    }
+}

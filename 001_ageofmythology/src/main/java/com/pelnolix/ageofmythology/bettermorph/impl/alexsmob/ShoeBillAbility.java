@@ -1,0 +1,34 @@
+package com.pelnolix.ageofmythology.bettermorph.impl.alexsmob;
+
+import com.github.alexthe666.alexsmobs.entity.AMEntityRegistry;
+import com.github.alexthe666.alexsmobs.entity.EntityShoebill;
+import com.pelnolix.ageofmythology.bettermorph.impl.BaseIdentity;
+import com.pelnolix.ageofmythology.config.ability_config.GeneralAbility;
+import com.pelnolix.ageofmythology.model.Ability;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Identity handler for the shoebill: a lunging dash that knocks targets back.
+ */
+public class ShoeBillAbility extends BaseIdentity<EntityShoebill> {
+    private static final ShoeBillAbility INSTANCE = new ShoeBillAbility();
+
+    public static ShoeBillAbility getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * Keyed by the entity type's m_20675_ id; a later put under the same key replaces this list.
+     */
+    public static void registerAbility(HashMap<String, List<Ability>> ABILITY_MAP) {
+        ABILITY_MAP.put(
+                AMEntityRegistry.SHOEBILL.get().m_20675_(),
+                Arrays.asList(
+                        GeneralAbility.dash(6.0, true)
+                )
+        );
+    }
+}

@@ -1,0 +1,52 @@
+package com.pelnolix.ageofmythology.bettermorph.impl.general;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Queue of delayed tasks, advanced by one tick on every call to timeTick. Executors added while
+ * the queue is being ticked (a task queueing another) start on the next call.
+ */
+public class TimeEventScheduler {
+    private final List<TimeExecutor> executors = new ArrayList<>();
+    private final List<TimeExecutor> pending = new ArrayList<>();
+
+    public void addExecutor(TimeExecutor executor) {
+        if (executor == null) return;
+        synchronized (pending) {
+            pending.add(executor);
+        }
+    }
+
+    public void timeTick() {
+        synchronized (pending) {
+            executors.addAll(pending);
+            pending.clear();
+        }
+        Iterator<TimeExecutor> iterator = executors.iterator();
+        while (iterator.hasNext()) {
+            TimeExecutor executor = iterator.next();
+            if (executor.tick()) {
+                iterator.remove();
+            }
+        }
+    }
+
+    public int size() {
+        synchronized (pending) {
+            return executors.size() + pending.size();
+        }
+    }
+
+    public boolean isEmpty() {
+        return size() == 0;
+    }
+
+    public void clear() {
+        synchronized (pending) {
+            executors.clear();
+            pending.clear();
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.pelnolix.ageofmythology.bettermorph.impl.goety;
+
+import com.Polarice3.Goety.common.entities.ModEntityType;
+import com.Polarice3.Goety.common.entities.hostile.illagers.Envioker;
+import com.pelnolix.ageofmythology.bettermorph.impl.BaseIdentity;
+import com.pelnolix.ageofmythology.config.ability_config.goety.GoetySpellConfig;
+import com.pelnolix.ageofmythology.model.Ability;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Identity handler for the envioker: fangs and vexes.
+ */
+public class EnviokerAbility extends BaseIdentity<Envioker> {
+    private static final EnviokerAbility INSTANCE = new EnviokerAbility();
+
+    public static EnviokerAbility getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * Keyed by the entity type's m_20675_ id; a later put under the same key replaces this list.
+     */
+    public static void registerAbility(HashMap<String, List<Ability>> ABILITY_MAP) {
+        ABILITY_MAP.put(
+                ModEntityType.ENVIOKER.get().m_20675_(),
+                Arrays.asList(
+                        GoetySpellConfig.fangs_focus(),
+                        GoetySpellConfig.vexing_focus()
+                )
+        );
+    }
+}

@@ -1,0 +1,37 @@
+package com.pelnolix.ageofmythology.bettermorph.impl.ice_and_fire;
+
+import com.gametechbc.traveloptics.init.TravelopticsSpells;
+import com.github.alexthe666.iceandfire.entity.EntityDreadLich;
+import com.github.alexthe666.iceandfire.entity.IafEntityRegistry;
+import com.pelnolix.ageofmythology.bettermorph.impl.BaseIdentity;
+import com.pelnolix.ageofmythology.config.ability_config.AOMAbilityConfig;
+import com.pelnolix.ageofmythology.config.ability_config.explode.ExplodeAbilityConfig;
+import com.pelnolix.ageofmythology.model.Ability;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Identity handler for the dread lich: the cursed blast and cursed revenants.
+ */
+public class DreadLichAbility extends BaseIdentity<EntityDreadLich> {
+    private static final DreadLichAbility INSTANCE = new DreadLichAbility();
+
+    public static DreadLichAbility getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * Keyed by the entity type's m_20675_ id; a later put under the same key replaces this list.
+     */
+    public static void registerAbility(HashMap<String, List<Ability>> ABILITY_MAP) {
+        ABILITY_MAP.put(
+                IafEntityRegistry.DREAD_LICH.get().m_20675_(),
+                Arrays.asList(
+                        ExplodeAbilityConfig.cursed_blast_spell(),
+                        AOMAbilityConfig.spellNoAnimation(TravelopticsSpells.CURSED_REVENANTS_SPELL.get())
+                )
+        );
+    }
+}

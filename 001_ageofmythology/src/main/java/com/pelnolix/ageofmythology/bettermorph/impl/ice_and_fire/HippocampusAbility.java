@@ -1,0 +1,36 @@
+package com.pelnolix.ageofmythology.bettermorph.impl.ice_and_fire;
+
+import com.github.alexthe666.iceandfire.entity.EntityHippocampus;
+import com.github.alexthe666.iceandfire.entity.IafEntityRegistry;
+import com.pelnolix.ageofmythology.bettermorph.impl.BaseIdentity;
+import com.pelnolix.ageofmythology.config.ability_config.GeneralAbility;
+import com.pelnolix.ageofmythology.config.ability_config.abyss.AbyssAbilityConfig;
+import com.pelnolix.ageofmythology.model.Ability;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Identity handler for the hippocampus: carrying a rider and a jet stream.
+ */
+public class HippocampusAbility extends BaseIdentity<EntityHippocampus> {
+    private static final HippocampusAbility INSTANCE = new HippocampusAbility();
+
+    public static HippocampusAbility getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * Keyed by the entity type's m_20675_ id; a later put under the same key replaces this list.
+     */
+    public static void registerAbility(HashMap<String, List<Ability>> ABILITY_MAP) {
+        ABILITY_MAP.put(
+                IafEntityRegistry.HIPPOCAMPUS.get().m_20675_(),
+                Arrays.asList(
+                        GeneralAbility.be_ridden(),
+                        AbyssAbilityConfig.JET_STREAM_SPELL()
+                )
+        );
+    }
+}

@@ -1,0 +1,37 @@
+package com.pelnolix.ageofmythology.bettermorph.impl.minecraft;
+
+import com.pelnolix.ageofmythology.bettermorph.impl.BaseIdentity;
+import com.pelnolix.ageofmythology.config.ability_config.GeneralAbility;
+import com.pelnolix.ageofmythology.config.ability_config.TradeAbilityConfig;
+import com.pelnolix.ageofmythology.model.Ability;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Pillager;
+
+/**
+ * Identity handler for the pillager: a raid and the pillager trade.
+ */
+public class PillagerAbility extends BaseIdentity<Pillager> {
+    private static final PillagerAbility INSTANCE = new PillagerAbility();
+
+    public static PillagerAbility getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * Keyed by the entity type's m_20675_ id; a later put under the same key replaces this list.
+     */
+    public static void registerAbility(HashMap<String, List<Ability>> ABILITY_MAP) {
+        ABILITY_MAP.put(
+                EntityType.f_20513_.m_20675_(),
+                Arrays.asList(
+                        GeneralAbility.raid(),
+                        TradeAbilityConfig.pillager_trade()
+                )
+        );
+    }
+}

@@ -1,0 +1,35 @@
+package com.pelnolix.ageofmythology.bettermorph.impl.minecraft;
+
+import com.pelnolix.ageofmythology.bettermorph.impl.BaseIdentity;
+import com.pelnolix.ageofmythology.config.ability_config.GeneralAbility;
+import com.pelnolix.ageofmythology.model.Ability;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.Sheep;
+
+/**
+ * Identity handler for the sheep, which eats grass.
+ */
+public class SheepAbility extends BaseIdentity<Sheep> {
+    private static final SheepAbility INSTANCE = new SheepAbility();
+
+    public static SheepAbility getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * Keyed by the entity type's m_20675_ id; a later put under the same key replaces this list.
+     */
+    public static void registerAbility(HashMap<String, List<Ability>> ABILITY_MAP) {
+        ABILITY_MAP.put(
+                EntityType.f_20520_.m_20675_(),
+                Arrays.asList(
+                        GeneralAbility.eat_grass()
+                )
+        );
+    }
+}

@@ -1,0 +1,36 @@
+package com.pelnolix.ageofmythology.bettermorph.impl.minecraft;
+
+import com.pelnolix.ageofmythology.bettermorph.impl.BaseIdentity;
+import com.pelnolix.ageofmythology.config.ability_config.GeneralAbility;
+import com.pelnolix.ageofmythology.model.Ability;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Shulker;
+
+/**
+ * Identity handler for the shulker: its homing bullet and a random teleport.
+ */
+public class ShulkerAbility extends BaseIdentity<Shulker> {
+    private static final ShulkerAbility INSTANCE = new ShulkerAbility();
+
+    public static ShulkerAbility getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * Keyed by the entity type's m_20675_ id; a later put under the same key replaces this list.
+     */
+    public static void registerAbility(HashMap<String, List<Ability>> ABILITY_MAP) {
+        ABILITY_MAP.put(
+                EntityType.f_20521_.m_20675_(),
+                Arrays.asList(
+                        GeneralAbility.shulker_attack(),
+                        GeneralAbility.random_teleport()
+                )
+        );
+    }
+}

@@ -1,0 +1,45 @@
+package com.pelnolix.ageofmythology.advancement.criterion.tarot;
+
+import com.google.gson.JsonObject;
+import com.pelnolix.ageofmythology.AgeOfMythologyMod;
+
+import net.minecraft.advancements.critereon.AbstractCriterionTriggerInstance;
+import net.minecraft.advancements.critereon.ContextAwarePredicate;
+import net.minecraft.advancements.critereon.DeserializationContext;
+import net.minecraft.advancements.critereon.SimpleCriterionTrigger;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+
+/**
+ * Criterion for the tarot card The World. It has no conditions of its own: each trigger call completes it for every
+ * listening advancement of that player.
+ */
+public class TheWorldTrigger extends SimpleCriterionTrigger<TheWorldTrigger.INSTANCE> {
+    public static final ResourceLocation ID = AgeOfMythologyMod.prefix("the_world");
+
+    @Override
+    protected INSTANCE m_7214_(JsonObject jsonObject, ContextAwarePredicate contextAwarePredicate, DeserializationContext deserializationContext) {
+        return new INSTANCE(contextAwarePredicate);
+    }
+
+    @Override
+    public ResourceLocation m_7295_() {
+        return ID;
+    }
+
+    public void trigger(ServerPlayer pPlayer) {
+        this.m_66234_(pPlayer, (instance) -> true);
+    }
+
+    public static class INSTANCE extends AbstractCriterionTriggerInstance {
+
+        public INSTANCE(ContextAwarePredicate pPlayer) {
+            super(TheWorldTrigger.ID, pPlayer);
+        }
+
+        public static INSTANCE create() {
+            return new INSTANCE(ContextAwarePredicate.f_285567_);
+        }
+
+    }
+}

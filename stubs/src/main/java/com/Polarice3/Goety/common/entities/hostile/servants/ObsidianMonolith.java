@@ -1,0 +1,12 @@
+// Stand-in for Goety's ObsidianMonolith: a mob summoned by a Goety spell.
+package com.Polarice3.Goety.common.entities.hostile.servants;
+
+import net.minecraft.world.entity.EntityType;
+import com.Polarice3.Goety.common.entities.ally.Summoned;
+import net.minecraft.world.level.Level;
+
+public class ObsidianMonolith extends Summoned {
+    public ObsidianMonolith(EntityType<? extends ObsidianMonolith> type, Level level) {
+        super(type, level);
+    }
+}

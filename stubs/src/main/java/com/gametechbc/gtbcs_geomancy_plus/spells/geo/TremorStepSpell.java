@@ -1,0 +1,12 @@
+// Stand-in for GTBC's Geomancy Plus TremorStepSpell: a geo spell that steps the caster forward.
+package com.gametechbc.gtbcs_geomancy_plus.spells.geo;
+
+import com.gametechbc.gtbcs_geomancy_plus.init.GGSpells;
+import io.redspace.ironsspellbooks.api.spells.AbstractSpell;
+import io.redspace.ironsspellbooks.api.spells.CastType;
+
+public class TremorStepSpell extends AbstractSpell {
+    public TremorStepSpell() {
+        super(GGSpells.MODID, "tremor_step", GGSpells.GEO, CastType.INSTANT);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for T.O Magic 'n Extras' CursedMinefieldSpell.
+package com.gametechbc.traveloptics.spells.ender;
+import io.redspace.ironsspellbooks.api.spells.AbstractSpell;
+
+public class CursedMinefieldSpell extends AbstractSpell {
+}

@@ -1,0 +1,12 @@
+// Stand-in for It Takes a Pillage's ClayGolem: an entity of that mod, a golem of the pillager camps.
+package com.izofar.takesapillage.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.AbstractGolem;
+import net.minecraft.world.level.Level;
+
+public class ClayGolem extends AbstractGolem {
+    public ClayGolem(EntityType<? extends ClayGolem> type, Level level) {
+        super(type, level);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for goety_revelationfix's GRItems: its registry entries, made and registered on first use.
+package com.mega.revelationfix.common.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.StandInEntries;
+
+public class GRItems {
+    /** The halo of the end, named as a plain item by its callers. */
+    public static final Item HALO_OF_THE_END = new com.mega.revelationfix.common.item.curios.OdamaneHalo(new Item.Properties());
+    public static final RegistryObject<Item> ASCENSION_HARD_CANDY = StandInEntries.entry(Registries.f_256913_, "goety_revelationfix", "ascension_hard_candy", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> CURIOS_STORAGE_CRYSTAL = StandInEntries.entry(Registries.f_256913_, "goety_revelationfix", "curios_storage_crystal", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> HERETIC_FOCUS = StandInEntries.entry(Registries.f_256913_, "goety_revelationfix", "heretic_focus", () -> new com.Polarice3.Goety.common.items.magic.MagicFocus(new com.Polarice3.Goety.common.magic.Spell("heretic") {
+    }));
+    public static final RegistryObject<Item> QUIETUS_STAR = StandInEntries.entry(Registries.f_256913_, "goety_revelationfix", "quietus_star", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> REVELATION_FOCUS = StandInEntries.entry(Registries.f_256913_, "goety_revelationfix", "revelation_focus", () -> new com.Polarice3.Goety.common.items.magic.MagicFocus(new com.Polarice3.Goety.common.magic.Spell("revelation") {
+    }));
+    public static final RegistryObject<Item> THE_NEEDLE = StandInEntries.entry(Registries.f_256913_, "goety_revelationfix", "the_needle", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> WITHER_QUIETUS_FOCUS = StandInEntries.entry(Registries.f_256913_, "goety_revelationfix", "wither_quietus_focus", () -> new com.Polarice3.Goety.common.items.magic.MagicFocus(new com.Polarice3.Goety.common.magic.Spell("wither_quietus") {
+    }));
+    public static final net.minecraftforge.registries.RegistryObject<net.minecraft.world.item.Item> DISC_1 = net.minecraftforge.registries.StandInEntries.entry(net.minecraftforge.registries.ForgeRegistries.Keys.ITEMS, "goety_revelation", "disc_1", () -> new net.minecraft.world.item.Item(new net.minecraft.world.item.Item.Properties()));
+    public static final net.minecraftforge.registries.RegistryObject<net.minecraft.world.item.Item> DISC_2 = net.minecraftforge.registries.StandInEntries.entry(net.minecraftforge.registries.ForgeRegistries.Keys.ITEMS, "goety_revelation", "disc_2", () -> new net.minecraft.world.item.Item(new net.minecraft.world.item.Item.Properties()));
+    public static final net.minecraftforge.registries.RegistryObject<net.minecraft.world.item.Item> DISC_3 = net.minecraftforge.registries.StandInEntries.entry(net.minecraftforge.registries.ForgeRegistries.Keys.ITEMS, "goety_revelation", "disc_3", () -> new net.minecraft.world.item.Item(new net.minecraft.world.item.Item.Properties()));
+    public static final net.minecraft.world.item.Item NO_STEALING = new net.minecraft.world.item.Item(new net.minecraft.world.item.Item.Properties());
+}

@@ -1,0 +1,74 @@
+// Stand-in for Minecraft's KeyMapping: a named key binding with its key and pressed state.
+package net.minecraft.client;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+public class KeyMapping {
+    private final String name;
+    private final String category;
+    private InputConstants.Key key;
+    private boolean down;
+    private int clickCount;
+
+    public KeyMapping(String name, int keyCode, String category) {
+        this(name, InputConstants.Type.KEYSYM, keyCode, category);
+    }
+
+    public KeyMapping(String name, InputConstants.Type type, int keyCode, String category) {
+        this.name = name;
+        this.category = category;
+        this.key = type.m_84895_(keyCode);
+    }
+
+    private net.minecraftforge.client.settings.IKeyConflictContext keyConflictContext = net.minecraftforge.client.settings.KeyConflictContext.UNIVERSAL;
+
+    public KeyMapping(String name, net.minecraftforge.client.settings.IKeyConflictContext context, InputConstants.Type type, int keyCode, String category) {
+        this(name, type, keyCode, category);
+        this.keyConflictContext = context;
+    }
+
+    public net.minecraftforge.client.settings.IKeyConflictContext getKeyConflictContext() {
+        return keyConflictContext;
+    }
+
+    /** getName */
+    public String m_90860_() {
+        return name;
+    }
+
+    /** getCategory */
+    public String m_90858_() {
+        return category;
+    }
+
+    /** getKey */
+    public InputConstants.Key getKey() {
+        return key;
+    }
+
+    public void setKey(InputConstants.Key key) {
+        this.key = key;
+    }
+
+    public boolean isActiveAndMatches(InputConstants.Key other) {
+        return other != null && other.equals(key);
+    }
+
+    /** isDown */
+    public boolean m_90857_() {
+        return down;
+    }
+
+    /** setDown */
+    public void m_7249_(boolean down) {
+        if (down && !this.down) clickCount++;
+        this.down = down;
+    }
+
+    /** consumeClick */
+    public boolean m_90859_() {
+        if (clickCount == 0) return false;
+        clickCount--;
+        return true;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's FormattedText: text with formatting.
+package net.minecraft.network.chat;
+
+public interface FormattedText {
+    String getString();
+}

@@ -1,0 +1,42 @@
+// Stand-in for Minecraft's ItemEntity: an item stack lying in the level.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+    private ItemStack item = ItemStack.f_41583_;
+    private int pickupDelay;
+
+    public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
+        super(type, level);
+    }
+
+    public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
+        this(EntityType.f_20461_, level);
+        m_6034_(x, y, z);
+        m_32045_(stack);
+    }
+
+    public ItemStack m_32055_() {
+        return item;
+    }
+
+    public void m_32045_(ItemStack stack) {
+        this.item = stack;
+    }
+
+    public void m_32010_(int ticks) {
+        this.pickupDelay = ticks;
+    }
+
+    public void m_32060_() {
+        this.pickupDelay = 10;
+    }
+
+    public boolean m_32063_() {
+        return pickupDelay > 0;
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for Minecraft's FoodData: a player's food level, saturation and exhaustion.
+package net.minecraft.world.food;
+
+public class FoodData {
+    private int f_38696_ = 20;
+    private float f_38697_ = 5.0F;
+    private float f_38698_;
+    private int f_38699_;
+    private int f_38700_ = 20;
+
+    public int m_38702_() {
+        return f_38696_;
+    }
+
+    public void m_38705_(int foodLevel) {
+        this.f_38696_ = foodLevel;
+    }
+
+    public float m_38722_() {
+        return f_38697_;
+    }
+
+    public void m_38717_(float saturation) {
+        this.f_38697_ = saturation;
+    }
+
+    /** Eats food worth that much: the level rises (at most 20), saturation by level times modifier times two. */
+    public void m_38707_(int food, float saturationModifier) {
+        f_38696_ = Math.max(0, Math.min(f_38696_ + food, 20));
+        f_38697_ = Math.max(0.0F, Math.min(f_38697_ + food * saturationModifier * 2.0F, f_38696_));
+    }
+
+    /** Adds exhaustion (at most 40); every 4 costs a point of saturation, or of food when saturation is gone. */
+    public void m_38703_(float exhaustion) {
+        f_38698_ = Math.min(f_38698_ + exhaustion, 40.0F);
+        while (f_38698_ > 4.0F) {
+            f_38698_ -= 4.0F;
+            if (f_38697_ > 0.0F) f_38697_ = Math.max(f_38697_ - 1.0F, 0.0F);
+            else f_38696_ = Math.max(f_38696_ - 1, 0);
+        }
+    }
+
+    public boolean m_38721_() {
+        return f_38696_ < 20;
+    }
+}

@@ -1,0 +1,67 @@
+// Stand-in for Minecraft's UseOnContext: an item used on a block: who, with which hand, where.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+
+import javax.annotation.Nullable;
+
+public class UseOnContext {
+    @Nullable
+    private final Player player;
+    private final InteractionHand hand;
+    private final BlockHitResult hitResult;
+    private final Level level;
+    private final ItemStack itemStack;
+
+    public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
+        this(player.m_9236_(), player, hand, player.m_21120_(hand), hitResult);
+    }
+
+    protected UseOnContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
+        this.player = player;
+        this.hand = hand;
+        this.hitResult = hitResult;
+        this.itemStack = itemStack;
+        this.level = level;
+    }
+
+    public BlockPos m_8083_() {
+        return hitResult.m_82425_();
+    }
+
+    public Direction m_43719_() {
+        return hitResult.m_82434_();
+    }
+
+    public Vec3 m_43720_() {
+        return hitResult.m_82450_();
+    }
+
+    public ItemStack m_43722_() {
+        return itemStack;
+    }
+
+    @Nullable
+    public Player m_43723_() {
+        return player;
+    }
+
+    public Level m_43725_() {
+        return level;
+    }
+
+    public InteractionHand m_43724_() {
+        return hand;
+    }
+    /** The yaw of the player using the item, or 0 without a player. */
+    public float m_7074_() {
+        return m_43723_() == null ? 0.0F : m_43723_().m_146908_();
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's EnchantmentCategory: the kinds of item an enchantment may go on.
+package net.minecraft.world.item.enchantment;
+public enum EnchantmentCategory {
+    ARMOR,
+    ARMOR_FEET,
+    ARMOR_LEGS,
+    ARMOR_CHEST,
+    ARMOR_HEAD,
+    WEAPON,
+    DIGGER,
+    FISHING_ROD,
+    TRIDENT,
+    BREAKABLE,
+    BOW,
+    WEARABLE,
+    CROSSBOW,
+    VANISHABLE
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's AmbientAdditionsSettings: a sound a biome plays now and then.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.core.Holder;
+import net.minecraft.sounds.SoundEvent;
+
+public class AmbientAdditionsSettings {
+    private final Holder<SoundEvent> soundEvent;
+    private final double tickChance;
+
+    public AmbientAdditionsSettings(Holder<SoundEvent> soundEvent, double tickChance) {
+        this.soundEvent = soundEvent;
+        this.tickChance = tickChance;
+    }
+
+    public Holder<SoundEvent> m_47378_() {
+        return soundEvent;
+    }
+
+    public double m_47381_() {
+        return tickChance;
+    }
+}

@@ -1,0 +1,66 @@
+// Stand-in for Minecraft's LootTable: its builder; a table here drops its listed items.
+package net.minecraft.world.level.storage.loot;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LootTable {
+    private final List<ItemLike> drops;
+    /** One pool per listed drop, each dropping its item once. */
+    final List<LootPool> pools = new ArrayList<>();
+
+    LootTable(List<ItemLike> drops) {
+        this.drops = drops;
+        for (ItemLike drop : drops) {
+            pools.add(new LootPool(net.minecraft.world.level.storage.loot.entries.LootItem.of(drop)));
+        }
+    }
+
+    public List<ItemLike> drops() {
+        return drops;
+    }
+
+    public static Builder m_79147_() {
+        return new Builder();
+    }
+
+    public static class Builder {
+        private final List<ItemLike> drops = new ArrayList<>();
+
+        /** One pool dropping the item once. */
+        public Builder dropping(ItemLike item) {
+            drops.add(item);
+            return this;
+        }
+
+        public LootTable m_79167_() {
+            return new LootTable(drops);
+        }
+
+        public JsonObject toJson(String type) {
+            JsonObject json = new JsonObject();
+            json.addProperty("type", "minecraft:" + type);
+            JsonArray pools = new JsonArray();
+            for (ItemLike item : drops) {
+                JsonObject entry = new JsonObject();
+                entry.addProperty("type", "minecraft:item");
+                ResourceLocation id = ForgeRegistries.ITEMS.getKey(item.m_5456_());
+                entry.addProperty("name", String.valueOf(id));
+                JsonArray entries = new JsonArray();
+                entries.add(entry);
+                JsonObject pool = new JsonObject();
+                pool.addProperty("rolls", 1.0);
+                pool.add("entries", entries);
+                pools.add(pool);
+            }
+            json.add("pools", pools);
+            return json;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Forge's EntityJoinLevelEvent: an entity is added to a level; cancel to keep it out.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.Cancelable;
+
+@Cancelable
+public class EntityJoinLevelEvent extends EntityEvent {
+    private final Level level;
+    private final boolean loadedFromDisk;
+
+    public EntityJoinLevelEvent(Entity entity, Level level) {
+        this(entity, level, false);
+    }
+
+    public EntityJoinLevelEvent(Entity entity, Level level, boolean loadedFromDisk) {
+        super(entity);
+        this.level = level;
+        this.loadedFromDisk = loadedFromDisk;
+    }
+
+    public Level getLevel() {
+        return level;
+    }
+
+    public boolean loadedFromDisk() {
+        return loadedFromDisk;
+    }
+}
