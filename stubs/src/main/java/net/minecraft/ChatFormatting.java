@@ -49,40 +49,9 @@ public enum ChatFormatting {
         this.color = null;
     }
 
-    public char m_178510_() {
-        return code;
-    }
-
-    public int m_126656_() {
-        return id;
-    }
-
-    public boolean m_126661_() {
-        return isFormat;
-    }
-
-    public boolean m_126664_() {
-        return !isFormat && this != RESET;
-    }
-
     @Nullable
     public Integer m_126665_() {
         return color;
-    }
-
-    public String m_126666_() {
-        return name().toLowerCase(java.util.Locale.ROOT);
-    }
-
-    @Nullable
-    public static ChatFormatting m_126657_(String name) {
-        for (ChatFormatting f : values()) if (f.name.equalsIgnoreCase(name)) return f;
-        return null;
-    }
-
-    @Nullable
-    public static String m_126649_(@Nullable String text) {
-        return text == null ? null : text.replaceAll("(?i)\u00a7[0-9A-FK-OR]", "");
     }
 
     @Override

@@ -6,9 +6,8 @@ import com.mojang.blaze3d.platform.InputConstants;
 public class KeyMapping {
     private final String name;
     private final String category;
-    private InputConstants.Key key;
+    private final InputConstants.Key key;
     private boolean down;
-    private int clickCount;
 
     public KeyMapping(String name, int keyCode, String category) {
         this(name, InputConstants.Type.KEYSYM, keyCode, category);
@@ -27,27 +26,9 @@ public class KeyMapping {
         this.keyConflictContext = context;
     }
 
-    public net.minecraftforge.client.settings.IKeyConflictContext getKeyConflictContext() {
-        return keyConflictContext;
-    }
-
     /** getName */
     public String m_90860_() {
         return name;
-    }
-
-    /** getCategory */
-    public String m_90858_() {
-        return category;
-    }
-
-    /** getKey */
-    public InputConstants.Key getKey() {
-        return key;
-    }
-
-    public void setKey(InputConstants.Key key) {
-        this.key = key;
     }
 
     public boolean isActiveAndMatches(InputConstants.Key other) {
@@ -61,14 +42,7 @@ public class KeyMapping {
 
     /** setDown */
     public void m_7249_(boolean down) {
-        if (down && !this.down) clickCount++;
         this.down = down;
     }
 
-    /** consumeClick */
-    public boolean m_90859_() {
-        if (clickCount == 0) return false;
-        clickCount--;
-        return true;
-    }
 }

@@ -11,6 +11,7 @@ public class Minecraft {
 
     public LocalPlayer f_91074_;
     public ClientLevel f_91073_;
+    public final net.minecraft.client.renderer.GameRenderer f_91063_ = new net.minecraft.client.renderer.GameRenderer();
     public Screen f_91080_;
     public final Font f_91062_ = new Font();
     public final Options f_91066_ = new Options();
@@ -92,5 +93,10 @@ public class Minecraft {
 
     public void setCameraEntity(net.minecraft.world.entity.Entity entity) {
         this.cameraEntity = entity;
+    }
+
+    /** shouldEntityAppearGlowing: glowing entities show their outline */
+    public boolean m_91314_(net.minecraft.world.entity.Entity entity) {
+        return entity.m_146886_();
     }
 }

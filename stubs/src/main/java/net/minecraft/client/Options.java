@@ -3,6 +3,4 @@ package net.minecraft.client;
 
 public class Options {
     public final KeyMapping f_92092_ = new KeyMapping("key.inventory", 69, "key.categories.inventory");
-    public final KeyMapping f_92089_ = new KeyMapping("key.jump", 32, "key.categories.movement");
-    public final KeyMapping f_92090_ = new KeyMapping("key.sneak", 340, "key.categories.movement");
 }

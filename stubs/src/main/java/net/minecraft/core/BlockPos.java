@@ -38,10 +38,6 @@ public class BlockPos extends Vec3i {
         return m_7918_(v.m_123341_(), v.m_123342_(), v.m_123343_());
     }
 
-    public BlockPos m_121996_(Vec3i v) {
-        return m_7918_(-v.m_123341_(), -v.m_123342_(), -v.m_123343_());
-    }
-
     public BlockPos m_7494_() {
         return m_6630_(1);
     }
@@ -58,28 +54,8 @@ public class BlockPos extends Vec3i {
         return m_7918_(0, -n, 0);
     }
 
-    public BlockPos m_122012_() {
-        return m_7918_(0, 0, -1);
-    }
-
-    public BlockPos m_122019_() {
-        return m_7918_(0, 0, 1);
-    }
-
-    public BlockPos m_122024_() {
-        return m_7918_(-1, 0, 0);
-    }
-
-    public BlockPos m_122029_() {
-        return m_7918_(1, 0, 0);
-    }
-
     public BlockPos m_121945_(Direction d) {
         return m_7918_(d.m_122429_(), d.m_122430_(), d.m_122431_());
-    }
-
-    public BlockPos m_5484_(Direction d, int n) {
-        return m_7918_(d.m_122429_() * n, d.m_122430_() * n, d.m_122431_() * n);
     }
 
     public BlockPos m_7949_() {
@@ -93,11 +69,6 @@ public class BlockPos extends Vec3i {
     /** The centre of the block. */
     public Vec3 m_252807_() {
         return new Vec3(m_123341_() + 0.5, m_123342_() + 0.5, m_123343_() + 0.5);
-    }
-
-    /** The middle of the block's bottom face. */
-    public Vec3 m_252775_() {
-        return new Vec3(m_123341_() + 0.5, m_123342_(), m_123343_() + 0.5);
     }
 
     public static Iterable<BlockPos> m_121940_(BlockPos a, BlockPos b) {
@@ -132,14 +103,6 @@ public class BlockPos extends Vec3i {
             m_142448_(y);
             m_142443_(z);
             return this;
-        }
-
-        public MutableBlockPos m_122169_(double x, double y, double z) {
-            return m_122178_((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-        }
-
-        public MutableBlockPos m_122190_(Vec3i v) {
-            return m_122178_(v.m_123341_(), v.m_123342_(), v.m_123343_());
         }
 
         public MutableBlockPos m_122184_(int dx, int dy, int dz) {

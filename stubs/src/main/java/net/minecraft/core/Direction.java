@@ -87,10 +87,6 @@ public enum Direction {
         };
     }
 
-    public float m_122435_() {
-        return (m_122416_() & 3) * 90;
-    }
-
     public static Direction m_122407_(int horizontalIndex) {
         return switch (Math.floorMod(horizontalIndex, 4)) {
             case 0 -> SOUTH;
@@ -102,18 +98,6 @@ public enum Direction {
 
     public static Direction m_122364_(double yaw) {
         return m_122407_((int) Math.floor(yaw / 90.0 + 0.5) & 3);
-    }
-
-    public static Direction m_122376_(int index) {
-        return values()[Math.floorMod(index, 6)];
-    }
-
-    public int m_122411_() {
-        return ordinal();
-    }
-
-    public static Direction m_235672_(RandomSource random) {
-        return values()[random.m_188503_(6)];
     }
 
     public static Direction m_122372_(double x, double y, double z) {
@@ -129,11 +113,6 @@ public enum Direction {
         return best;
     }
 
-    public static Direction m_122402_(String name) {
-        for (Direction d : values()) if (d.name.equals(name)) return d;
-        return null;
-    }
-
     public enum Axis {
         X("x"), Y("y"), Z("z");
 
@@ -143,20 +122,8 @@ public enum Direction {
             this.name = name;
         }
 
-        public boolean m_122478_() {
-            return this == Y;
-        }
-
         public boolean m_122479_() {
             return this != Y;
-        }
-
-        public String m_122477_() {
-            return name;
-        }
-
-        public int m_7863_(int x, int y, int z) {
-            return this == X ? x : this == Y ? y : z;
         }
 
         public double m_6150_(double x, double y, double z) {
@@ -166,11 +133,6 @@ public enum Direction {
 
     public enum Plane {
         HORIZONTAL, VERTICAL;
-
-        public Direction m_235690_(RandomSource random) {
-            if (this == VERTICAL) return random.m_188499_() ? UP : DOWN;
-            return m_122407_(random.m_188503_(4));
-        }
 
         public java.util.List<Direction> directions() {
             return this == VERTICAL ? java.util.List.of(UP, DOWN) : java.util.List.of(NORTH, EAST, SOUTH, WEST);

@@ -69,4 +69,9 @@ public interface Holder<T> {
             return "Reference{" + key + "}";
         }
     }
+
+    /** is(ResourceKey): whether this holds the value registered under the key */
+    default boolean m_203565_(ResourceKey<T> key) {
+        return m_203543_().map(key::equals).orElse(false);
+    }
 }

@@ -32,6 +32,15 @@ public interface Registry<T> extends Iterable<T> {
         return id == null ? java.util.Optional.empty() : java.util.Optional.of(ResourceKey.m_135785_(m_123023_(), id));
     }
 
+    /** getOrThrow: the value under the key; it must be registered. */
+    default T m_123013_(ResourceKey<T> key) {
+        T value = m_7745_(key.m_135782_());
+        if (value == null) {
+            throw new IllegalStateException("Missing key in " + m_123023_() + ": " + key);
+        }
+        return value;
+    }
+
     /** getOptional */
     default java.util.Optional<T> m_6612_(ResourceLocation id) {
         return java.util.Optional.ofNullable(id == null ? null : m_7745_(id));

@@ -64,10 +64,6 @@ public class CompoundTag implements Tag {
         tags.put(key, ByteTag.m_128273_(v));
     }
 
-    public void m_128385_(String key, int[] v) {
-        tags.put(key, new IntArrayTag(v));
-    }
-
     public void m_128362_(String key, UUID id) {
         tags.put(key, new IntArrayTag(new int[]{(int) (id.getMostSignificantBits() >> 32), (int) id.getMostSignificantBits(),
                 (int) (id.getLeastSignificantBits() >> 32), (int) id.getLeastSignificantBits()}));

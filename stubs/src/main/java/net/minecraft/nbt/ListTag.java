@@ -42,26 +42,8 @@ public class ListTag extends AbstractList<Tag> implements Tag {
         return i >= 0 && i < list.size() && list.get(i) instanceof CompoundTag c ? c : new CompoundTag();
     }
 
-    public ListTag m_128744_(int i) {
-        return i >= 0 && i < list.size() && list.get(i) instanceof ListTag l ? l : new ListTag();
-    }
-
-    public String m_128778_(int i) {
-        if (i < 0 || i >= list.size()) return "";
-        Tag t = list.get(i);
-        return t instanceof StringTag ? t.m_7916_() : t.toString();
-    }
-
-    public int m_128763_(int i) {
-        return i >= 0 && i < list.size() && list.get(i) instanceof IntTag t ? t.m_7047_() : 0;
-    }
-
     public double m_128772_(int i) {
         return i >= 0 && i < list.size() && list.get(i) instanceof DoubleTag t ? t.m_7061_() : 0;
-    }
-
-    public float m_128775_(int i) {
-        return i >= 0 && i < list.size() && list.get(i) instanceof FloatTag t ? t.m_7057_() : 0;
     }
 
     public byte m_7264_() {

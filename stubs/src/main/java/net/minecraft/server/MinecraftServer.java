@@ -19,11 +19,12 @@ public class MinecraftServer {
     private final ConcurrentLinkedQueue<Runnable> queued = new ConcurrentLinkedQueue<>();
     private int tickCount;
 
-    /** A server with the three vanilla levels. */
+    /** A server with the three vanilla levels; it becomes the running server. */
     public MinecraftServer() {
         addLevel(new ServerLevel(this, Level.f_46428_));
         addLevel(new ServerLevel(this, Level.f_46429_));
         addLevel(new ServerLevel(this, Level.f_46430_));
+        net.minecraftforge.server.ServerLifecycleHooks.setCurrentServer(this);
     }
 
     public void addLevel(ServerLevel level) {
@@ -60,12 +61,14 @@ public class MinecraftServer {
         queued.add(task);
     }
 
-    /** One server tick: the queued work runs, then every level ticks. */
+    /** One server tick: ServerTickEvent START, the queued work, every level, ServerTickEvent END. */
     public void tick() {
+        net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.ServerTickEvent(net.minecraftforge.event.TickEvent.Phase.START, () -> true, this));
         Runnable r;
         while ((r = queued.poll()) != null) r.run();
         tickCount++;
         for (ServerLevel level : levels.values()) level.tick();
+        net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.ServerTickEvent(net.minecraftforge.event.TickEvent.Phase.END, () -> true, this));
     }
 
     public List<ServerLevel> levels() {
@@ -75,6 +78,13 @@ public class MinecraftServer {
     @Nullable
     public ServerLevel getLevel(ResourceKey<Level> key) {
         return m_129880_(key);
+    }
+
+    private final net.minecraft.world.level.storage.loot.LootDataManager lootData = new net.minecraft.world.level.storage.loot.LootDataManager();
+
+    /** getLootData: the loot tables of this server. */
+    public net.minecraft.world.level.storage.loot.LootDataManager m_278653_() {
+        return lootData;
     }
 
     public net.minecraft.server.ServerAdvancementManager m_129889_() {

@@ -22,6 +22,7 @@ public class ForgeRegistries {
     public static final IForgeRegistry<net.minecraft.world.effect.MobEffect> MOB_EFFECTS = MappedRegistry.of(Keys.MOB_EFFECTS);
     public static class Keys {
         public static final ResourceKey<Registry<Item>> ITEMS = key("item");
+        public static final ResourceKey<Registry<net.minecraft.world.level.biome.Biome>> BIOMES = key("worldgen/biome");
         public static final ResourceKey<Registry<com.mojang.serialization.Codec<? extends net.minecraftforge.common.loot.IGlobalLootModifier>>> GLOBAL_LOOT_MODIFIER_SERIALIZERS = key("forge:global_loot_modifier_serializers");
         public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPES = key("entity_type");
         public static final ResourceKey<Registry<net.minecraft.world.level.block.Block>> BLOCKS = key("block");

@@ -23,4 +23,8 @@ public class ServerParticleUtil {
             level.m_8767_(particle, x + Math.cos(rad) * radius, y, z + Math.sin(rad) * radius, 1, 0.0D, 0.0D, 0.0D, 0.0D);
         }
     }
+
+    /** Particles drawn in toward the entity (nothing is drawn in the stand-in). */
+    public static void gatheringParticles(ParticleOptions particle, Entity entity, ServerLevel level) {
+    }
 }

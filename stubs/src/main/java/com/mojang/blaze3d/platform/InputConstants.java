@@ -4,8 +4,6 @@ package com.mojang.blaze3d.platform;
 import java.util.Objects;
 
 public class InputConstants {
-    public static final int f_166365_ = -1;
-
     public enum Type {
         KEYSYM, SCANCODE, MOUSE;
 
@@ -22,11 +20,6 @@ public class InputConstants {
         public Key(Type type, int value) {
             this.type = type;
             this.value = value;
-        }
-
-        /** getType */
-        public Type m_84868_() {
-            return type;
         }
 
         /** getValue */

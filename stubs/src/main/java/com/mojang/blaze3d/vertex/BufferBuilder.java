@@ -41,4 +41,23 @@ public class BufferBuilder implements VertexConsumer {
     public void m_5752_() {
         vertices++;
     }
+
+    /** end: the built vertices, ready to upload */
+    public RenderedBuffer m_231175_() {
+        this.end();
+        return new RenderedBuffer(vertices);
+    }
+
+    /** The vertices of one finished build. */
+    public static class RenderedBuffer {
+        private final int vertexCount;
+
+        RenderedBuffer(int vertexCount) {
+            this.vertexCount = vertexCount;
+        }
+
+        public int vertexCount() {
+            return vertexCount;
+        }
+    }
 }

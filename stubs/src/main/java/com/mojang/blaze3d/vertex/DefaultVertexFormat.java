@@ -3,4 +3,8 @@ package com.mojang.blaze3d.vertex;
 
 public class DefaultVertexFormat {
     public static final VertexFormat f_85819_ = new VertexFormat();
+    /** POSITION_COLOR */
+    public static final VertexFormat f_85815_ = new VertexFormat();
+    /** POSITION_TEX */
+    public static final VertexFormat f_85817_ = new VertexFormat();
 }

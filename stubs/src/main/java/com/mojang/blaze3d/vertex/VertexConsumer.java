@@ -15,4 +15,9 @@ public interface VertexConsumer {
     default VertexConsumer m_252986_(Matrix4f matrix, float x, float y, float z) {
         return m_5483_(x, y, z);
     }
+
+    /** color, as floats from 0 to 1 */
+    default VertexConsumer m_85950_(float r, float g, float b, float a) {
+        return this.m_6122_((int) (r * 255.0F), (int) (g * 255.0F), (int) (b * 255.0F), (int) (a * 255.0F));
+    }
 }

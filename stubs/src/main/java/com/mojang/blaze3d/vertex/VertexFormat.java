@@ -5,6 +5,7 @@ public class VertexFormat {
     public enum Mode {
         LINES,
         TRIANGLES,
+        TRIANGLE_FAN,
         QUADS
     }
 }

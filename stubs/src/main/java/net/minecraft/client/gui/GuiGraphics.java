@@ -12,17 +12,8 @@ public class GuiGraphics {
         return x + font.m_92852_(text);
     }
 
-    /** drawString(Font, String, x, y, color) */
-    public int m_280056_(Font font, String text, int x, int y, int color, boolean shadow) {
-        return x + font.m_92895_(text);
-    }
-
     /** drawCenteredString(Font, Component, x, y, color) */
     public void m_280653_(Font font, Component text, int x, int y, int color) {
-    }
-
-    /** drawCenteredString(Font, String, x, y, color) */
-    public void m_280137_(Font font, String text, int x, int y, int color) {
     }
 
     /** renderTooltip(Font, Component, x, y) */

@@ -7,4 +7,6 @@ public class LocalPlayer extends AbstractClientPlayer {
     public LocalPlayer(ClientLevel level) {
         super(level);
     }
+    /** The client's connection to the server. */
+    public final net.minecraft.client.multiplayer.ClientPacketListener f_108617_ = new net.minecraft.client.multiplayer.ClientPacketListener();
 }

@@ -24,31 +24,6 @@ public abstract class DimensionSpecialEffects {
     /** isFoggyAt */
     public abstract boolean m_5781_(int x, int y);
 
-    /** getCloudHeight */
-    public float m_108871_() {
-        return cloudLevel;
-    }
-
-    /** hasGround */
-    public boolean m_108882_() {
-        return hasGround;
-    }
-
-    /** skyType */
-    public SkyType m_108883_() {
-        return skyType;
-    }
-
-    /** forceBrightLightmap */
-    public boolean m_108884_() {
-        return forceBrightLightmap;
-    }
-
-    /** constantAmbientLight */
-    public boolean m_108885_() {
-        return constantAmbientLight;
-    }
-
     /** getSunriseColor: the colours of the sunrise glow, or null when there is none (nothing is drawn here) */
     public float[] m_7518_(float timeOfDay, float partialTicks) {
         return null;

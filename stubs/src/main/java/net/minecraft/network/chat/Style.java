@@ -30,48 +30,7 @@ public class Style {
         this.obfuscated = obfuscated;
     }
 
-    @Nullable
-    public TextColor m_131135_() {
-        return color;
-    }
-
-    public boolean m_131154_() {
-        return bold == Boolean.TRUE;
-    }
-
-    public boolean m_131161_() {
-        return italic == Boolean.TRUE;
-    }
-
-    public boolean m_131171_() {
-        return underlined == Boolean.TRUE;
-    }
-
-    public boolean m_131168_() {
-        return strikethrough == Boolean.TRUE;
-    }
-
-    public boolean m_131176_() {
-        return obfuscated == Boolean.TRUE;
-    }
-
-    public boolean m_131179_() {
-        return this.equals(f_131099_);
-    }
-
     public Style m_131148_(@Nullable TextColor color) {
-        return new Style(color, bold, italic, underlined, strikethrough, obfuscated);
-    }
-
-    public Style m_178520_(int rgb) {
-        return m_131148_(TextColor.m_131266_(rgb));
-    }
-
-    public Style m_131136_(@Nullable Boolean bold) {
-        return new Style(color, bold, italic, underlined, strikethrough, obfuscated);
-    }
-
-    public Style m_131155_(@Nullable Boolean italic) {
         return new Style(color, bold, italic, underlined, strikethrough, obfuscated);
     }
 

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-public class ServerLevel extends Level implements ServerLevelAccessor {
+public class ServerLevel extends Level implements ServerLevelAccessor, net.minecraft.world.level.WorldGenLevel {
     private final MinecraftServer server;
 
     public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
@@ -67,10 +67,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
         return sharedSpawnPos;
     }
 
-    public void m_8733_(net.minecraft.core.BlockPos pos, float angle) {
-        this.sharedSpawnPos = pos;
-    }
-
     /** Sets the weather: clear for clearTime ticks, or rain (and thunder) for weatherTime ticks. */
     public void m_8606_(int clearTime, int weatherTime, boolean raining, boolean thundering) {
         setWeather(raining, thundering);
@@ -112,5 +108,16 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
     public net.minecraft.world.entity.raid.Raids m_8905_() {
         return raids;
+    }
+
+    /** getHeight: one above the highest non-air block at x, z (the bottom of the level when the column is empty). */
+    @Override
+    public int m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types type, int x, int z) {
+        for (int y = m_151558_() - 1; y >= m_141937_(); y--) {
+            if (!m_8055_(new net.minecraft.core.BlockPos(x, y, z)).m_60795_()) {
+                return y + 1;
+            }
+        }
+        return m_141937_();
     }
 }

@@ -71,13 +71,6 @@ public class ServerPlayer extends Player {
         return respawnForced;
     }
 
-    public void m_9158_(ResourceKey<Level> dimension, @Nullable BlockPos pos, float angle, boolean forced, boolean sendMessage) {
-        this.respawnDimension = dimension;
-        this.respawnPosition = pos;
-        this.respawnAngle = angle;
-        this.respawnForced = forced;
-    }
-
 
     private PlayerAdvancements advancements;
 
@@ -107,5 +100,15 @@ public class ServerPlayer extends Player {
     public void m_8119_() {
         super.m_8119_();
         stats.m_12870_(net.minecraft.stats.Stats.f_12988_.m_12902_(net.minecraft.stats.Stats.f_144255_), 1);
+    }
+
+    /** Changes level like any entity, then posts PlayerChangedDimensionEvent. */
+    @Override
+    public net.minecraft.world.entity.Entity changeDimension(ServerLevel destination, net.minecraftforge.common.util.ITeleporter teleporter) {
+        ResourceKey<Level> from = m_9236_().m_46472_();
+        net.minecraft.world.entity.Entity moved = super.changeDimension(destination, teleporter);
+        if (moved != null)
+            net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.m_46472_()));
+        return moved;
     }
 }

@@ -41,12 +41,18 @@ public class PlayerList {
         return players.size();
     }
 
-    /** Adds a player to the server (the stand-in's join). */
+    /** A player joins: it is put in its level and PlayerLoggedInEvent is posted. */
     public void add(ServerPlayer player) {
-        if (!players.contains(player)) players.add(player);
+        if (players.contains(player)) return;
+        players.add(player);
+        if (player.m_9236_() != null) player.m_9236_().m_7967_(player);
+        net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerLoggedInEvent(player));
     }
 
+    /** A player leaves: PlayerLoggedOutEvent is posted and it is taken out of its level. */
     public void remove(ServerPlayer player) {
-        players.remove(player);
+        if (!players.remove(player)) return;
+        net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerLoggedOutEvent(player));
+        player.m_142687_(net.minecraft.world.entity.Entity.RemovalReason.UNLOADED_WITH_PLAYER);
     }
 }

@@ -24,14 +24,6 @@ public class MobEffect {
         return category;
     }
 
-    public int m_19484_() {
-        return color;
-    }
-
-    public boolean m_19486_() {
-        return category == MobEffectCategory.BENEFICIAL;
-    }
-
     /** True for effects that act at once (like instant health) rather than over time. */
     public boolean m_8093_() {
         return false;
@@ -44,15 +36,6 @@ public class MobEffect {
     /** Whether the effect acts this tick, given its remaining duration. */
     public boolean m_6584_(int duration, int amplifier) {
         return false;
-    }
-
-    public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
-        attributeModifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), "effect", amount, operation));
-        return this;
-    }
-
-    public Map<Attribute, AttributeModifier> m_19485_() {
-        return attributeModifiers;
     }
 
     protected String m_19480_() {

@@ -53,18 +53,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
         return amplifier;
     }
 
-    public boolean m_19571_() {
-        return ambient;
-    }
-
-    public boolean m_19572_() {
-        return visible;
-    }
-
-    public boolean m_19575_() {
-        return showIcon;
-    }
-
     /** Forge: lets a mod change the remaining duration (the stand-in's callers use it through a mixin interface too). */
     public void setDuration(int duration) {
         this.duration = duration;
@@ -97,15 +85,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
             duration--;
         }
         return duration > 0;
-    }
-
-    public CompoundTag m_19555_(CompoundTag tag) {
-        tag.m_128344_("Amplifier", (byte) amplifier);
-        tag.m_128405_("Duration", duration);
-        tag.m_128379_("Ambient", ambient);
-        tag.m_128379_("ShowParticles", visible);
-        tag.m_128379_("ShowIcon", showIcon);
-        return tag;
     }
 
     public String m_19576_() {

@@ -94,10 +94,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
     public void m_7350_(EntityDataAccessor<?> key) {
     }
 
-    public SynchedEntityData m_20088_() {
-        return f_19804_;
-    }
-
     public Level m_9236_() {
         return level;
     }
@@ -131,20 +127,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
         return id;
     }
 
-    public void m_20234_(int id) {
-        this.id = id;
-    }
-
     public UUID m_20148_() {
         return uuid;
-    }
-
-    public void m_20084_(UUID uuid) {
-        this.uuid = uuid;
-    }
-
-    public String m_20149_() {
-        return uuid.toString();
     }
 
     public RandomSource m_217043_() {
@@ -340,10 +324,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
         this.onGround = onGround;
     }
 
-    public boolean m_20068_() {
-        return noGravity;
-    }
-
     public void m_20242_(boolean noGravity) {
         this.noGravity = noGravity;
     }
@@ -364,16 +344,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
         return m_20291_(3);
     }
 
-    public void m_6858_(boolean sprinting) {
-        m_20115_(3, sprinting);
-    }
-
     public boolean m_6144_() {
         return m_20291_(1);
-    }
-
-    public void m_20260_(boolean shiftDown) {
-        m_20115_(1, shiftDown);
     }
 
     public boolean m_6047_() {
@@ -382,10 +354,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
     public boolean m_20145_() {
         return m_20291_(5);
-    }
-
-    public void m_6842_(boolean invisible) {
-        m_20115_(5, invisible);
     }
 
     protected boolean m_20291_(int flag) {
@@ -403,30 +371,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
     public void m_20254_(int seconds) {
         int ticks = seconds * 20;
         if (remainingFireTicks < ticks) remainingFireTicks = ticks;
-    }
-
-    public int m_20094_() {
-        return remainingFireTicks;
-    }
-
-    public void m_7311_(int ticks) {
-        this.remainingFireTicks = ticks;
-    }
-
-    public void m_20095_() {
-        remainingFireTicks = 0;
-    }
-
-    public boolean m_5825_() {
-        return type != null && type.m_20672_();
-    }
-
-    public boolean m_20147_() {
-        return invulnerable;
-    }
-
-    public void m_20331_(boolean invulnerable) {
-        this.invulnerable = invulnerable;
     }
 
     public boolean m_6097_() {
@@ -455,11 +399,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
         return removalReason != null;
     }
 
-    @Nullable
-    public RemovalReason m_146911_() {
-        return removalReason;
-    }
-
     /** Takes the entity out of its level for the reason. */
     public void m_142687_(RemovalReason reason) {
         if (removalReason == null) removalReason = reason;
@@ -471,15 +410,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
     public void m_146870_() {
         m_142687_(RemovalReason.DISCARDED);
-    }
-
-    public void m_6074_() {
-        m_142687_(RemovalReason.KILLED);
-    }
-
-    /** Clears the removal, as when an entity comes back (a respawned player's new body). */
-    public void m_146912_() {
-        removalReason = null;
     }
 
     /** Damages the entity; plain entities only say whether they could be hurt at all. */
@@ -527,16 +457,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
         return vehicle;
     }
 
-    public Entity m_20201_() {
-        Entity e = this;
-        while (e.vehicle != null) e = e.vehicle;
-        return e;
-    }
-
-    public List<Entity> m_20197_() {
-        return List.copyOf(passengers);
-    }
-
     public boolean m_20329_(Entity vehicle) {
         return m_7998_(vehicle, false);
     }
@@ -570,11 +490,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
         return m_7755_();
     }
 
-    @Nullable
-    public Component m_7770_() {
-        return customName;
-    }
-
     public boolean m_8077_() {
         return customName != null;
     }
@@ -606,14 +521,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
     @Nullable
     public ItemStack m_142340_() {
         return null;
-    }
-
-    public java.util.Set<String> m_19880_() {
-        return tags;
-    }
-
-    public boolean m_20049_(String tag) {
-        return tags.add(tag);
     }
 
     /** A message to this entity (its command output); plain entities ignore it. */
@@ -653,11 +560,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
         if (!caps.m_128456_()) tag.m_128365_("ForgeCaps", caps);
         m_7380_(tag);
         return tag;
-    }
-
-    public boolean m_20223_(CompoundTag tag) {
-        m_20240_(tag);
-        return true;
     }
 
     public void m_20258_(CompoundTag tag) {

@@ -117,10 +117,6 @@ public abstract class LivingEntity extends Entity {
         return lastHurtByMob;
     }
 
-    public void m_6703_(@Nullable LivingEntity mob) {
-        this.lastHurtByMob = mob;
-    }
-
     /** One tick: effects count down, and a dead entity is taken away after 20 ticks. */
     @Override
     public void m_8119_() {
@@ -141,10 +137,6 @@ public abstract class LivingEntity extends Entity {
 
     // ---- attributes
 
-    public AttributeMap m_21204_() {
-        return attributes;
-    }
-
     @Nullable
     public AttributeInstance m_21051_(Attribute attribute) {
         return attributes.m_22146_(attribute);
@@ -157,10 +149,6 @@ public abstract class LivingEntity extends Entity {
 
     public double m_21133_(Attribute attribute) {
         return attributes.m_22181_(attribute);
-    }
-
-    public double m_21172_(Attribute attribute) {
-        return attributes.m_22185_(attribute);
     }
 
     public int m_21230_() {
@@ -226,10 +214,6 @@ public abstract class LivingEntity extends Entity {
         return old.m_19558_(instance);
     }
 
-    public void m_147215_(MobEffectInstance instance, @Nullable Entity source) {
-        activeEffects.put(instance.m_19544_(), instance);
-    }
-
     /** Takes the effect away without asking anyone; returns it, or null if it was not there. */
     @Nullable
     public MobEffectInstance m_6234_(@Nullable MobEffect effect) {
@@ -266,12 +250,6 @@ public abstract class LivingEntity extends Entity {
         equipment.put(slot, stack);
         if (!ItemStack.m_41728_(old, stack))
             MinecraftForge.EVENT_BUS.post(new LivingEquipmentChangeEvent(this, slot, old, stack));
-    }
-
-    public Iterable<ItemStack> m_6168_() {
-        List<ItemStack> armor = new ArrayList<>();
-        for (EquipmentSlot s : new EquipmentSlot[]{EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD}) armor.add(m_6844_(s));
-        return armor;
     }
 
     public ItemStack m_21205_() {

@@ -38,10 +38,6 @@ public abstract class Mob extends LivingEntity {
         this.persistenceRequired = true;
     }
 
-    public boolean m_21532_() {
-        return persistenceRequired;
-    }
-
     /** Set-up when the mob is first spawned; returns the group data for the next of its group. */
     @Nullable
     public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData groupData, @Nullable CompoundTag tag) {

@@ -165,9 +165,6 @@ public class Item implements ItemLike {
         return m_41472_() ? entity.m_5584_(level, stack) : stack;
     }
 
-    public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
-    }
-
     public int m_8105_(ItemStack stack) {
         return m_41472_() ? (foodProperties.m_38748_() ? 16 : 32) : 0;
     }

@@ -157,11 +157,6 @@ public final class ItemStack extends net.minecraftforge.common.capabilities.Capa
         return !m_41619_() && item == other;
     }
 
-    /** isSameItem */
-    public static boolean m_41656_(ItemStack a, ItemStack b) {
-        return a.m_41720_() == b.m_41720_();
-    }
-
     /** isSameItemSameTags */
     public static boolean m_150942_(ItemStack a, ItemStack b) {
         if (a.m_41619_() || b.m_41619_()) return a.m_41619_() && b.m_41619_();

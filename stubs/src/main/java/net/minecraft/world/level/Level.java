@@ -89,14 +89,6 @@ public abstract class Level implements LevelAccessor {
         return dayTime;
     }
 
-    public void m_104637_(long time) {
-        this.gameTime = time;
-    }
-
-    public void m_8615_(long time) {
-        this.dayTime = time;
-    }
-
     /** Day while the sun is up: the first half of each 24000-tick day. */
     public boolean m_46461_() {
         return Math.floorMod(dayTime, 24000L) < 12000L;
@@ -104,10 +96,6 @@ public abstract class Level implements LevelAccessor {
 
     public boolean m_46462_() {
         return !m_46461_();
-    }
-
-    public boolean m_46471_() {
-        return raining;
     }
 
     public boolean m_46470_() {
@@ -127,11 +115,14 @@ public abstract class Level implements LevelAccessor {
         this.difficulty = difficulty;
     }
 
-    /** Moves time on by one tick and ticks every entity. */
+    /** One tick: LevelTickEvent START, time moves on, every entity ticks, LevelTickEvent END. */
     public void tick() {
+        net.minecraftforge.fml.LogicalSide side = f_46443_ ? net.minecraftforge.fml.LogicalSide.CLIENT : net.minecraftforge.fml.LogicalSide.SERVER;
+        net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.LevelTickEvent(side, net.minecraftforge.event.TickEvent.Phase.START, this, () -> true));
         gameTime++;
         dayTime++;
         for (Entity e : new ArrayList<>(entities)) if (!e.m_213877_()) e.m_8119_();
+        net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.LevelTickEvent(side, net.minecraftforge.event.TickEvent.Phase.END, this, () -> true));
     }
 
     // ---- blocks
@@ -172,8 +163,10 @@ public abstract class Level implements LevelAccessor {
 
     // ---- entities
 
+    /** Adds the entity unless an EntityJoinLevelEvent listener cancels. */
     public boolean m_7967_(Entity entity) {
         if (entity == null || entities.contains(entity)) return false;
+        if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.EntityJoinLevelEvent(entity, this))) return false;
         entity.m_284535_(this);
         entities.add(entity);
         return true;
@@ -456,5 +449,46 @@ public abstract class Level implements LevelAccessor {
 
     public net.minecraft.world.scores.Scoreboard m_6188_() {
         return scoreboard;
+    }
+
+    /** gameEvent: tells the level's listeners (sculk sensors, wardens) that something happened; the stand-in level has none */
+    public void m_220400_(@Nullable net.minecraft.world.entity.Entity source, net.minecraft.world.level.gameevent.GameEvent event, net.minecraft.world.phys.Vec3 position) {
+    }
+
+    /** skyDarken: how dark the sky is, 0 (day) to 11 */
+    private int f_46425_;
+
+    /** getSkyDarken */
+    public int m_7445_() {
+        return f_46425_;
+    }
+
+    /** updateSkyBrightness */
+    public void m_46465_() {
+        double d0 = 1.0D - this.m_46722_(1.0F) * 5.0F / 16.0D;
+        double d1 = 1.0D - this.m_46661_(1.0F) * 5.0F / 16.0D;
+        double d2 = 0.5D + 2.0D * Math.max(-0.25D, Math.min(0.25D, Math.cos(this.m_46942_(1.0F) * Math.PI * 2.0D)));
+        this.f_46425_ = (int) ((1.0D - d2 * d0 * d1) * 11.0D);
+    }
+
+    /** getTimeOfDay */
+    public float m_46942_(float partialTick) {
+        net.minecraft.world.level.dimension.DimensionType type = this.m_6042_();
+        return type == null ? 0.0F : type.m_63904_(this.m_8044_());
+    }
+
+    /** getSunAngle */
+    public float m_46490_(float partialTick) {
+        return this.m_46942_(partialTick) * ((float) Math.PI * 2.0F);
+    }
+
+    /** getRainLevel: 1 while it rains */
+    public float m_46722_(float partialTick) {
+        return this.raining ? 1.0F : 0.0F;
+    }
+
+    /** getThunderLevel: 1 while it thunders */
+    public float m_46661_(float partialTick) {
+        return this.thundering ? 1.0F : 0.0F;
     }
 }

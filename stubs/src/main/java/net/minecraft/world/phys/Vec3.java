@@ -25,20 +25,8 @@ public class Vec3 implements Position {
         this.z = z;
     }
 
-    public static Vec3 m_82512_(Vec3i v) {
-        return new Vec3(v.m_123341_() + 0.5, v.m_123342_() + 0.5, v.m_123343_() + 0.5);
-    }
-
-    public static Vec3 m_82528_(Vec3i v) {
-        return new Vec3(v.m_123341_(), v.m_123342_(), v.m_123343_());
-    }
-
     public static Vec3 m_82539_(Vec3i v) {
         return new Vec3(v.m_123341_() + 0.5, v.m_123342_(), v.m_123343_() + 0.5);
-    }
-
-    public static Vec3 m_82514_(Vec3i v, double yOffset) {
-        return new Vec3(v.m_123341_() + 0.5, v.m_123342_() + yOffset, v.m_123343_() + 0.5);
     }
 
     /** The unit look vector for a pitch (x rotation) and yaw (y rotation) in degrees. */
@@ -90,24 +78,12 @@ public class Vec3 implements Position {
         return m_82520_(-x, -y, -z);
     }
 
-    public Vec3 m_82505_(Vec3 v) {
-        return v.m_82546_(this);
-    }
-
     public Vec3 m_82490_(double f) {
         return new Vec3(f_82479_ * f, f_82480_ * f, f_82481_ * f);
     }
 
     public Vec3 m_82542_(double x, double y, double z) {
         return new Vec3(f_82479_ * x, f_82480_ * y, f_82481_ * z);
-    }
-
-    public Vec3 m_82559_(Vec3 v) {
-        return m_82542_(v.f_82479_, v.f_82480_, v.f_82481_);
-    }
-
-    public Vec3 m_82548_() {
-        return m_82490_(-1);
     }
 
     public Vec3 m_82541_() {
@@ -123,20 +99,12 @@ public class Vec3 implements Position {
         return f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_;
     }
 
-    public double m_165924_() {
-        return Math.sqrt(f_82479_ * f_82479_ + f_82481_ * f_82481_);
-    }
-
     public double m_165925_() {
         return f_82479_ * f_82479_ + f_82481_ * f_82481_;
     }
 
     public double m_82526_(Vec3 v) {
         return f_82479_ * v.f_82479_ + f_82480_ * v.f_82480_ + f_82481_ * v.f_82481_;
-    }
-
-    public Vec3 m_82537_(Vec3 v) {
-        return new Vec3(f_82480_ * v.f_82481_ - f_82481_ * v.f_82480_, f_82481_ * v.f_82479_ - f_82479_ * v.f_82481_, f_82479_ * v.f_82480_ - f_82480_ * v.f_82479_);
     }
 
     public double m_82554_(Vec3 v) {
@@ -167,28 +135,6 @@ public class Vec3 implements Position {
     public Vec3 m_82524_(float angle) {
         double c = Math.cos(angle), s = Math.sin(angle);
         return new Vec3(f_82479_ * c + f_82481_ * s, f_82480_, f_82481_ * c - f_82479_ * s);
-    }
-
-    /** Turns around the z axis by the angle in radians. */
-    public Vec3 m_82535_(float angle) {
-        double c = Math.cos(angle), s = Math.sin(angle);
-        return new Vec3(f_82479_ * c + f_82480_ * s, f_82480_ * c - f_82479_ * s, f_82481_);
-    }
-
-    public Vec3 m_165921_(Vec3 to, double delta) {
-        return new Vec3(f_82479_ + (to.f_82479_ - f_82479_) * delta, f_82480_ + (to.f_82480_ - f_82480_) * delta, f_82481_ + (to.f_82481_ - f_82481_) * delta);
-    }
-
-    public Vec3 m_193103_(net.minecraft.core.Direction.Axis axis, double value) {
-        return switch (axis) {
-            case X -> new Vec3(value, f_82480_, f_82481_);
-            case Y -> new Vec3(f_82479_, value, f_82481_);
-            case Z -> new Vec3(f_82479_, f_82480_, value);
-        };
-    }
-
-    public double m_82507_(net.minecraft.core.Direction.Axis axis) {
-        return axis.m_6150_(f_82479_, f_82480_, f_82481_);
     }
 
     @Override

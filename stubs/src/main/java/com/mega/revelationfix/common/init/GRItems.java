@@ -22,5 +22,6 @@ public class GRItems {
     public static final net.minecraftforge.registries.RegistryObject<net.minecraft.world.item.Item> DISC_1 = net.minecraftforge.registries.StandInEntries.entry(net.minecraftforge.registries.ForgeRegistries.Keys.ITEMS, "goety_revelation", "disc_1", () -> new net.minecraft.world.item.Item(new net.minecraft.world.item.Item.Properties()));
     public static final net.minecraftforge.registries.RegistryObject<net.minecraft.world.item.Item> DISC_2 = net.minecraftforge.registries.StandInEntries.entry(net.minecraftforge.registries.ForgeRegistries.Keys.ITEMS, "goety_revelation", "disc_2", () -> new net.minecraft.world.item.Item(new net.minecraft.world.item.Item.Properties()));
     public static final net.minecraftforge.registries.RegistryObject<net.minecraft.world.item.Item> DISC_3 = net.minecraftforge.registries.StandInEntries.entry(net.minecraftforge.registries.ForgeRegistries.Keys.ITEMS, "goety_revelation", "disc_3", () -> new net.minecraft.world.item.Item(new net.minecraft.world.item.Item.Properties()));
-    public static final net.minecraft.world.item.Item NO_STEALING = new net.minecraft.world.item.Item(new net.minecraft.world.item.Item.Properties());
+    /** The tag of items that cannot be stolen. */
+    public static final net.minecraft.tags.TagKey<net.minecraft.world.item.Item> NO_STEALING = net.minecraft.tags.ItemTags.create(new net.minecraft.resources.ResourceLocation("goety_revelation", "no_stealing"));
 }

@@ -34,36 +34,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener, Na
         return y;
     }
 
-    /** setX */
-    public void m_252865_(int x) {
-        this.x = x;
-    }
-
-    /** setY */
-    public void m_253211_(int y) {
-        this.y = y;
-    }
-
-    /** getWidth */
-    public int m_5711_() {
-        return f_93618_;
-    }
-
-    /** getHeight */
-    public int m_93694_() {
-        return f_93619_;
-    }
-
-    /** getMessage */
-    public Component m_6035_() {
-        return message;
-    }
-
-    /** setMessage */
-    public void m_93666_(Component message) {
-        this.message = message;
-    }
-
     @Override
     public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
         if (f_93624_) m_87963_(graphics, mouseX, mouseY, partialTick);

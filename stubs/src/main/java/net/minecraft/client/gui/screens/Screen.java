@@ -24,11 +24,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
         this.f_96539_ = title;
     }
 
-    /** getTitle */
-    public Component m_96636_() {
-        return f_96539_;
-    }
-
     /** init(Minecraft, width, height): clears the widgets and calls init() */
     public final void m_6575_(Minecraft minecraft, int width, int height) {
         this.f_96541_ = minecraft;
@@ -51,12 +46,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
         return widget;
     }
 
-    /** addWidget */
-    protected <T extends GuiEventListener & NarratableEntry> T m_7787_(T widget) {
-        children.add(widget);
-        return widget;
-    }
-
     /** children */
     public List<? extends GuiEventListener> m_6702_() {
         return children;
@@ -73,7 +62,7 @@ public abstract class Screen implements Renderable, GuiEventListener {
 
     @Override
     public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-        if (keyCode == 256 && m_6913_()) {
+        if (keyCode == 256) {
             m_7379_();
             return true;
         }
@@ -88,11 +77,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
         return false;
     }
 
-    /** shouldCloseOnEsc */
-    public boolean m_6913_() {
-        return true;
-    }
-
     /** onClose */
     public void m_7379_() {
         if (f_96541_ != null) f_96541_.m_91152_(null);
@@ -105,10 +89,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
     /** isPauseScreen */
     public boolean m_7043_() {
         return true;
-    }
-
-    /** tick */
-    public void m_86600_() {
     }
 
     /** Whether a Ctrl key is held; the stand-in keyboard sets it. */

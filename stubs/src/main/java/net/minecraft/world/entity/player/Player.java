@@ -161,10 +161,6 @@ public abstract class Player extends LivingEntity implements liushuangwuyin.bett
         }
     }
 
-    public void m_6756_(int points) {
-        f_36079_ += points;
-    }
-
     public float m_36403_(float partialTicks) {
         return 1.0F;
     }
@@ -174,10 +170,13 @@ public abstract class Player extends LivingEntity implements liushuangwuyin.bett
         return pos == null ? Optional.empty() : Optional.of(Vec3.m_82539_(pos));
     }
 
+    /** One tick, between PlayerTickEvent START and END. */
     @Override
     public void m_8119_() {
+        net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.START, this));
         super.m_8119_();
         cooldowns.m_41518_();
+        net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.END, this));
     }
 
     /** Forge: the key under which persistent data survives death, inside getPersistentData(). */
@@ -185,10 +184,6 @@ public abstract class Player extends LivingEntity implements liushuangwuyin.bett
 
     /** Counts one more of the stat; the client side keeps no stats. */
     public void m_36246_(net.minecraft.stats.Stat<?> stat) {
-    }
-
-    public void m_36220_(ResourceLocation stat) {
-        m_36246_(net.minecraft.stats.Stats.f_12988_.m_12902_(stat));
     }
 
     /** Ticks spent sleeping. */
@@ -238,5 +233,10 @@ public abstract class Player extends LivingEntity implements liushuangwuyin.bett
     @Override
     public String m_6302_() {
         return name;
+    }
+
+    /** Adds experience points. */
+    public void m_6756_(int points) {
+        f_36079_ += points;
     }
 }

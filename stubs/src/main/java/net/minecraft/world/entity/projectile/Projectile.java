@@ -52,4 +52,8 @@ public abstract class Projectile extends Entity {
     protected boolean m_5603_(Entity target) {
         return !target.m_5833_() && target.m_6084_();
     }
+
+    /** onHitEntity */
+    protected void m_5790_(net.minecraft.world.phys.EntityHitResult result) {
+    }
 }

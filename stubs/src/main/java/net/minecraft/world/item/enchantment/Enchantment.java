@@ -46,4 +46,9 @@ public abstract class Enchantment {
             return weight;
         }
     }
+
+    /** getDescriptionId: "enchantment.<namespace>.<path>" */
+    public String m_44704_() {
+        return net.minecraft.Util.m_137492_("enchantment", net.minecraftforge.registries.ForgeRegistries.ENCHANTMENTS.getKey(this));
+    }
 }

@@ -56,10 +56,6 @@ public class Block extends BlockBehaviour implements ItemLike {
         return id == null ? "block.unregistered" : "block." + id.m_135827_() + "." + id.m_135815_().replace('/', '.');
     }
 
-    public net.minecraft.network.chat.MutableComponent m_49954_() {
-        return net.minecraft.network.chat.Component.m_237115_(m_7705_());
-    }
-
     /** The state to place for the context; by default the default state. */
     @javax.annotation.Nullable
     public BlockState m_5573_(net.minecraft.world.item.context.BlockPlaceContext context) {

@@ -72,6 +72,11 @@ public class DimensionType {
         return ambientLight;
     }
 
+    /** timeOfDay */
+    public float m_63904_(long dayTime) {
+        return this.timeOfDay(dayTime);
+    }
+
     /** The sun angle as a fraction of a day, 0 at noon. */
     public float timeOfDay(long dayTime) {
         double d0 = ((double) fixedTime.orElse(dayTime) / 24000.0D - 0.25D);

@@ -3,6 +3,8 @@ package net.minecraft.world.level.gameevent;
 
 public class GameEvent {
     public static final GameEvent f_157806_ = new GameEvent("eat", 16);
+    /** fluid_pickup */
+    public static final GameEvent f_157816_ = new GameEvent("fluid_pickup", 16);
 
     private final String name;
     private final int notificationRadius;

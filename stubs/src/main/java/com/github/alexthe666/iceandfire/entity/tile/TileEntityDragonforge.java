@@ -12,4 +12,15 @@ public class TileEntityDragonforge extends BlockEntity {
     public TileEntityDragonforge(BlockPos pos, BlockState state) {
         super(TYPE, pos, state);
     }
+
+    private int power;
+
+    /** Adds dragon-fire power to the forge (fed by its input blocks when breathed on). */
+    public void transferPower(int amount) {
+        this.power += amount;
+    }
+
+    public int getPower() {
+        return power;
+    }
 }

@@ -23,11 +23,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
         this.f_97736_ = (this.f_96544_ - this.f_97727_) / 2;
     }
 
-    /** getMenu */
-    public T m_6262_() {
-        return f_97732_;
-    }
-
     public int getGuiLeft() {
         return f_97735_;
     }

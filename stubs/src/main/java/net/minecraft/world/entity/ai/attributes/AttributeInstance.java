@@ -15,10 +15,6 @@ public class AttributeInstance {
         this.baseValue = attribute.m_22082_();
     }
 
-    public Attribute m_22099_() {
-        return attribute;
-    }
-
     public double m_22115_() {
         return baseValue;
     }
@@ -27,17 +23,9 @@ public class AttributeInstance {
         this.baseValue = baseValue;
     }
 
-    public Set<AttributeModifier> m_22122_() {
-        return new LinkedHashSet<>(modifiers.values());
-    }
-
     @Nullable
     public AttributeModifier m_22111_(UUID id) {
         return modifiers.get(id);
-    }
-
-    public boolean m_22109_(AttributeModifier modifier) {
-        return modifiers.containsKey(modifier.m_22209_());
     }
 
     /** Adds a modifier for now; it throws if one with the same id is there. */
@@ -52,24 +40,9 @@ public class AttributeInstance {
         permanent.add(modifier.m_22209_());
     }
 
-    public void m_22130_(AttributeModifier modifier) {
-        m_22120_(modifier.m_22209_());
-    }
-
     public void m_22120_(UUID id) {
         modifiers.remove(id);
         permanent.remove(id);
-    }
-
-    public boolean m_22127_(UUID id) {
-        boolean had = modifiers.remove(id) != null;
-        permanent.remove(id);
-        return had;
-    }
-
-    public void m_22132_() {
-        modifiers.clear();
-        permanent.clear();
     }
 
     /** The value: base, plus additions, times (1 + the multiply-base sum), times each (1 + multiply-total). */

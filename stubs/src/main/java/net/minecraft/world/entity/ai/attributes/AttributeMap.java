@@ -24,10 +24,6 @@ public class AttributeMap {
         return inst;
     }
 
-    public boolean m_22171_(Attribute attribute) {
-        return instances.containsKey(attribute) || supplier != null && supplier.m_22258_(attribute);
-    }
-
     public double m_22181_(Attribute attribute) {
         AttributeInstance inst = m_22146_(attribute);
         if (inst == null) throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());

@@ -23,12 +23,6 @@ public class AttributeSupplier {
         return inst;
     }
 
-    public double m_22245_(Attribute attribute) {
-        Double base = bases.get(attribute);
-        if (base == null) throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
-        return base;
-    }
-
     public Map<Attribute, Double> bases() {
         return bases;
     }

@@ -42,14 +42,6 @@ public abstract class BlockBehaviour {
         return !properties.hasCollision;
     }
 
-    public BlockState m_6843_(BlockState state, net.minecraft.world.level.block.Rotation rotation) {
-        return state;
-    }
-
-    public float m_5880_(BlockState state, net.minecraft.world.entity.player.Player player, net.minecraft.world.level.BlockGetter level, net.minecraft.core.BlockPos pos) {
-        return properties.destroyTime < 0 ? 0.0F : 1.0F / Math.max(properties.destroyTime, 0.001F) / 30.0F;
-    }
-
     public static class Properties {
         float destroyTime;
         float explosionResistance;
@@ -138,10 +130,6 @@ public abstract class BlockBehaviour {
             return owner != null && owner.isAir();
         }
 
-        public Collection<Property<?>> m_61147_() {
-            return Collections.unmodifiableSet(values.keySet());
-        }
-
         public <T extends Comparable<T>> boolean m_61138_(Property<T> property) {
             return values.containsKey(property);
         }
@@ -150,11 +138,6 @@ public abstract class BlockBehaviour {
             Comparable<?> v = values.get(property);
             if (v == null) throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
             return property.m_61709_().cast(v);
-        }
-
-        public <T extends Comparable<T>> Optional<T> m_61145_(Property<T> property) {
-            Comparable<?> v = values.get(property);
-            return v == null ? Optional.empty() : Optional.of(property.m_61709_().cast(v));
         }
 
         public net.minecraft.world.level.block.RenderShape m_60799_() {
@@ -178,10 +161,6 @@ public abstract class BlockBehaviour {
         /** How long the block takes to break (negative: unbreakable). */
         public float m_60800_(net.minecraft.world.level.BlockGetter level, net.minecraft.core.BlockPos pos) {
             return owner.properties.destroyTime;
-        }
-
-        public net.minecraft.world.InteractionResult m_60664_(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand, net.minecraft.world.phys.BlockHitResult hit) {
-            return owner.m_6227_((BlockState) this, level, hit.m_82425_(), player, hand, hit);
         }
 
         protected Map<Property<?>, Comparable<?>> values() {

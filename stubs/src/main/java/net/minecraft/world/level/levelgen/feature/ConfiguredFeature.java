@@ -23,6 +23,11 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
         return config;
     }
 
+    /** place: as vanilla calls it, with the level's chunk generator. */
+    public boolean m_224953_(WorldGenLevel level, net.minecraft.world.level.chunk.ChunkGenerator generator, RandomSource random, BlockPos origin) {
+        return m_224953_(level, random, origin);
+    }
+
     public boolean m_224953_(WorldGenLevel level, RandomSource random, BlockPos origin) {
         return feature.m_142674_(new FeaturePlaceContext<>(level, random, origin, config));
     }

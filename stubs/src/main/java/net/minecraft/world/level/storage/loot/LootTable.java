@@ -22,6 +22,18 @@ public class LootTable {
         }
     }
 
+    /** The table that drops nothing. */
+    public static final LootTable f_79105_ = new LootTable(new ArrayList<>());
+
+    /** getRandomItems: one stack of each listed drop. */
+    public it.unimi.dsi.fastutil.objects.ObjectArrayList<net.minecraft.world.item.ItemStack> m_287195_(LootParams params) {
+        it.unimi.dsi.fastutil.objects.ObjectArrayList<net.minecraft.world.item.ItemStack> items = new it.unimi.dsi.fastutil.objects.ObjectArrayList<>();
+        for (ItemLike drop : drops) {
+            items.add(new net.minecraft.world.item.ItemStack(drop));
+        }
+        return items;
+    }
+
     public List<ItemLike> drops() {
         return drops;
     }
