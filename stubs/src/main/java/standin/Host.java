@@ -37,13 +37,14 @@ import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 public final class Host {
-    /** Vanilla registries fill in this order; the others follow by name. */
-    private static final List<String> REGISTRY_ORDER = List.of("sound_event", "fluid", "mob_effect", "block", "enchantment",
-            "entity_type", "item", "potion", "particle_type", "block_entity_type", "attribute");
+    /** Registries fill in this order (attributes first: items read them when they are built); the others follow by name. */
+    private static final List<String> REGISTRY_ORDER = List.of("attribute", "sound_event", "fluid", "mob_effect", "block", "enchantment",
+            "entity_type", "item", "potion", "particle_type", "block_entity_type");
     private static Host started;
 
     public final Map<String, IEventBus> modBuses = new LinkedHashMap<>();
     public final Map<String, Object> modInstances = new LinkedHashMap<>();
+    public final Map<String, Throwable> loadingErrors = new LinkedHashMap<>();
     private final Map<String, List<Class<?>>> subscribers = new LinkedHashMap<>();
 
     /** Starts the host once per JVM and returns it. */
@@ -113,8 +114,15 @@ public final class Host {
                 instance = ctor.newInstance();
             }
             modInstances.put(modId, instance);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Cannot construct mod " + modId, e.getCause() != null ? e.getCause() : e);
+        } catch (ReflectiveOperationException | RuntimeException | LinkageError e) {
+            // As Forge's loading-error list: the mod is reported and left out, the other mods go on loading.
+            Throwable cause = e.getCause() != null ? e.getCause() : e;
+            loadingErrors.put(modId, cause);
+            System.err.println("[host] mod " + modId + " failed to load: " + cause);
+            cause.printStackTrace();
+            modBuses.remove(modId);
+            FMLJavaModLoadingContext.setCurrent(null);
+            return;
         }
         for (Class<?> c : subscribers.getOrDefault(modId, List.of())) {
             Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);

@@ -8,17 +8,17 @@ import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 
 public class AdvancementList {
-    private final Map<ResourceLocation, Advancement> advancements = new LinkedHashMap<>();
+    private final Map<ResourceLocation, Advancement> f_139326_ = new LinkedHashMap<>();
 
     public void add(Advancement advancement) {
-        advancements.put(advancement.m_138327_(), advancement);
+        f_139326_.put(advancement.m_138327_(), advancement);
     }
 
     public Advancement m_139337_(ResourceLocation id) {
-        return advancements.get(id);
+        return f_139326_.get(id);
     }
 
     public Collection<Advancement> m_139344_() {
-        return advancements.values();
+        return f_139326_.values();
     }
 }

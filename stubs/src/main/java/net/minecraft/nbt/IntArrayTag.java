@@ -35,4 +35,11 @@ public class IntArrayTag implements Tag {
     public int hashCode() {
         return Arrays.hashCode(data);
     }
+
+    @Override
+    public String toString() {
+        StringBuilder b = new StringBuilder("[I;");
+        for (int i = 0; i < data.length; i++) b.append(i == 0 ? "" : ",").append(data[i]);
+        return b.append(']').toString();
+    }
 }

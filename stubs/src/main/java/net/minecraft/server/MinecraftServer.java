@@ -44,16 +44,8 @@ public class MinecraftServer {
         return levels.get(key);
     }
 
-    public Iterable<ServerLevel> m_129785_() {
-        return new ArrayList<>(levels.values());
-    }
-
     public PlayerList m_6846_() {
         return playerList;
-    }
-
-    public int m_129921_() {
-        return tickCount;
     }
 
     /** Queues work for the server thread; the stand-in runs it on the next tick. */

@@ -8,19 +8,19 @@ import net.minecraft.advancements.AdvancementList;
 import net.minecraft.resources.ResourceLocation;
 
 public class ServerAdvancementManager {
-    private AdvancementList f_136021_ = new AdvancementList();
+    private AdvancementList f_136023_ = new AdvancementList();
 
     public Advancement m_136041_(ResourceLocation id) {
-        return f_136021_.m_139337_(id);
+        return f_136023_.m_139337_(id);
     }
 
     public Collection<Advancement> m_136028_() {
-        return f_136021_.m_139344_();
+        return f_136023_.m_139344_();
     }
 
     /** Loads one advancement, as the data pack reload does for each advancement file. */
     public void add(Advancement advancement) {
-        f_136021_.add(advancement);
+        f_136023_.add(advancement);
     }
     private static ServerAdvancementManager current = new ServerAdvancementManager();
 

@@ -10,11 +10,4 @@ public class DifficultyInstance {
         this.effectiveDifficulty = base == Difficulty.PEACEFUL ? 0.0F : 0.75F + base.m_19028_() * 0.5F;
     }
 
-    public Difficulty m_19048_() {
-        return base;
-    }
-
-    public float m_19056_() {
-        return effectiveDifficulty;
-    }
 }

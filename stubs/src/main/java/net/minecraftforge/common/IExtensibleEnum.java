@@ -1,7 +1,6 @@
 // Stand-in for Forge's IExtensibleEnum: an enum that mods may add constants to through a static create(...).
 package net.minecraftforge.common;
 
-import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -68,10 +67,6 @@ public interface IExtensibleEnum {
             Field f = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
             f.setAccessible(true);
             return (sun.misc.Unsafe) f.get(null);
-        }
-
-        static Object emptyArray(Class<?> type) {
-            return Array.newInstance(type, 0);
         }
     }
 }

@@ -9,4 +9,9 @@ public class ClayGolem extends AbstractGolem {
     public ClayGolem(EntityType<? extends ClayGolem> type, Level level) {
         super(type, level);
     }
+
+    /** The golem's own right-click handling, named as its mod names it. */
+    public net.minecraft.world.InteractionResult mobInteract(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+        return this.m_6071_(player, hand);
+    }
 }

@@ -46,10 +46,6 @@ public class SynchedEntityData {
         values.put(key.m_135015_(), value);
     }
 
-    public boolean m_135385_(EntityDataAccessor<?> key) {
-        return values.containsKey(key.m_135015_());
-    }
-
     @SuppressWarnings("unchecked")
     public <T> T m_135370_(EntityDataAccessor<T> key) {
         if (!values.containsKey(key.m_135015_()))
@@ -70,7 +66,4 @@ public class SynchedEntityData {
         }
     }
 
-    public boolean m_135352_() {
-        return dirty;
-    }
 }

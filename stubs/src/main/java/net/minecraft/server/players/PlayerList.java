@@ -17,28 +17,8 @@ public class PlayerList {
         this.server = server;
     }
 
-    public MinecraftServer m_7873_() {
-        return server;
-    }
-
     public List<ServerPlayer> m_11314_() {
         return players;
-    }
-
-    @Nullable
-    public ServerPlayer m_11259_(UUID id) {
-        for (ServerPlayer p : players) if (p.m_20148_().equals(id)) return p;
-        return null;
-    }
-
-    @Nullable
-    public ServerPlayer m_11255_(String name) {
-        for (ServerPlayer p : players) if (p.m_7755_().getString().equalsIgnoreCase(name)) return p;
-        return null;
-    }
-
-    public int m_11309_() {
-        return players.size();
     }
 
     /** A player joins: it is put in its level and PlayerLoggedInEvent is posted. */

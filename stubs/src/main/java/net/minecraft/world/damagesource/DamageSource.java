@@ -53,16 +53,6 @@ public class DamageSource {
         return directEntity;
     }
 
-    @Nullable
-    public Vec3 m_7270_() {
-        if (damageSourcePosition != null) return damageSourcePosition;
-        return directEntity != null ? directEntity.m_20182_() : null;
-    }
-
-    public DamageType m_269415_() {
-        return type.m_203334_();
-    }
-
     public Holder<DamageType> m_269150_() {
         return type;
     }

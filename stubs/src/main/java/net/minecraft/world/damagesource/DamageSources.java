@@ -25,14 +25,6 @@ public class DamageSources {
         return holder(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name)));
     }
 
-    public DamageSource m_269079_(ResourceKey<DamageType> key) {
-        return new DamageSource(holder(key));
-    }
-
-    public DamageSource m_268998_(ResourceKey<DamageType> key, @Nullable Entity entity) {
-        return new DamageSource(holder(key), entity);
-    }
-
     public DamageSource m_269264_() {
         return new DamageSource(holder("generic"));
     }

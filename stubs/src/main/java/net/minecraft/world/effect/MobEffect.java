@@ -38,8 +38,13 @@ public class MobEffect {
         return false;
     }
 
+    /** "effect.<namespace>.<path>" from the registry name, once registered. */
     protected String m_19480_() {
-        if (descriptionId == null) descriptionId = "effect.unregistered";
+        if (descriptionId == null) {
+            net.minecraft.resources.ResourceLocation id = net.minecraftforge.registries.ForgeRegistries.MOB_EFFECTS.getKey(this);
+            if (id == null) return "effect.unregistered";
+            descriptionId = "effect." + id.m_135827_() + "." + id.m_135815_();
+        }
         return descriptionId;
     }
 

@@ -5,8 +5,8 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffectInstance implements Comparable<MobEffectInstance> {
-    private final MobEffect effect;
-    private int duration;
+    private final MobEffect f_19502_;
+    private int f_19503_;
     private int amplifier;
     private boolean ambient;
     private boolean visible;
@@ -29,8 +29,8 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
     }
 
     public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible, boolean showIcon) {
-        this.effect = effect;
-        this.duration = duration;
+        this.f_19502_ = effect;
+        this.f_19503_ = duration;
         this.amplifier = amplifier;
         this.ambient = ambient;
         this.visible = visible;
@@ -38,15 +38,15 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
     }
 
     public MobEffectInstance(MobEffectInstance other) {
-        this(other.effect, other.duration, other.amplifier, other.ambient, other.visible, other.showIcon);
+        this(other.f_19502_, other.f_19503_, other.amplifier, other.ambient, other.visible, other.showIcon);
     }
 
     public MobEffect m_19544_() {
-        return effect;
+        return f_19502_;
     }
 
     public int m_19557_() {
-        return duration;
+        return f_19503_;
     }
 
     public int m_19564_() {
@@ -55,7 +55,7 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 
     /** Forge: lets a mod change the remaining duration (the stand-in's callers use it through a mixin interface too). */
     public void setDuration(int duration) {
-        this.duration = duration;
+        this.f_19503_ = duration;
     }
 
     /** Takes over the other's values where they are stronger or longer; says whether anything changed. */
@@ -63,10 +63,10 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
         boolean changed = false;
         if (other.amplifier > amplifier) {
             amplifier = other.amplifier;
-            duration = other.duration;
+            f_19503_ = other.f_19503_;
             changed = true;
-        } else if (other.amplifier == amplifier && other.duration > duration) {
-            duration = other.duration;
+        } else if (other.amplifier == amplifier && other.f_19503_ > f_19503_) {
+            f_19503_ = other.f_19503_;
             changed = true;
         }
         if (other.ambient != ambient || other.visible != visible || other.showIcon != showIcon) {
@@ -80,34 +80,34 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 
     /** One tick on the entity: acts when the effect says so, then counts down; false once it has run out. */
     public boolean m_19552_(LivingEntity entity, Runnable onChange) {
-        if (duration > 0) {
-            if (effect.m_6584_(duration, amplifier)) effect.m_6742_(entity, amplifier);
-            duration--;
+        if (f_19503_ > 0) {
+            if (f_19502_.m_6584_(f_19503_, amplifier)) f_19502_.m_6742_(entity, amplifier);
+            f_19503_--;
         }
-        return duration > 0;
+        return f_19503_ > 0;
     }
 
     public String m_19576_() {
-        return effect.m_19481_();
+        return f_19502_.m_19481_();
     }
 
     @Override
     public int compareTo(MobEffectInstance o) {
-        return Integer.compare(duration, o.duration);
+        return Integer.compare(f_19503_, o.f_19503_);
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof MobEffectInstance m && m.effect == effect && m.duration == duration && m.amplifier == amplifier && m.ambient == ambient;
+        return o instanceof MobEffectInstance m && m.f_19502_ == f_19502_ && m.f_19503_ == f_19503_ && m.amplifier == amplifier && m.ambient == ambient;
     }
 
     @Override
     public int hashCode() {
-        return effect.hashCode() * 31 * 31 + duration * 31 + amplifier;
+        return f_19502_.hashCode() * 31 * 31 + f_19503_ * 31 + amplifier;
     }
 
     @Override
     public String toString() {
-        return m_19576_() + " x " + (amplifier + 1) + ", Duration: " + duration;
+        return m_19576_() + " x " + (amplifier + 1) + ", Duration: " + f_19503_;
     }
 }

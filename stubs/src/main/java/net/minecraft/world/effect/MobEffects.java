@@ -61,4 +61,36 @@ public class MobEffects {
             return true;
         }
     };
+
+    static {
+        register("conduit_power", f_19593_);
+        register("bad_omen", f_19595_);
+        register("speed", f_19596_);
+        register("slowness", f_19597_);
+        register("mining_fatigue", f_19599_);
+        register("strength", f_19600_);
+        register("jump_boost", f_19603_);
+        register("nausea", f_19604_);
+        register("regeneration", f_19605_);
+        register("resistance", f_19606_);
+        register("water_breathing", f_19608_);
+        register("blindness", f_19610_);
+        register("night_vision", f_19611_);
+        register("hunger", f_19612_);
+        register("weakness", f_19613_);
+        register("poison", f_19614_);
+        register("wither", f_19615_);
+        register("absorption", f_19617_);
+        register("glowing", f_19619_);
+        register("levitation", f_19620_);
+        register("luck", f_19621_);
+        register("darkness", f_216964_);
+        register("instant_health", f_19601_);
+        register("instant_damage", f_19602_);
+    }
+
+    /** Vanilla effects are registered under minecraft:<name>, as the game does before mods load. */
+    private static void register(String name, MobEffect effect) {
+        net.minecraft.core.MappedRegistry.of(net.minecraftforge.registries.ForgeRegistries.Keys.MOB_EFFECTS).register(new net.minecraft.resources.ResourceLocation(name), effect);
+    }
 }

@@ -137,10 +137,6 @@ public class EntityType<T extends Entity> {
         return height;
     }
 
-    public boolean m_20672_() {
-        return fireImmune;
-    }
-
     public interface EntityFactory<T extends Entity> {
         T m_20721_(EntityType<T> type, Level level);
     }

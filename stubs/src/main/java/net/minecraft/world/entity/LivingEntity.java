@@ -348,4 +348,22 @@ public abstract class LivingEntity extends Entity {
     public net.minecraft.world.damagesource.CombatTracker m_21231_() {
         return combatTracker;
     }
+
+    private float swimAmount;
+    private float swimAmountO;
+
+    /** How far into its swimming pose the entity is, 0 to 1. */
+    public float m_20998_(float partialTick) {
+        return swimAmountO + (swimAmount - swimAmountO) * partialTick;
+    }
+
+    /** updateSwimAmount: eases the swimming pose towards swimming or not. */
+    protected void updateSwimAmount() {
+        this.swimAmountO = this.swimAmount;
+        if (this.m_6069_()) {
+            this.swimAmount = Math.min(1.0F, this.swimAmount + 0.09F);
+        } else {
+            this.swimAmount = Math.max(0.0F, this.swimAmount - 0.09F);
+        }
+    }
 }

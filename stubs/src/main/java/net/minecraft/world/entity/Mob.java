@@ -119,4 +119,9 @@ public abstract class Mob extends LivingEntity {
     /** populateDefaultEquipmentEnchantments: enchants the spawn equipment (nothing by default) */
     protected void m_213946_(net.minecraft.util.RandomSource random, net.minecraft.world.DifficultyInstance difficulty) {
     }
+
+    /** mobInteract: a player right-clicks this mob; a plain mob does nothing with it. */
+    protected net.minecraft.world.InteractionResult m_6071_(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+        return net.minecraft.world.InteractionResult.PASS;
+    }
 }

@@ -10,8 +10,6 @@ public abstract class TamableAnimal extends Animal {
     }
 
     private boolean tame;
-    @javax.annotation.Nullable
-    private java.util.UUID ownerUUID;
 
     public boolean m_21824_() {
         return tame;
@@ -19,14 +17,5 @@ public abstract class TamableAnimal extends Animal {
 
     public void m_7105_(boolean tame) {
         this.tame = tame;
-    }
-
-    @javax.annotation.Nullable
-    public java.util.UUID m_21805_() {
-        return ownerUUID;
-    }
-
-    public void m_21816_(@javax.annotation.Nullable java.util.UUID owner) {
-        this.ownerUUID = owner;
     }
 }

@@ -16,14 +16,6 @@ public class FoodData {
         this.f_38696_ = foodLevel;
     }
 
-    public float m_38722_() {
-        return f_38697_;
-    }
-
-    public void m_38717_(float saturation) {
-        this.f_38697_ = saturation;
-    }
-
     /** Eats food worth that much: the level rises (at most 20), saturation by level times modifier times two. */
     public void m_38707_(int food, float saturationModifier) {
         f_38696_ = Math.max(0, Math.min(f_38696_ + food, 20));

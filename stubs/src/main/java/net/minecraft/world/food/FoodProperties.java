@@ -46,16 +46,6 @@ public class FoodProperties {
             return this;
         }
 
-        public Builder m_38765_() {
-            this.canAlwaysEat = true;
-            return this;
-        }
-
-        public Builder m_38766_() {
-            this.fastFood = true;
-            return this;
-        }
-
         public FoodProperties m_38767_() {
             return new FoodProperties(nutrition, saturationModifier, canAlwaysEat, fastFood);
         }

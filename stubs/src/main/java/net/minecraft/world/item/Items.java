@@ -172,4 +172,26 @@ public class Items {
     public static final Item f_42799_ = new Item(new Item.Properties());
     public static final Item f_42009_ = new Item(new Item.Properties());
     public static final Item f_42680_ = new Item(new Item.Properties());
+
+    static {
+        registerAll();
+    }
+
+    /**
+     * Puts every vanilla item named here into the registry, so registry lookups and ids work for them. Their vanilla
+     * ids are not known here, so each is registered under minecraft:<field name>; air is minecraft:air.
+     */
+    private static void registerAll() {
+        net.minecraft.core.MappedRegistry<Item> registry = net.minecraft.core.MappedRegistry.of(net.minecraftforge.registries.ForgeRegistries.Keys.ITEMS);
+        for (java.lang.reflect.Field f : Items.class.getDeclaredFields()) {
+            if (f.getType() != Item.class || !java.lang.reflect.Modifier.isStatic(f.getModifiers())) continue;
+            try {
+                Item value = (Item) f.get(null);
+                String name = value == f_41852_ ? "air" : f.getName();
+                if (!registry.containsValue(value)) registry.register(new net.minecraft.resources.ResourceLocation(name), value);
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
 }

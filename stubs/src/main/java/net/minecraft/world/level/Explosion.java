@@ -45,9 +45,6 @@ public class Explosion {
         }
     }
 
-    public void m_46075_(boolean spawnParticles) {
-    }
-
     @Nullable
     public Entity m_252906_() {
         return source;

@@ -82,6 +82,7 @@ public class DatapackBuiltinEntriesProvider implements DataProvider {
         if (value instanceof Enum<?> e) return new JsonPrimitive(e.name().toLowerCase());
         if (value instanceof ResourceLocation) return new JsonPrimitive(value.toString());
         if (value instanceof ResourceKey<?> k) return new JsonPrimitive(k.m_135782_().toString());
+        if (value instanceof net.minecraft.tags.TagKey<?> t) return new JsonPrimitive("#" + t.f_203868_());
         if (value instanceof Holder.Reference<?> r) return new JsonPrimitive(r.m_205785_().m_135782_().toString());
         if (value instanceof Holder<?> h) return encode(h.m_203334_(), depth, seen);
         if (value instanceof Optional<?> o) return o.isPresent() ? encode(o.get(), depth, seen) : JsonNull.INSTANCE;
@@ -117,13 +118,15 @@ public class DatapackBuiltinEntriesProvider implements DataProvider {
                 return obj;
             }
             if (value.getClass().isSynthetic() || value.getClass().getName().contains("$$Lambda")) {
-                return new JsonPrimitive(value.getClass().getSimpleName());
+                return new JsonPrimitive(typeName(value.getClass()));
             }
             JsonObject obj = new JsonObject();
-            obj.addProperty("type", value.getClass().getSimpleName());
+            obj.addProperty("type", typeName(value.getClass()));
             for (Class<?> c = value.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
                 for (Field f : c.getDeclaredFields()) {
                     if (Modifier.isStatic(f.getModifiers()) || f.isSynthetic()) continue;
+                    // Codecs are how a value is written, not part of it.
+                    if (com.mojang.serialization.Codec.class.isAssignableFrom(f.getType()) || com.mojang.serialization.MapCodec.class.isAssignableFrom(f.getType())) continue;
                     try {
                         f.setAccessible(true);
                         obj.add(f.getName(), encode(f.get(value), depth + 1, seen));
@@ -136,6 +139,14 @@ public class DatapackBuiltinEntriesProvider implements DataProvider {
         } finally {
             seen.remove(value);
         }
+    }
+
+    /** The class's simple name, or for an anonymous or lambda class the nearest named outer class. */
+    private static String typeName(Class<?> c) {
+        while (c != null && (c.getSimpleName().isEmpty() || c.getName().contains("$$Lambda"))) {
+            c = c.getEnclosingClass() != null ? c.getEnclosingClass() : c.getSuperclass();
+        }
+        return c == null ? "object" : c.getSimpleName();
     }
 
     @SuppressWarnings("unchecked")

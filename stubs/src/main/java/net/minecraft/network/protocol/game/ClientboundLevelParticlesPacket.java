@@ -29,11 +29,4 @@ public class ClientboundLevelParticlesPacket implements Packet<ClientGamePacketL
         this.count = count;
     }
 
-    public ParticleOptions m_132308_() {
-        return particle;
-    }
-
-    public int m_132307_() {
-        return count;
-    }
 }

@@ -28,15 +28,8 @@ public class ItemEntity extends Entity {
         this.item = stack;
     }
 
-    public void m_32010_(int ticks) {
-        this.pickupDelay = ticks;
-    }
-
     public void m_32060_() {
         this.pickupDelay = 10;
     }
 
-    public boolean m_32063_() {
-        return pickupDelay > 0;
-    }
 }

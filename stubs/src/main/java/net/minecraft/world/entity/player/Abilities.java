@@ -25,11 +25,4 @@ public class Abilities {
         m_35943_(speed);
     }
 
-    public float m_35947_() {
-        return walkingSpeed;
-    }
-
-    public void m_35948_(float speed) {
-        this.walkingSpeed = speed;
-    }
 }

@@ -33,16 +33,8 @@ public class BlockPlaceContext extends UseOnContext {
         return relativePos;
     }
 
-    public BlockPos m_43707_() {
-        return super.m_8083_();
-    }
-
     public boolean m_7059_() {
         return m_43725_().m_8055_(relativePos).m_60795_();
     }
 
-    /** The direction the player looks in, most horizontal first. */
-    public Direction m_8125_() {
-        return m_43723_() == null ? Direction.NORTH : Direction.m_122364_(m_43723_().m_146908_());
-    }
 }

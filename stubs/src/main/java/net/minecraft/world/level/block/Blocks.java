@@ -63,4 +63,26 @@ public class Blocks {
     public static final Block f_50069_ = new Block(BlockBehaviour.Properties.m_284310_());
     public static final Block f_50111_ = new Block(BlockBehaviour.Properties.m_284310_());
     public static final Block f_50578_ = new Block(BlockBehaviour.Properties.m_284310_());
+
+    static {
+        registerAll();
+    }
+
+    /**
+     * Puts every vanilla block named here into the registry, so registry lookups and ids work for them. Their vanilla
+     * ids are not known here, so each is registered under minecraft:<field name>; air is minecraft:air.
+     */
+    private static void registerAll() {
+        net.minecraft.core.MappedRegistry<Block> registry = net.minecraft.core.MappedRegistry.of(net.minecraftforge.registries.ForgeRegistries.Keys.BLOCKS);
+        for (java.lang.reflect.Field f : Blocks.class.getDeclaredFields()) {
+            if (f.getType() != Block.class || !java.lang.reflect.Modifier.isStatic(f.getModifiers())) continue;
+            try {
+                Block value = (Block) f.get(null);
+                String name = value == f_50016_ ? "air" : f.getName();
+                if (!registry.containsValue(value)) registry.register(new net.minecraft.resources.ResourceLocation(name), value);
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
 }

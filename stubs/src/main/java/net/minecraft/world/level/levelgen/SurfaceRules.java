@@ -28,41 +28,80 @@ public class SurfaceRules {
         BlockState apply(Context context);
     }
 
-    public static final ConditionSource f_202169_ = Context::onFloor;
+    /** ON_FLOOR: the position is the top block of the ground. */
+    public static final ConditionSource f_202169_ = new OnFloor();
 
     public static RuleSource m_189390_(BlockState state) {
-        return context -> state;
+        return new StateRule(state);
     }
 
     public static RuleSource m_189394_(ConditionSource condition, RuleSource rule) {
-        return context -> condition.test(context) ? rule.apply(context) : null;
+        return new TestRule(condition, rule);
     }
 
     public static RuleSource m_198272_(RuleSource... rules) {
-        List<RuleSource> list = List.of(rules);
-        return context -> {
-            for (RuleSource rule : list) {
+        return new SequenceRule(List.of(rules));
+    }
+
+    public static ConditionSource m_189412_(ConditionSource condition) {
+        return new Not(condition);
+    }
+
+    public static ConditionSource m_189425_() {
+        return new AbovePreliminarySurface();
+    }
+
+    public static ConditionSource m_189403_(String randomName, VerticalAnchor trueAtAndBelow, VerticalAnchor falseAtAndAbove) {
+        return new VerticalGradient(randomName, trueAtAndBelow, falseAtAndAbove);
+    }
+
+    record StateRule(BlockState resultState) implements RuleSource {
+        public BlockState apply(Context context) {
+            return resultState;
+        }
+    }
+
+    record TestRule(ConditionSource ifTrue, RuleSource thenRun) implements RuleSource {
+        public BlockState apply(Context context) {
+            return ifTrue.test(context) ? thenRun.apply(context) : null;
+        }
+    }
+
+    /** The first rule that applies wins. */
+    record SequenceRule(List<RuleSource> sequence) implements RuleSource {
+        public BlockState apply(Context context) {
+            for (RuleSource rule : sequence) {
                 BlockState state = rule.apply(context);
                 if (state != null) return state;
             }
             return null;
-        };
+        }
     }
 
-    public static ConditionSource m_189412_(ConditionSource condition) {
-        return context -> !condition.test(context);
+    record Not(ConditionSource target) implements ConditionSource {
+        public boolean test(Context context) {
+            return !target.test(context);
+        }
     }
 
-    public static ConditionSource m_189425_() {
-        return Context::abovePreliminarySurface;
+    record OnFloor() implements ConditionSource {
+        public boolean test(Context context) {
+            return context.onFloor();
+        }
     }
 
-    /** True below the bottom anchor, false above the top; between them, the nearer the bottom the likelier (here: below the middle). */
-    public static ConditionSource m_189403_(String randomName, VerticalAnchor trueAtAndBelow, VerticalAnchor falseAtAndAbove) {
-        return context -> {
+    record AbovePreliminarySurface() implements ConditionSource {
+        public boolean test(Context context) {
+            return context.abovePreliminarySurface();
+        }
+    }
+
+    /** True at and below the lower anchor, false at and above the upper one; between them, below the middle (the real one draws a random gradient). */
+    record VerticalGradient(String randomName, VerticalAnchor trueAtAndBelow, VerticalAnchor falseAtAndAbove) implements ConditionSource {
+        public boolean test(Context context) {
             int low = trueAtAndBelow.m_225684_(context.minY(), context.height());
             int high = falseAtAndAbove.m_225684_(context.minY(), context.height());
             return context.blockY() <= (low + high) / 2;
-        };
+        }
     }
 }

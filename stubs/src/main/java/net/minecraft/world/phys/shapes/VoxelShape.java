@@ -35,15 +35,4 @@ public class VoxelShape {
         return axis == Direction.Axis.X ? b.f_82291_ : axis == Direction.Axis.Y ? b.f_82292_ : b.f_82293_;
     }
 
-    public double m_83288_(Direction.Axis axis) {
-        if (boxes.isEmpty()) return Double.POSITIVE_INFINITY;
-        AABB b = m_83215_();
-        return axis == Direction.Axis.X ? b.f_82288_ : axis == Direction.Axis.Y ? b.f_82289_ : b.f_82290_;
-    }
-
-    public VoxelShape m_83216_(double x, double y, double z) {
-        List<AABB> moved = new ArrayList<>();
-        for (AABB b : boxes) moved.add(b.m_82386_(x, y, z));
-        return new VoxelShape(moved);
-    }
 }

@@ -13,18 +13,9 @@ public class GoalSelector {
         availableGoals.add(new WrappedGoal(priority, goal));
     }
 
-    public void m_25363_(Goal goal) {
-        availableGoals.stream().filter(w -> w.m_26015_() == goal).filter(WrappedGoal::m_7620_).forEach(WrappedGoal::m_8041_);
-        availableGoals.removeIf(w -> w.m_26015_() == goal);
-    }
-
     public void m_262460_(Predicate<Goal> filter) {
         availableGoals.stream().filter(w -> filter.test(w.m_26015_())).filter(WrappedGoal::m_7620_).forEach(WrappedGoal::m_8041_);
         availableGoals.removeIf(w -> filter.test(w.m_26015_()));
-    }
-
-    public Set<WrappedGoal> m_148105_() {
-        return availableGoals;
     }
 
     public Stream<WrappedGoal> m_25386_() {

@@ -35,10 +35,6 @@ public abstract class BlockEntity {
         this.f_58857_ = level;
     }
 
-    public boolean m_58898_() {
-        return f_58857_ != null;
-    }
-
     public BlockPos m_58899_() {
         return f_58858_;
     }
@@ -47,23 +43,7 @@ public abstract class BlockEntity {
         return blockState;
     }
 
-    public void m_155250_(BlockState state) {
-        this.blockState = state;
-    }
-
     public void m_6596_() {
-    }
-
-    public boolean m_58901_() {
-        return f_58859_;
-    }
-
-    public void m_7651_() {
-        f_58859_ = true;
-    }
-
-    public void m_6339_() {
-        f_58859_ = false;
     }
 
     /** Reads the block entity's own data. */
@@ -72,16 +52,6 @@ public abstract class BlockEntity {
 
     /** Writes the block entity's own data. */
     protected void m_183515_(CompoundTag tag) {
-    }
-
-    public CompoundTag m_187482_() {
-        CompoundTag tag = new CompoundTag();
-        m_183515_(tag);
-        return tag;
-    }
-
-    public CompoundTag m_5995_() {
-        return new CompoundTag();
     }
 
     private final CompoundTag persistentData = new CompoundTag();

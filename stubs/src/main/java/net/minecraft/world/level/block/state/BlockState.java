@@ -22,12 +22,6 @@ public class BlockState extends BlockBehaviour.BlockStateBase {
         return new BlockState(owner, next);
     }
 
-    public <T extends Comparable<T>> BlockState m_61122_(Property<T> property) {
-        java.util.List<T> all = new java.util.ArrayList<>(property.m_6908_());
-        int at = all.indexOf(m_61143_(property));
-        return m_61124_(property, all.get((at + 1) % all.size()));
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof BlockState s && s.owner == owner && s.values().equals(values());

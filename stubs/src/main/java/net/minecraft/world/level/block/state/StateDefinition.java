@@ -17,20 +17,12 @@ public class StateDefinition<O, S> {
         this.any = makeDefault.apply(this);
     }
 
-    public O m_61091_() {
-        return owner;
-    }
-
     public S m_61090_() {
         return any;
     }
 
     public Collection<Property<?>> m_61092_() {
         return properties.values();
-    }
-
-    public Property<?> m_61081_(String name) {
-        return properties.get(name);
     }
 
     public static class Builder<O, S> {

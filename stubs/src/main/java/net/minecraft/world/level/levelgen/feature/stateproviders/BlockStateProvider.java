@@ -12,12 +12,21 @@ public abstract class BlockStateProvider {
     }
 
     public static BlockStateProvider m_191384_(BlockState state) {
-        return new BlockStateProvider() {
-            @Override
-            public BlockState m_213972_(RandomSource random, BlockPos pos) {
-                return state;
-            }
-        };
+        return new SimpleStateProvider(state);
+    }
+
+    /** Always the same state. */
+    public static class SimpleStateProvider extends BlockStateProvider {
+        private final BlockState state;
+
+        public SimpleStateProvider(BlockState state) {
+            this.state = state;
+        }
+
+        @Override
+        public BlockState m_213972_(RandomSource random, BlockPos pos) {
+            return state;
+        }
     }
 
     public abstract BlockState m_213972_(RandomSource random, BlockPos pos);
