@@ -90,6 +90,7 @@ public final class Host {
         postToMods(new net.minecraftforge.event.entity.EntityAttributeModificationEvent());
         postToMods(new FMLCommonSetupEvent());
         postToMods(new FMLClientSetupEvent());
+        postClientRegistrations();
         postToMods(new FMLLoadCompleteEvent());
     }
 
@@ -189,5 +190,90 @@ public final class Host {
             }
         }
         return names;
+    }
+
+    private net.minecraft.server.MinecraftServer server;
+
+    /** The one player of the started server: its name and fixed UUID. */
+    public static final String PLAYER_NAME = "Dev";
+    public static final UUID PLAYER_UUID = UUID.fromString("00000000-0000-4000-8000-00000000d3e5");
+    private net.minecraft.server.level.ServerPlayer player;
+
+    /**
+     * Starts the integrated server once, as Forge does after loading: the server's commands are built
+     * (RegisterCommandsEvent on the game bus fills its dispatcher), each level loads (LevelEvent.Load), the
+     * server-starting event; then the player {@link #PLAYER_NAME} joins in the overworld (EntityJoinLevelEvent,
+     * PlayerLoggedInEvent).
+     */
+    public synchronized net.minecraft.server.MinecraftServer startServer() {
+        if (server == null) {
+            server = new net.minecraft.server.MinecraftServer();
+            MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.RegisterCommandsEvent(server.m_129892_().m_82094_(),
+                    net.minecraft.commands.Commands.CommandSelection.INTEGRATED));
+            for (net.minecraft.server.level.ServerLevel level : server.levels())
+                MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.level.LevelEvent.Load(level));
+            MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.server.ServerStartingEvent(server));
+            player = new net.minecraft.server.level.ServerPlayer(server.m_129783_(), PLAYER_NAME);
+            player.m_20084_(PLAYER_UUID);
+            server.m_6846_().add(player);
+        }
+        return server;
+    }
+
+    /** The player of the started server. */
+    public net.minecraft.server.level.ServerPlayer player() {
+        startServer();
+        return player;
+    }
+
+    /**
+     * The data run's output folder: generated-data in the target folder that holds the mods' classes
+     * (mod/target/generated-data), or target/generated-data under the working folder when they are in a jar.
+     */
+    public static Path dataOutput() {
+        URL toml = Thread.currentThread().getContextClassLoader().getResource("META-INF/mods.toml");
+        try {
+            if (toml != null && "file".equals(toml.getProtocol()))
+                return Paths.get(toml.toURI()).getParent().getParent().getParent().resolve("generated-data");
+        } catch (URISyntaxException ignored) {
+        }
+        return Paths.get("target", "generated-data");
+    }
+
+    /**
+     * Runs the data generators as Forge's data run does: a DataGenerator writing under the output folder,
+     * GatherDataEvent (client, server, dev and reports all on) on each mod's bus, then every provider added.
+     */
+    public net.minecraft.data.DataGenerator runData(Path output) {
+        net.minecraft.data.DataGenerator generator = new net.minecraft.data.DataGenerator(output);
+        net.minecraftforge.common.data.ExistingFileHelper helper = new net.minecraftforge.common.data.ExistingFileHelper(true);
+        // The lookup of the registries as loaded (Forge hands the vanilla registries' lookup here).
+        Map<ResourceKey<?>, Map<ResourceKey<?>, Object>> entries = new HashMap<>();
+        for (MappedRegistry<?> r : MappedRegistry.all()) {
+            Map<ResourceKey<?>, Object> values = new HashMap<>();
+            for (Map.Entry<? extends ResourceKey<?>, ?> e : r.getEntries()) values.put(e.getKey(), e.getValue());
+            entries.put(r.m_123023_(), values);
+        }
+        java.util.concurrent.CompletableFuture<net.minecraft.core.HolderLookup.Provider> lookup =
+                java.util.concurrent.CompletableFuture.completedFuture(net.minecraft.core.HolderLookup.Provider.of(entries));
+        for (IEventBus bus : modBuses.values())
+            bus.post(new net.minecraftforge.data.event.GatherDataEvent(generator, helper, lookup, true, true));
+        generator.m_123917_();
+        return generator;
+    }
+
+    /** Runs one console command line on the started server; its feedback is printed. Returns the command's result (0 on failure). */
+    public int runCommand(String line) {
+        net.minecraft.server.MinecraftServer s = startServer();
+        return s.m_129892_().m_230957_(s.m_129893_(), line);
+    }
+
+    /** Forge's client registration events, as the client fires them after its setup (models, dimension looks, tooltips, HUD, keys). */
+    private void postClientRegistrations() {
+        postToMods(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions(net.minecraft.client.Minecraft.m_91087_().m_167973_()));
+        postToMods(new net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent());
+        postToMods(new net.minecraftforge.client.event.RegisterClientTooltipComponentFactoriesEvent(new java.util.HashMap<>()));
+        postToMods(new net.minecraftforge.client.event.RegisterGuiOverlaysEvent());
+        postToMods(new net.minecraftforge.client.event.RegisterKeyMappingsEvent());
     }
 }

@@ -1,4 +1,4 @@
-// The example: starts the stand-in host and prints what each mod registered, counted by registry.
+// The example: starts the stand-in host, prints each mod's registrations, then runs console commands from standard input (or, with the argument `data`, the data generators).
 package standin;
 
 import net.minecraft.core.MappedRegistry;
@@ -18,5 +18,29 @@ public final class Start {
                     .filter(id -> id.m_135827_().equals(mod.getKey())).map(ResourceLocation::toString).collect(Collectors.joining(", ")));
         }
         System.out.println("Load complete.");
+        if (args.length == 1 && args[0].equals("data")) {
+            // The data run: the generators write under the output folder instead of a server starting.
+            java.nio.file.Path output = Host.dataOutput();
+            net.minecraft.data.DataGenerator generator = host.runData(output);
+            System.out.println("Data run: " + generator.getProviders().size() + " providers wrote under " + output.toAbsolutePath());
+            return;
+        }
+        console(host);
+    }
+
+    /** The server console: each line of standard input runs as a command with operator rights, until the input ends. */
+    static void console(Host host) {
+        host.startServer();
+        System.out.println("Server started; player " + Host.PLAYER_NAME + " (" + Host.PLAYER_UUID + ") joined the overworld. Type commands, end of input stops.");
+        java.io.BufferedReader in = new java.io.BufferedReader(new java.io.InputStreamReader(System.in, java.nio.charset.StandardCharsets.UTF_8));
+        try {
+            for (String line; (line = in.readLine()) != null; ) {
+                line = line.trim();
+                if (!line.isEmpty()) host.runCommand(line);
+            }
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        System.out.println("Console input ended; server stopped.");
     }
 }

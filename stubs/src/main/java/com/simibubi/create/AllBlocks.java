@@ -23,6 +23,6 @@ public class AllBlocks {
     public static final BlockEntry<Block> WINDMILL_BEARING = block("windmill_bearing");
 
     private static BlockEntry<Block> block(String name) {
-        return new BlockEntry<>(StandInEntries.entry(Registries.f_256747_, "create", name, () -> new Block(BlockBehaviour.Properties.m_284310_())));
+        return new BlockEntry<>(StandInEntries.blockWithItem("create", name));
     }
 }

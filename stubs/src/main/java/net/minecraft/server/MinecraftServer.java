@@ -82,4 +82,37 @@ public class MinecraftServer {
     public net.minecraft.server.ServerAdvancementManager m_129889_() {
         return net.minecraft.server.ServerAdvancementManager.current();
     }
+    private final net.minecraft.commands.Commands commands = new net.minecraft.commands.Commands();
+
+    /** The server's command dispatcher and runner. */
+    public net.minecraft.commands.Commands m_129892_() {
+        return commands;
+    }
+
+    /** The console as a command source: permission level 4, at the overworld's origin, feedback printed to standard output. */
+    public net.minecraft.commands.CommandSourceStack m_129893_() {
+        net.minecraft.commands.CommandSource console = new net.minecraft.commands.CommandSource() {
+            @Override
+            public void m_213846_(net.minecraft.network.chat.Component message) {
+                System.out.println(message.getString());
+            }
+
+            @Override
+            public boolean m_6999_() {
+                return true;
+            }
+
+            @Override
+            public boolean m_7028_() {
+                return true;
+            }
+
+            @Override
+            public boolean m_6102_() {
+                return true;
+            }
+        };
+        return new net.minecraft.commands.CommandSourceStack(console, net.minecraft.world.phys.Vec3.f_82478_, m_129783_(), 4, "Server",
+                net.minecraft.network.chat.Component.m_237113_("Server"), null);
+    }
 }

@@ -22,4 +22,17 @@ public final class StandInEntries {
             return made;
         });
     }
+
+    /** Another mod's plain block, made on first use together with its block item, both registered under the same id. */
+    public static RegistryObject<net.minecraft.world.level.block.Block> blockWithItem(String modid, String name) {
+        ResourceLocation id = new ResourceLocation(modid, name);
+        return entry(net.minecraft.core.registries.Registries.f_256747_, modid, name, () -> {
+            net.minecraft.world.level.block.Block block = new net.minecraft.world.level.block.Block(net.minecraft.world.level.block.state.BlockBehaviour.Properties.m_284310_());
+            net.minecraft.world.item.BlockItem item = new net.minecraft.world.item.BlockItem(block, new net.minecraft.world.item.Item.Properties());
+            block.setItem(item);
+            MappedRegistry<net.minecraft.world.item.Item> items = MappedRegistry.of(net.minecraft.core.registries.Registries.f_256913_);
+            if (!items.containsKey(id)) items.register(id, item);
+            return block;
+        });
+    }
 }

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.RegistryObject;
 import net.minecraftforge.registries.StandInEntries;
 
 public class DDBlocks {
-    public static final RegistryObject<Block> ECHO_SOIL = StandInEntries.entry(Registries.f_256747_, "deeperdarker", "echo_soil", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-    public static final RegistryObject<Block> SCULK_GLEAM = StandInEntries.entry(Registries.f_256747_, "deeperdarker", "sculk_gleam", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-    public static final RegistryObject<Block> SCULK_STONE = StandInEntries.entry(Registries.f_256747_, "deeperdarker", "sculk_stone", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+    public static final RegistryObject<Block> ECHO_SOIL = StandInEntries.blockWithItem("deeperdarker", "echo_soil");
+    public static final RegistryObject<Block> SCULK_GLEAM = StandInEntries.blockWithItem("deeperdarker", "sculk_gleam");
+    public static final RegistryObject<Block> SCULK_STONE = StandInEntries.blockWithItem("deeperdarker", "sculk_stone");
 }

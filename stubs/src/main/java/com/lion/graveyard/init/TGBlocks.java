@@ -8,7 +8,7 @@ import net.minecraftforge.registries.RegistryObject;
 import net.minecraftforge.registries.StandInEntries;
 
 public class TGBlocks {
-    public static final RegistryObject<Block> LOWER_BONE_STAFF = StandInEntries.entry(Registries.f_256747_, "graveyard", "lower_bone_staff", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-    public static final RegistryObject<Block> MIDDLE_BONE_STAFF = StandInEntries.entry(Registries.f_256747_, "graveyard", "middle_bone_staff", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-    public static final RegistryObject<Block> UPPER_BONE_STAFF = StandInEntries.entry(Registries.f_256747_, "graveyard", "upper_bone_staff", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+    public static final RegistryObject<Block> LOWER_BONE_STAFF = StandInEntries.blockWithItem("graveyard", "lower_bone_staff");
+    public static final RegistryObject<Block> MIDDLE_BONE_STAFF = StandInEntries.blockWithItem("graveyard", "middle_bone_staff");
+    public static final RegistryObject<Block> UPPER_BONE_STAFF = StandInEntries.blockWithItem("graveyard", "upper_bone_staff");
 }

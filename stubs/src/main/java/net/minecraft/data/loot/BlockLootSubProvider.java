@@ -48,6 +48,8 @@ public abstract class BlockLootSubProvider implements LootTableSubProvider {
         f_244441_.clear();
         m_245660_();
         for (Block block : getKnownBlocks()) {
+            // Blocks made without a loot table need none.
+            if (block.m_60589_().equals(new ResourceLocation("minecraft", "empty"))) continue;
             ResourceLocation id = blockTableId(block);
             LootTable.Builder builder = f_244441_.remove(id);
             if (builder == null) throw new IllegalStateException("Missing loottable '" + id + "' for '" + ForgeRegistries.BLOCKS.getKey(block) + "'");

@@ -131,6 +131,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
         return uuid;
     }
 
+    /** setUUID. */
+    public void m_20084_(UUID uuid) {
+        this.uuid = uuid;
+    }
+
     public RandomSource m_217043_() {
         return f_19796_;
     }

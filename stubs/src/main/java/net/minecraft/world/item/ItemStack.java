@@ -21,8 +21,9 @@ public final class ItemStack extends net.minecraftforge.common.capabilities.Capa
         if (this.item != null) gatherCapabilities(this.item.initCapabilities(this, null));
     }
 
+    /** The item; an empty stack holds air. */
     public Item m_41720_() {
-        return item;
+        return m_41619_() ? Items.f_41852_ : item;
     }
 
     public int m_41613_() {

@@ -8,13 +8,13 @@ import net.minecraftforge.registries.RegistryObject;
 import net.minecraftforge.registries.StandInEntries;
 
 public class ModBlocks {
-    public static final RegistryObject<Block> BIO_FORGE = StandInEntries.entry(Registries.f_256747_, "goety", "bio_forge", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-    public static final RegistryObject<Block> BIO_LAB = StandInEntries.entry(Registries.f_256747_, "goety", "bio_lab", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-    public static final RegistryObject<Block> CRAGROCKS_BLOCK = StandInEntries.entry(Registries.f_256747_, "goety", "cragrocks_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-    public static final RegistryObject<Block> DARK_ALTAR = StandInEntries.entry(Registries.f_256747_, "goety", "dark_altar", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-    public static final RegistryObject<Block> DARK_METAL_BLOCK = StandInEntries.entry(Registries.f_256747_, "goety", "dark_metal_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-    public static final RegistryObject<Block> DECOMPOSER = StandInEntries.entry(Registries.f_256747_, "goety", "decomposer", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-    public static final RegistryObject<Block> DIGESTER = StandInEntries.entry(Registries.f_256747_, "goety", "digester", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-    public static final RegistryObject<Block> NECRO_BRAZIER = StandInEntries.entry(Registries.f_256747_, "goety", "necro_brazier", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-    public static final RegistryObject<Block> VOID_STONE = StandInEntries.entry(Registries.f_256747_, "goety", "void_stone", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+    public static final RegistryObject<Block> BIO_FORGE = StandInEntries.blockWithItem("goety", "bio_forge");
+    public static final RegistryObject<Block> BIO_LAB = StandInEntries.blockWithItem("goety", "bio_lab");
+    public static final RegistryObject<Block> CRAGROCKS_BLOCK = StandInEntries.blockWithItem("goety", "cragrocks_block");
+    public static final RegistryObject<Block> DARK_ALTAR = StandInEntries.blockWithItem("goety", "dark_altar");
+    public static final RegistryObject<Block> DARK_METAL_BLOCK = StandInEntries.blockWithItem("goety", "dark_metal_block");
+    public static final RegistryObject<Block> DECOMPOSER = StandInEntries.blockWithItem("goety", "decomposer");
+    public static final RegistryObject<Block> DIGESTER = StandInEntries.blockWithItem("goety", "digester");
+    public static final RegistryObject<Block> NECRO_BRAZIER = StandInEntries.blockWithItem("goety", "necro_brazier");
+    public static final RegistryObject<Block> VOID_STONE = StandInEntries.blockWithItem("goety", "void_stone");
 }

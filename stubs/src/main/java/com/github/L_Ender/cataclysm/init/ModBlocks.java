@@ -8,6 +8,6 @@ import net.minecraftforge.registries.RegistryObject;
 import net.minecraftforge.registries.StandInEntries;
 
 public class ModBlocks {
-    public static final RegistryObject<Block> VOID_STONE = StandInEntries.entry(Registries.f_256747_, "cataclysm", "void_stone", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-    public static final RegistryObject<Block> WITHERITE_BLOCK = StandInEntries.entry(Registries.f_256747_, "cataclysm", "witherite_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+    public static final RegistryObject<Block> VOID_STONE = StandInEntries.blockWithItem("cataclysm", "void_stone");
+    public static final RegistryObject<Block> WITHERITE_BLOCK = StandInEntries.blockWithItem("cataclysm", "witherite_block");
 }

@@ -8,5 +8,5 @@ import net.minecraftforge.registries.RegistryObject;
 import net.minecraftforge.registries.StandInEntries;
 
 public class AMBlockRegistry {
-    public static final RegistryObject<Block> RAINBOW_GLASS = StandInEntries.entry(Registries.f_256747_, "alexsmobs", "rainbow_glass", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+    public static final RegistryObject<Block> RAINBOW_GLASS = StandInEntries.blockWithItem("alexsmobs", "rainbow_glass");
 }

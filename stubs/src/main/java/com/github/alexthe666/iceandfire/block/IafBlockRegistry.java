@@ -8,5 +8,5 @@ import net.minecraftforge.registries.RegistryObject;
 import net.minecraftforge.registries.StandInEntries;
 
 public class IafBlockRegistry {
-    public static final RegistryObject<Block> DRAGON_ICE = StandInEntries.entry(Registries.f_256747_, "iceandfire", "dragon_ice", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+    public static final RegistryObject<Block> DRAGON_ICE = StandInEntries.blockWithItem("iceandfire", "dragon_ice");
 }

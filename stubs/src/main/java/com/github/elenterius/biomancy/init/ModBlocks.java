@@ -8,10 +8,10 @@ import net.minecraftforge.registries.RegistryObject;
 import net.minecraftforge.registries.StandInEntries;
 
 public class ModBlocks {
-    public static final RegistryObject<Block> ACID_FLUID_BLOCK = StandInEntries.entry(Registries.f_256747_, "biomancy", "acid_fluid_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-    public static final RegistryObject<Block> FLESH = StandInEntries.entry(Registries.f_256747_, "biomancy", "flesh", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-    public static final RegistryObject<Block> BIO_FORGE = StandInEntries.entry(Registries.f_256747_, "biomancy", "bio_forge", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-    public static final RegistryObject<Block> BIO_LAB = StandInEntries.entry(Registries.f_256747_, "biomancy", "bio_lab", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-    public static final RegistryObject<Block> DECOMPOSER = StandInEntries.entry(Registries.f_256747_, "biomancy", "decomposer", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-    public static final RegistryObject<Block> DIGESTER = StandInEntries.entry(Registries.f_256747_, "biomancy", "digester", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+    public static final RegistryObject<Block> ACID_FLUID_BLOCK = StandInEntries.blockWithItem("biomancy", "acid_fluid_block");
+    public static final RegistryObject<Block> FLESH = StandInEntries.blockWithItem("biomancy", "flesh");
+    public static final RegistryObject<Block> BIO_FORGE = StandInEntries.blockWithItem("biomancy", "bio_forge");
+    public static final RegistryObject<Block> BIO_LAB = StandInEntries.blockWithItem("biomancy", "bio_lab");
+    public static final RegistryObject<Block> DECOMPOSER = StandInEntries.blockWithItem("biomancy", "decomposer");
+    public static final RegistryObject<Block> DIGESTER = StandInEntries.blockWithItem("biomancy", "digester");
 }

@@ -6,7 +6,8 @@ import java.util.List;
 
 /**
  * Queue of delayed tasks, advanced by one tick on every call to timeTick. Executors added while
- * the queue is being ticked (a task queueing another) start on the next call.
+ * the queue is being ticked (a task queueing another) start on the next call. A task that throws
+ * is removed, and the error is passed on to the caller.
  */
 public class TimeEventScheduler {
     private final List<TimeExecutor> executors = new ArrayList<>();
@@ -27,7 +28,16 @@ public class TimeEventScheduler {
         Iterator<TimeExecutor> iterator = executors.iterator();
         while (iterator.hasNext()) {
             TimeExecutor executor = iterator.next();
-            if (executor.tick()) {
+            boolean done;
+            try {
+                done = executor.tick();
+            } catch (RuntimeException e) {
+                // A failing task is dropped before the error goes on, so it does not fail again
+                // on every later tick.
+                iterator.remove();
+                throw e;
+            }
+            if (done) {
                 iterator.remove();
             }
         }

@@ -13,6 +13,13 @@ public abstract class BlockBehaviour {
         this.properties = properties;
     }
 
+    /** getLootTable: "<namespace>:blocks/<path>", or minecraft:empty for a block made with noLootTable */
+    public net.minecraft.resources.ResourceLocation m_60589_() {
+        if (properties.noLootTable) return new net.minecraft.resources.ResourceLocation("minecraft", "empty");
+        net.minecraft.resources.ResourceLocation id = net.minecraftforge.registries.ForgeRegistries.BLOCKS.getKey((net.minecraft.world.level.block.Block) this);
+        return id == null ? new net.minecraft.resources.ResourceLocation("minecraft", "empty") : new net.minecraft.resources.ResourceLocation(id.m_135827_(), "blocks/" + id.m_135815_());
+    }
+
     // ---- overridable behaviour
 
     public net.minecraft.world.level.block.RenderShape m_7514_(BlockState state) {

@@ -1,0 +1,53 @@
+package com.pelnolix.ageofmythology.bettermorph;
+
+import com.pelnolix.ageofmythology.config.ability_config.AOMAbilityConfig;
+import liushuangwuyin.bettermorph.api.PlayerAbilities;
+import liushuangwuyin.bettermorph.api.PlayerIdentity;
+import liushuangwuyin.bettermorph.api.variant.IdentityType;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.Chicken;
+import net.minecraft.world.entity.item.ItemEntity;
+import org.junit.jupiter.api.Test;
+import standin.Host;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+class MorphAbilityTest {
+
+    private static long itemEntities(ServerLevel level) {
+        return level.allEntities().stream().filter(e -> e instanceof ItemEntity).count();
+    }
+
+    @Test
+    void aPlayerMorphedIntoAChickenLaysAnEggWhenItUsesItsAbility() {
+        Host.start();
+        ServerLevel overworld = new MinecraftServer().m_129783_();
+        ServerPlayer player = new ServerPlayer(overworld, "Morpher");
+        player.m_6034_(0, 64, 0);
+        overworld.m_7967_(player);
+
+        // AbilityRegistry.init (load complete) bound the chicken to ChickenAbility, and
+        // AOMAbilityConfig.init (common setup) gave it one ability, lay_egg.
+        Chicken chicken = EntityType.f_20555_.m_20615_(overworld);
+        assertTrue(PlayerIdentity.updateIdentity(player, IdentityType.from(chicken), chicken));
+        assertSame(chicken, PlayerIdentity.getIdentity(player));
+        assertEquals(1, AOMAbilityConfig.getAbilityList(EntityType.f_20555_, player).size());
+
+        // The ability key queues the ability on the identity's scheduler; the player's next tick runs it.
+        long before = itemEntities(overworld);
+        assertTrue(PlayerAbilities.useAbility(player));
+        player.m_8119_();
+        assertEquals(before + 1, itemEntities(overworld), "one egg dropped at the player");
+
+        // The cooldown has started, so the key does nothing until it has run out.
+        assertTrue(PlayerAbilities.getCooldown(player) > 0);
+        assertFalse(PlayerAbilities.useAbility(player));
+
+        // Back in its own form the player no longer has the chicken's identity.
+        assertTrue(PlayerIdentity.updateIdentity(player, null, null));
+        assertNull(PlayerIdentity.getIdentity(player));
+    }
+}
