@@ -67,6 +67,7 @@ public final class Host {
                 List<String> ids = readModIds(toml);
                 modIds.addAll(ids);
                 for (String name : classNames(toml)) {
+                    if (MixinAgent.isMixinClass(name)) continue; // Mixin reads these itself; they can't be loaded
                     Class<?> c;
                     try {
                         c = Class.forName(name, false, loader);
@@ -243,8 +244,17 @@ public final class Host {
     /**
      * Runs the data generators as Forge's data run does: a DataGenerator writing under the output folder,
      * GatherDataEvent (client, server, dev and reports all on) on each mod's bus, then every provider added.
+     * Returns each provider's name with its failure, or null when it wrote its files.
      */
-    public net.minecraft.data.DataGenerator runData(Path output) {
+    public Map<String, Throwable> runData(Path output) {
+        // What an earlier run wrote goes first, as the generator's cache drops files no provider writes any more.
+        if (Files.isDirectory(output)) {
+            try (Stream<Path> files = Files.walk(output)) {
+                for (Path p : files.sorted(Comparator.reverseOrder()).toList()) Files.delete(p);
+            } catch (IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        }
         net.minecraft.data.DataGenerator generator = new net.minecraft.data.DataGenerator(output);
         net.minecraftforge.common.data.ExistingFileHelper helper = new net.minecraftforge.common.data.ExistingFileHelper(true);
         // The lookup of the registries as loaded (Forge hands the vanilla registries' lookup here).
@@ -258,8 +268,18 @@ public final class Host {
                 java.util.concurrent.CompletableFuture.completedFuture(net.minecraft.core.HolderLookup.Provider.of(entries));
         for (IEventBus bus : modBuses.values())
             bus.post(new net.minecraftforge.data.event.GatherDataEvent(generator, helper, lookup, true, true));
-        generator.m_123917_();
-        return generator;
+        // Each provider in the order added, waiting for its files; one that fails is reported and the others go on.
+        Map<String, Throwable> results = new LinkedHashMap<>();
+        for (net.minecraft.data.DataProvider provider : generator.getProviders()) {
+            try {
+                provider.m_213708_(net.minecraft.data.CachedOutput.f_236016_).join();
+                results.put(provider.m_6055_(), null);
+            } catch (Throwable t) {
+                Throwable cause = t instanceof java.util.concurrent.CompletionException && t.getCause() != null ? t.getCause() : t;
+                results.put(provider.m_6055_(), cause);
+            }
+        }
+        return results;
     }
 
     /** Runs one console command line on the started server; its feedback is printed. Returns the command's result (0 on failure). */

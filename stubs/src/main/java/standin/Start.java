@@ -18,11 +18,22 @@ public final class Start {
                     .filter(id -> id.m_135827_().equals(mod.getKey())).map(ResourceLocation::toString).collect(Collectors.joining(", ")));
         }
         System.out.println("Load complete.");
+        if (MixinAgent.isActive()) {
+            System.out.println(MixinAgent.summary());
+            if (Boolean.getBoolean("standin.mixin.report")) MixinAgent.status().forEach((mixin, status) -> System.out.println("  " + mixin + ": " + status));
+        }
+        // Blank arguments (an unset start property in the pom) don't count.
+        args = java.util.Arrays.stream(args).filter(a -> !a.isBlank()).toArray(String[]::new);
         if (args.length == 1 && args[0].equals("data")) {
             // The data run: the generators write under the output folder instead of a server starting.
             java.nio.file.Path output = Host.dataOutput();
-            net.minecraft.data.DataGenerator generator = host.runData(output);
-            System.out.println("Data run: " + generator.getProviders().size() + " providers wrote under " + output.toAbsolutePath());
+            Map<String, Throwable> results = host.runData(output);
+            results.forEach((name, failure) -> {
+                System.out.println((failure == null ? "Data provider OK:     " : "Data provider FAILED: ") + name + (failure == null ? "" : ": " + failure));
+                if (failure != null) failure.printStackTrace();
+            });
+            System.out.println("Data run: " + results.values().stream().filter(java.util.Objects::isNull).count() + " of " + results.size()
+                    + " providers wrote under " + output.toAbsolutePath());
             return;
         }
         console(host);

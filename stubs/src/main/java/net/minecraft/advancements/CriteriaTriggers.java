@@ -29,5 +29,5 @@ public class CriteriaTriggers {
 
     /** TICK: met by a player on every tick */
     public static final net.minecraft.advancements.critereon.ItemDurabilityTrigger f_10586_ = m_10595_(new net.minecraft.advancements.critereon.ItemDurabilityTrigger());
-    public static final net.minecraft.advancements.critereon.PlayerTrigger f_10589_ = new net.minecraft.advancements.critereon.PlayerTrigger(new ResourceLocation("tick"));
+    public static final net.minecraft.advancements.critereon.PlayerTrigger f_10589_ = m_10595_(new net.minecraft.advancements.critereon.PlayerTrigger(new ResourceLocation("tick")));
 }

@@ -45,4 +45,30 @@ public class DisplayInfo {
     public boolean m_14997_() {
         return hidden;
     }
+
+    /** serializeToJson: the display as an advancement file writes it (icon, title, description, frame, flags, background). */
+    public com.google.gson.JsonObject serializeToJson() {
+        com.google.gson.JsonObject json = new com.google.gson.JsonObject();
+        com.google.gson.JsonObject iconJson = new com.google.gson.JsonObject();
+        ResourceLocation item = net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(icon.m_41720_());
+        iconJson.addProperty("item", String.valueOf(item));
+        if (icon.m_41783_() != null) iconJson.addProperty("nbt", icon.m_41783_().toString());
+        json.add("icon", iconJson);
+        json.add("title", componentJson(title));
+        json.add("description", componentJson(description));
+        json.addProperty("frame", frame.name().toLowerCase(java.util.Locale.ROOT));
+        json.addProperty("show_toast", showToast);
+        json.addProperty("announce_to_chat", announceChat);
+        json.addProperty("hidden", hidden);
+        if (background != null) json.addProperty("background", background.toString());
+        return json;
+    }
+
+    /** A text component as JSON: {"translate": key} or {"text": text}. */
+    private static com.google.gson.JsonObject componentJson(Component component) {
+        com.google.gson.JsonObject json = new com.google.gson.JsonObject();
+        if (component.m_214077_() instanceof net.minecraft.network.chat.contents.TranslatableContents t) json.addProperty("translate", t.m_237508_());
+        else json.addProperty("text", component.getString());
+        return json;
+    }
 }

@@ -25,6 +25,7 @@ public class ForgeConfigSpec {
     public void setConfig(Config config) {
         this.config = config;
         correct(config);
+        for (ConfigValue<?> v : values) v.clearCache(); // a reloaded config is read afresh
     }
 
     public boolean isLoaded() {

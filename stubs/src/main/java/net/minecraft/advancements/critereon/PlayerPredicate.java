@@ -19,9 +19,17 @@ public class PlayerPredicate {
         return advancements;
     }
 
-    /** The entity must be a player; advancement progress is not tracked by the stand-in, so those requirements are kept but not tested. */
+    /** The entity must be a player; a server player must also have each named advancement done (or not done) as required. */
     public boolean matches(Entity entity) {
-        return entity instanceof Player;
+        if (!(entity instanceof Player)) return false;
+        if (entity instanceof net.minecraft.server.level.ServerPlayer player && player.m_20194_() != null) {
+            for (Map.Entry<ResourceLocation, Boolean> e : advancements.entrySet()) {
+                net.minecraft.advancements.Advancement advancement = player.m_20194_().m_129889_().m_136041_(e.getKey());
+                boolean done = advancement != null && player.m_8960_().m_135996_(advancement).m_8193_();
+                if (done != e.getValue()) return false;
+            }
+        }
+        return true;
     }
 
     public static class Builder {

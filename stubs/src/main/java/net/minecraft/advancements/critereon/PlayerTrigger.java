@@ -4,7 +4,7 @@ package net.minecraft.advancements.critereon;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 
-public class PlayerTrigger {
+public class PlayerTrigger extends SimpleCriterionTrigger<PlayerTrigger.TriggerInstance> {
     private final ResourceLocation id;
 
     public PlayerTrigger(ResourceLocation id) {
@@ -13,6 +13,16 @@ public class PlayerTrigger {
 
     public ResourceLocation m_7295_() {
         return id;
+    }
+
+    @Override
+    protected TriggerInstance m_7214_(com.google.gson.JsonObject json, ContextAwarePredicate player, DeserializationContext context) {
+        return new TriggerInstance(id, player);
+    }
+
+    /** trigger: meets every listening criterion of this player whose player condition passes. */
+    public void m_222618_(ServerPlayer player) {
+        m_66234_(player, instance -> true);
     }
 
     public static class TriggerInstance extends AbstractCriterionTriggerInstance {

@@ -95,10 +95,11 @@ public class ServerPlayer extends Player {
         stats.m_12870_(stat, 1);
     }
 
-    /** One tick: the play time stat counts on. */
+    /** One tick: the play time stat counts on; the tick criteria are tested. */
     @Override
     public void m_8119_() {
         super.m_8119_();
+        net.minecraft.advancements.CriteriaTriggers.f_10589_.m_222618_(this);
         stats.m_12870_(net.minecraft.stats.Stats.f_12988_.m_12902_(net.minecraft.stats.Stats.f_144255_), 1);
     }
 

@@ -74,7 +74,7 @@ public class Items {
     public static final Item f_42403_ = new Item(new Item.Properties());
     public static final Item f_42404_ = new Item(new Item.Properties());
     public static final Item f_42405_ = new Item(new Item.Properties());
-    public static final Item f_42410_ = new Item(new Item.Properties());
+    public static final Item f_42410_ = new Item(new Item.Properties().m_41489_(new net.minecraft.world.food.FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
     public static final Item f_42411_ = new Item(new Item.Properties());
     public static final Item f_42412_ = new Item(new Item.Properties());
     public static final Item f_42413_ = new Item(new Item.Properties());

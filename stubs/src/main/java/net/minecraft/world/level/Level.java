@@ -122,6 +122,7 @@ public abstract class Level implements LevelAccessor {
         gameTime++;
         dayTime++;
         for (Entity e : new ArrayList<>(entities)) if (!e.m_213877_()) e.m_8119_();
+        tickBlockEntities();
         net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.LevelTickEvent(side, net.minecraftforge.event.TickEvent.Phase.END, this, () -> true));
     }
 
@@ -134,9 +135,30 @@ public abstract class Level implements LevelAccessor {
 
     /** Puts the state at the position; the flags say which updates to send and are kept for callers only. */
     public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+        BlockState old = blocks.get(pos.m_121878_());
         if (state == null || state.m_60795_()) blocks.remove(pos.m_121878_());
         else blocks.put(pos.m_121878_(), state);
+        // A block entity lives as long as its block; a block that has one is ticked by the level.
+        if (old != null && (state == null || old.m_60734_() != state.m_60734_())) blockEntities.remove(pos.m_121878_());
+        if (state != null && state.m_60734_() instanceof net.minecraft.world.level.block.EntityBlock) entityBlocks.add(pos.m_121878_());
+        else entityBlocks.remove(pos.m_121878_());
         return true;
+    }
+
+    private final java.util.Set<Long> entityBlocks = new java.util.LinkedHashSet<>();
+
+    /** Runs the ticker that each block holding a block entity gives for it (BaseEntityBlock.m_142354_). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void tickBlockEntities() {
+        for (long key : new ArrayList<>(entityBlocks)) {
+            BlockPos pos = BlockPos.m_122022_(key);
+            BlockState state = m_8055_(pos);
+            if (!(state.m_60734_() instanceof net.minecraft.world.level.block.EntityBlock eb)) continue;
+            net.minecraft.world.level.block.entity.BlockEntity be = m_7702_(pos);
+            if (be == null) continue;
+            net.minecraft.world.level.block.entity.BlockEntityTicker ticker = eb.m_142354_(this, state, be.m_58903_());
+            if (ticker != null) ticker.m_155252_(this, pos, state, be);
+        }
     }
 
     public boolean m_46597_(BlockPos pos, BlockState state) {

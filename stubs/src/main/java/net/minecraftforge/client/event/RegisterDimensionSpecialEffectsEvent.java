@@ -12,6 +12,7 @@ public class RegisterDimensionSpecialEffectsEvent extends Event {
 
     public void register(ResourceLocation dimensionType, DimensionSpecialEffects effect) {
         effects.put(dimensionType, effect);
+        net.minecraftforge.client.DimensionSpecialEffectsManager.register(dimensionType, effect);
     }
 
     public Map<ResourceLocation, DimensionSpecialEffects> getEffects() {

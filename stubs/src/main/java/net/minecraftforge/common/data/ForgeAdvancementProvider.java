@@ -44,9 +44,37 @@ public class ForgeAdvancementProvider implements DataProvider {
         });
     }
 
+    /** The advancement file: parent, display, criteria (trigger and conditions) and requirements. */
     private static JsonObject toJson(Advancement advancement) {
-        JsonObject json = DatapackBuiltinEntriesProvider.encode(advancement, 0, new java.util.IdentityHashMap<>()).getAsJsonObject();
-        json.remove("type");
+        JsonObject json = new JsonObject();
+        if (advancement.m_138319_() != null) json.addProperty("parent", advancement.m_138319_().m_138327_().toString());
+        if (advancement.m_138320_() != null) json.add("display", advancement.m_138320_().serializeToJson());
+        JsonObject criteria = new JsonObject();
+        advancement.m_138325_().forEach((name, criterion) -> {
+            JsonObject c = new JsonObject();
+            String trigger = criterion.m_11416_().m_7294_().toString();
+            c.addProperty("trigger", trigger);
+            // The instance's own fields are its conditions; the trigger id and player predicates that the stand-in can't write are left out.
+            JsonObject conditions = DatapackBuiltinEntriesProvider.encode(criterion.m_11416_(), 1, new java.util.IdentityHashMap<>()).getAsJsonObject();
+            conditions.remove("type");
+            for (String key : new ArrayList<>(conditions.keySet())) {
+                com.google.gson.JsonElement value = conditions.get(key);
+                if (value.isJsonPrimitive() && value.getAsString().equals(trigger)
+                        || value.isJsonObject() && value.getAsJsonObject().has("type") && value.getAsJsonObject().get("type").getAsString().equals("ContextAwarePredicate"))
+                    conditions.remove(key);
+            }
+            if (conditions.size() > 0) c.add("conditions", conditions);
+            criteria.add(name, c);
+        });
+        json.add("criteria", criteria);
+        com.google.gson.JsonArray requirements = new com.google.gson.JsonArray();
+        for (String[] group : advancement.m_138329_()) {
+            com.google.gson.JsonArray g = new com.google.gson.JsonArray();
+            for (String name : group) g.add(name);
+            requirements.add(g);
+        }
+        json.add("requirements", requirements);
+        json.addProperty("sends_telemetry_event", false);
         return json;
     }
 

@@ -94,11 +94,6 @@ public class PrefebItems {
      * is null.
      */
     public static RegistryObject<ItemBasicStructure> register(DeferredRegister<Item> ITEMS, BasicStructureConfiguration.EnumBasicStructureName enumBasicStructureName) {
-        // Without the ritual list (the static block failed) there is no structure to make an
-        // item for.
-        if (enumBasicStructureName == null) {
-            return null;
-        }
         LogUtils.getLogger().info("EnumBasicStructureName register %s".formatted(enumBasicStructureName.getName()));
         return ITEMS.register(enumBasicStructureName.getName(), () -> new ItemBasicStructure(enumBasicStructureName));
     }

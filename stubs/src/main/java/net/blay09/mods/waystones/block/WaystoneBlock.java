@@ -12,4 +12,10 @@ public class WaystoneBlock extends Block {
     public WaystoneBlock(BlockBehaviour.Properties properties) {
         super(properties);
     }
+
+    /** Its states carry the half (lower or upper block). */
+    @Override
+    protected void m_7926_(net.minecraft.world.level.block.state.StateDefinition.Builder<Block, net.minecraft.world.level.block.state.BlockState> builder) {
+        builder.m_61104_(HALF);
+    }
 }

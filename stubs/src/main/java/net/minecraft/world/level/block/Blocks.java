@@ -29,7 +29,7 @@ public class Blocks {
     public static final Block f_50141_ = new Block(BlockBehaviour.Properties.m_284310_());
     public static final Block f_50145_ = new Block(BlockBehaviour.Properties.m_284310_());
     public static final Block f_50147_ = new Block(BlockBehaviour.Properties.m_284310_());
-    public static final Block f_50194_ = new Block(BlockBehaviour.Properties.m_284310_());
+    public static final Block f_50194_ = new StairBlock(BlockBehaviour.Properties.m_284310_());
     public static final Block f_50202_ = new Block(BlockBehaviour.Properties.m_284310_());
     public static final Block f_50208_ = new Block(BlockBehaviour.Properties.m_284310_());
     public static final Block f_50210_ = new Block(BlockBehaviour.Properties.m_284310_());
@@ -49,7 +49,7 @@ public class Blocks {
     public static final Block f_50721_ = new Block(BlockBehaviour.Properties.m_284310_());
     public static final Block f_50723_ = new Block(BlockBehaviour.Properties.m_284310_());
     public static final Block f_50730_ = new Block(BlockBehaviour.Properties.m_284310_());
-    public static final Block f_50733_ = new Block(BlockBehaviour.Properties.m_284310_());
+    public static final Block f_50733_ = new SlabBlock(BlockBehaviour.Properties.m_284310_());
     public static final Block f_50746_ = new Block(BlockBehaviour.Properties.m_284310_());
     public static final Block f_50752_ = new Block(BlockBehaviour.Properties.m_284310_());
     public static final Block f_50354_ = new Block(BlockBehaviour.Properties.m_284310_());

@@ -11,4 +11,10 @@ public class SlabBlock extends Block {
     public SlabBlock(BlockBehaviour.Properties properties) {
         super(properties);
     }
+
+    /** Its states carry the slab type. */
+    @Override
+    protected void m_7926_(net.minecraft.world.level.block.state.StateDefinition.Builder<Block, net.minecraft.world.level.block.state.BlockState> builder) {
+        builder.m_61104_(f_56353_);
+    }
 }

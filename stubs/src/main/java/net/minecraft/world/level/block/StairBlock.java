@@ -14,4 +14,10 @@ public class StairBlock extends Block {
     public StairBlock(BlockBehaviour.Properties properties) {
         super(properties);
     }
+
+    /** Its states carry the facing and the half. */
+    @Override
+    protected void m_7926_(net.minecraft.world.level.block.state.StateDefinition.Builder<Block, net.minecraft.world.level.block.state.BlockState> builder) {
+        builder.m_61104_(f_56841_, f_56842_);
+    }
 }

@@ -1,0 +1,45 @@
+package com.pelnolix.ageofmythology.advancement;
+
+import com.pelnolix.ageofmythology.advancement.criterion.damage_check.DamageP1RitualTrigger;
+import com.pelnolix.ageofmythology.config.AOMUtil;
+import com.pelnolix.ageofmythology.data.advancement.AOMAdvancementGenerator;
+import net.minecraft.advancements.CriteriaTriggers;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.Cow;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDamageEvent;
+import org.junit.jupiter.api.Test;
+import standin.Host;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+class RitualTriggerTest {
+
+    @Test
+    void aHeavyHitGrantsTheDamageRitualsUpToItsAmount() {
+        Host.start();
+        // Common setup ran AOMAdvancement.init(): the trigger the handlers fire is the registered one.
+        assertSame(AOMAdvancement.DAMAGE_P1_RITUAL_TRIGGER, CriteriaTriggers.m_10597_(DamageP1RitualTrigger.ID));
+
+        MinecraftServer server = new MinecraftServer();
+        // The server loads the mod's advancements, as the data generator writes them.
+        new AOMAdvancementGenerator().generate(null, server.m_129889_()::add, null);
+        ServerLevel overworld = server.m_129783_();
+        ServerPlayer player = new ServerPlayer(overworld, "Ritualist");
+        overworld.m_7967_(player);
+        Cow cow = EntityType.f_20557_.m_20615_(overworld);
+        overworld.m_7967_(cow);
+
+        // AOMForgeEvents.LivingDamageEvent fires each damage tier the hit reaches.
+        MinecraftForge.EVENT_BUS.post(new LivingDamageEvent(cow, overworld.m_269111_().m_269075_(player), 60));
+        assertTrue(AOMUtil.checkAdvancementProgress(player, "damage_p1"));
+        // Each later tier also needs the one before it, which the player's next tick checks.
+        assertFalse(AOMUtil.checkAdvancementProgress(player, "damage_p2"));
+        player.m_8119_();
+        assertTrue(AOMUtil.checkAdvancementProgress(player, "damage_p2"));
+        assertFalse(AOMUtil.checkAdvancementProgress(player, "damage_p3"));
+    }
+}

@@ -1,0 +1,93 @@
+package com.pelnolix.ageofmythology.bettermorph;
+
+import com.pelnolix.ageofmythology.bettermorph.gui.BaseButton;
+import com.pelnolix.ageofmythology.bettermorph.gui.morph_info.MorphInfoScreen;
+import com.pelnolix.ageofmythology.bettermorph.morph_screen.MorphEntryButton;
+import com.pelnolix.ageofmythology.bettermorph.morph_screen.MorphScreenNew;
+import com.pelnolix.ageofmythology.events.KeyMap;
+import dev.ftb.mods.ftblibrary.ui.Panel;
+import dev.ftb.mods.ftblibrary.ui.ScreenWrapper;
+import dev.ftb.mods.ftblibrary.ui.Widget;
+import dev.ftb.mods.ftblibrary.ui.input.MouseButton;
+import liushuangwuyin.bettermorph.api.PlayerIdentity;
+import liushuangwuyin.bettermorph.api.PlayerUnlocks;
+import liushuangwuyin.bettermorph.api.variant.IdentityType;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.events.GuiEventListener;
+import net.minecraft.client.gui.screens.inventory.InventoryScreen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.client.event.ScreenEvent;
+import net.minecraftforge.common.MinecraftForge;
+import org.junit.jupiter.api.Test;
+import standin.Host;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+class MorphScreenTest {
+
+    private static void collect(Panel panel, List<Widget> out) {
+        for (Widget w : panel.getWidgets()) {
+            out.add(w);
+            if (w instanceof Panel p) collect(p, out);
+        }
+    }
+
+    @Test
+    void theMorphScreenKeyListsTheUnlockedMorphsAndClickingOneMorphsThePlayer() {
+        Host.start();
+        Minecraft mc = Minecraft.m_91087_();
+        LocalPlayer player = new LocalPlayer(new ClientLevel(Level.f_46428_));
+        mc.f_91074_ = player;
+        mc.m_91152_(null);
+        try {
+            PlayerUnlocks.unlock(player, IdentityType.from(EntityType.f_20555_, -1));
+
+            KeyMap.MORPH_SCREEN_KEYMAP.m_7249_(true);
+            MinecraftForge.EVENT_BUS.post(new InputEvent.Key(96, 0, 1, 0));
+            KeyMap.MORPH_SCREEN_KEYMAP.m_7249_(false);
+            MinecraftForge.EVENT_BUS.post(new InputEvent.Key(96, 0, 0, 0));
+            ScreenWrapper wrapper = assertInstanceOf(ScreenWrapper.class, mc.f_91080_);
+            MorphScreenNew screen = assertInstanceOf(MorphScreenNew.class, wrapper.getGui());
+
+            List<Widget> widgets = new ArrayList<>();
+            collect(screen, widgets);
+            List<Widget> entries = widgets.stream().filter(w -> w instanceof MorphEntryButton<?>).toList();
+            assertEquals(1, entries.size(), "one entry: the unlocked chicken");
+
+            ((MorphEntryButton<?>) entries.get(0)).onClicked(MouseButton.LEFT);
+            assertNotNull(PlayerIdentity.getIdentity(player));
+            assertSame(EntityType.f_20555_, PlayerIdentity.getIdentity(player).m_6095_());
+        } finally {
+            mc.m_91152_(null);
+            mc.f_91074_ = null;
+        }
+    }
+
+    @Test
+    void theInventoryGetsTabButtonsThatOpenTheMorphInfoScreen() {
+        Host.start();
+        Minecraft mc = Minecraft.m_91087_();
+        LocalPlayer player = new LocalPlayer(new ClientLevel(Level.f_46428_));
+        mc.f_91074_ = player;
+        try {
+            InventoryScreen inventory = new InventoryScreen(player);
+            List<GuiEventListener> added = new ArrayList<>();
+            MinecraftForge.EVENT_BUS.post(new ScreenEvent.Init.Post(inventory, added::add, added::remove));
+            List<BaseButton> tabs = added.stream().filter(l -> l instanceof BaseButton).map(l -> (BaseButton) l).toList();
+            assertEquals(3, tabs.size(), "inventory, attribute info and morph info tabs");
+
+            tabs.get(2).m_5691_();
+            assertInstanceOf(MorphInfoScreen.class, mc.f_91080_);
+        } finally {
+            mc.m_91152_(null);
+            mc.f_91074_ = null;
+        }
+    }
+}

@@ -1,0 +1,185 @@
+package com.pelnolix.ageofmythology.command;
+
+import com.pelnolix.ageofmythology.capability.PlayerDataCapability;
+import com.pelnolix.ageofmythology.capability.api.IPlayerData;
+import com.pelnolix.ageofmythology.dimension.AOMDimensionSaveData;
+import com.pelnolix.ageofmythology.events.PlayerFriendlyEvents;
+import com.github.alexthe666.iceandfire.entity.EntityStoneStatue;
+import liushuangwuyin.bettermorph.api.PlayerAbilities;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.Holder;
+import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.animal.Chicken;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.StandInEntries;
+import org.junit.jupiter.api.Test;
+import standin.Host;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+/** The /ageofmythology sub-commands, run through the server's dispatcher that RegisterCommandsEvent filled. */
+class AOMCommandTest {
+    private final MinecraftServer server = Host.start().startServer();
+    /** A fresh level of the started server, so each test sees only its own players. */
+    private final ServerLevel level = new ServerLevel(server, Level.f_46428_);
+    private final List<String> feedback = new ArrayList<>();
+
+    private ServerPlayer join(String name) {
+        ServerPlayer player = new ServerPlayer(level, name);
+        level.m_7967_(player);
+        return player;
+    }
+
+    /** Runs a line as the given entity (null: a console-like source) with the given permission level. */
+    private int run(Entity as, int permission, String line) {
+        CommandSource sink = new CommandSource() {
+            public void m_213846_(Component message) { feedback.add(message.getString()); }
+            public boolean m_6999_() { return true; }
+            public boolean m_7028_() { return true; }
+            public boolean m_6102_() { return false; }
+        };
+        CommandSourceStack source = new CommandSourceStack(sink, Vec3.f_82478_, level, permission, "Test", Component.m_237113_("Test"), as);
+        return server.m_129892_().m_230957_(source, line);
+    }
+
+    private static IPlayerData data(ServerPlayer player) {
+        return (IPlayerData) player.getCapability(PlayerDataCapability.INSTANCE).orElseThrow(AssertionError::new);
+    }
+
+    @Test
+    void subCommandsChangeThePlayerTheyName() {
+        ServerPlayer steve = join("Steve");
+        data(steve).addVisitBiome("minecraft:plains");
+        PlayerAbilities.setCooldown(steve, 200);
+        AOMDimensionSaveData saveData = AOMDimensionSaveData.get(server.m_129783_());
+        saveData.setLoaded(true);
+
+        assertEquals(1, run(null, 2, "ageofmythology color Steve 4"));
+        assertEquals(4, data(steve).getExtraInfo().color_phase);
+        assertEquals(1, run(null, 2, "ageofmythology playerCapability Steve clear"));
+        assertTrue(data(steve).getVisitBiomes().isEmpty());
+        assertEquals(1, run(null, 2, "ageofmythology build clear Steve"));
+        assertFalse(saveData.isLoaded(), "the path is to be built again");
+        assertEquals(1, run(null, 2, "ageofmythology abilityCooldown clear Steve"));
+        assertEquals(0, PlayerAbilities.getCooldown(steve));
+
+        // Run by the player: the flag goes into its own persistent data, and it is told so.
+        assertEquals(1, run(steve, 2, "ageofmythology arachnophobia enable"));
+        assertTrue(steve.getPersistentData().m_128471_(PlayerFriendlyEvents.IsArachnophobiaMode));
+        assertEquals(1, run(steve, 2, "ageofmythology arachnophobia disable"));
+        assertFalse(steve.getPersistentData().m_128471_(PlayerFriendlyEvents.IsArachnophobiaMode));
+        assertEquals(List.of("ageofmythology.command.arachnophobia.enable", "ageofmythology.command.arachnophobia.disable"), feedback);
+    }
+
+    @Test
+    void badInputIsRefusedWithItsError() {
+        ServerPlayer alex = join("Alex");
+        join("Sam");
+        assertEquals(0, run(null, 2, "ageofmythology color Alex blue"));
+        assertEquals(0, run(null, 2, "ageofmythology color Nobody 3"));
+        assertEquals(0, run(null, 2, "ageofmythology color @a 3"));
+        assertEquals(0, data(alex).getExtraInfo().color_phase, "nothing was set");
+        assertTrue(feedback.get(0).startsWith("Expected integer"), feedback.get(0));
+        assertEquals("No player was found", feedback.get(1));
+        assertTrue(feedback.get(2).startsWith("Only one player is allowed"), feedback.get(2));
+
+        // An unknown action word is accepted and changes nothing.
+        data(alex).addVisitBiome("minecraft:desert");
+        assertEquals(1, run(null, 2, "ageofmythology playerCapability Alex forget"));
+        assertEquals(1, data(alex).getVisitBiomes().size());
+
+        // The operator-only sub-commands are out of a plain player's reach.
+        feedback.clear();
+        assertEquals(0, run(alex, 0, "ageofmythology color Alex 3"));
+        assertTrue(feedback.get(0).startsWith("Unknown command"), feedback.get(0));
+        assertEquals(0, data(alex).getExtraInfo().color_phase);
+    }
+
+    @Test
+    void cooldownsAreClearedForTheSourcesLevelOrForTheCallerOnly() {
+        ServerPlayer here = join("Here");
+        ServerPlayer self = join("Self");
+        ServerLevel elsewhere = new ServerLevel(server, Level.f_46429_);
+        ServerPlayer away = new ServerPlayer(elsewhere, "Away");
+        elsewhere.m_7967_(away);
+        for (ServerPlayer p : List.of(here, self, away)) PlayerAbilities.setCooldown(p, 100);
+
+        assertEquals(1, run(null, 2, "ageofmythology abilityCooldown clearSelf"));
+        assertEquals(100, PlayerAbilities.getCooldown(here), "the console has no cooldown of its own");
+        assertEquals(1, run(self, 2, "ageofmythology abilityCooldown clearSelf"));
+        assertEquals(0, PlayerAbilities.getCooldown(self));
+        assertEquals(100, PlayerAbilities.getCooldown(here));
+        assertEquals(1, run(null, 2, "ageofmythology abilityCooldown clearAll"));
+        assertEquals(0, PlayerAbilities.getCooldown(here));
+        assertEquals(100, PlayerAbilities.getCooldown(away), "only the source's level is covered");
+    }
+
+    @Test
+    void locateShowsThePlayerTheNameOfItsBiome() {
+        MappedRegistry<Biome> biomes = MappedRegistry.of(Registries.f_256952_);
+        ResourceLocation plains = new ResourceLocation("minecraft", "plains");
+        if (biomes.m_7745_(plains) == null)
+            biomes.register(plains, new Biome.BiomeBuilder().m_264558_(true).m_47609_(0.8f).m_47611_(0.4f)
+                    .m_47603_(new BiomeSpecialEffects.Builder().m_48034_(1).m_48037_(1).m_48019_(1).m_48040_(1).m_48018_())
+                    .m_47605_(new MobSpawnSettings.Builder().m_48381_())
+                    .m_47601_(new BiomeGenerationSettings.Builder(null, null).m_255380_()).m_47592_());
+        level.setBiome(Holder.m_205709_(biomes.m_7745_(plains)));
+        join("Walker");
+
+        // The message goes over the channel to the client's own player, shown above the hotbar.
+        Minecraft minecraft = Minecraft.m_91087_();
+        LocalPlayer before = minecraft.f_91074_;
+        LocalPlayer client = new LocalPlayer(new ClientLevel(Level.f_46428_));
+        minecraft.f_91074_ = client;
+        try {
+            assertEquals(1, run(null, 2, "ageofmythology locate Walker biome"));
+        } finally {
+            minecraft.f_91074_ = before;
+        }
+        assertEquals(1, client.receivedMessages().size());
+        assertEquals("biome.minecraft.plains", client.receivedMessages().get(0).getString());
+    }
+
+    @Test
+    void statueClearRemovesIceAndFireStatuesNearTheCaller() {
+        // Ice and Fire's statue type, as that mod registers it.
+        EntityType<EntityStoneStatue> statueType = StandInEntries.entry(Registries.f_256939_, "iceandfire", "stone_statue",
+                () -> EntityType.Builder.<EntityStoneStatue>m_20704_(EntityStoneStatue::new, MobCategory.MISC).m_20712_("stone_statue")).get();
+        ServerPlayer medusa = join("Medusa");
+        medusa.m_6034_(0, 64, 0);
+        EntityStoneStatue near = new EntityStoneStatue(statueType, level), far = new EntityStoneStatue(statueType, level);
+        near.m_6034_(40, 64, 0);
+        far.m_6034_(0, 64, 150);
+        Chicken chicken = EntityType.f_20555_.m_20615_(level);
+        chicken.m_6034_(5, 64, 0);
+        for (Entity e : List.of(near, far, chicken)) level.m_7967_(e);
+
+        assertEquals(0, run(null, 2, "ageofmythology iaf_statue clear"), "the console has no place to search from");
+        assertFalse(near.m_213877_());
+        assertEquals(1, run(medusa, 2, "ageofmythology iaf_statue clear"), "one statue removed");
+        assertTrue(near.m_213877_());
+        assertFalse(far.m_213877_(), "150 blocks away: out of reach");
+        assertFalse(chicken.m_213877_());
+    }
+}

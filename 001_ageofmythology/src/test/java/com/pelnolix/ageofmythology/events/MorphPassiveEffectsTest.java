@@ -1,0 +1,79 @@
+package com.pelnolix.ageofmythology.events;
+
+import com.pelnolix.ageofmythology.init.AOMAttributes;
+import liushuangwuyin.bettermorph.api.FlightHelper;
+import liushuangwuyin.bettermorph.api.PlayerIdentity;
+import liushuangwuyin.bettermorph.api.variant.IdentityType;
+import liushuangwuyin.bettermorph.registry.IdentityEntityTags;
+import net.minecraft.core.MappedRegistry;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.Cow;
+import net.minecraft.world.entity.monster.Ghast;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.Test;
+import standin.Host;
+
+import java.util.List;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+class MorphPassiveEffectsTest {
+
+    @Test
+    @SuppressWarnings("unchecked")
+    void aGhastMorphGetsReachFlightAndItsFlySpeedAndLosesThemInItsOwnForm() {
+        Host.start();
+        // BetterMorph's data pack tags the ghast as a flying identity.
+        ((MappedRegistry<EntityType<?>>) ForgeRegistries.ENTITY_TYPES).bindTag(IdentityEntityTags.FLYING, List.of(EntityType.f_20453_));
+        ServerLevel level = new MinecraftServer().m_129783_();
+        ServerPlayer player = new ServerPlayer(level, "Ghastly");
+        level.m_7967_(player);
+        player.m_21051_(AOMAttributes.FLYING_SPEED.get()).m_22100_(3.0D);
+        double reach = player.m_21133_(ForgeMod.BLOCK_REACH.get());
+
+        Ghast ghast = EntityType.f_20453_.m_20615_(level);
+        assertTrue(PlayerIdentity.updateIdentity(player, IdentityType.from(ghast), ghast));
+        MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+        // A 4-block ghast reaches one block further; its fly speed is the morph mod's 0.05 times the
+        // player's flying speed (3), under the config cap of 100.
+        assertEquals(reach + 1.0D, player.m_21133_(ForgeMod.BLOCK_REACH.get()), 1e-9);
+        assertEquals(0.15F, player.m_150110_().m_35942_(), 1e-6);
+        MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, Level.f_46429_, Level.f_46428_));
+        assertTrue(FlightHelper.hasFlight(player));
+
+        assertTrue(PlayerIdentity.updateIdentity(player, null, null));
+        MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+        MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, Level.f_46428_, Level.f_46429_));
+        assertEquals(reach, player.m_21133_(ForgeMod.BLOCK_REACH.get()), 1e-9);
+        assertFalse(FlightHelper.hasFlight(player));
+        assertEquals(0.05F, player.m_150110_().m_35942_(), 1e-6);
+    }
+
+    @Test
+    void milkingAPlayerMorphedIntoACowFillsTheBucket() {
+        Host.start();
+        ServerLevel level = new MinecraftServer().m_129783_();
+        ServerPlayer cowPlayer = new ServerPlayer(level, "Cow");
+        ServerPlayer farmer = new ServerPlayer(level, "Farmer");
+        Cow cow = EntityType.f_20557_.m_20615_(level);
+        PlayerIdentity.updateIdentity(cowPlayer, IdentityType.from(cow), cow);
+        farmer.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42446_));
+
+        PlayerInteractEvent.EntityInteract event = new PlayerInteractEvent.EntityInteract(farmer, InteractionHand.MAIN_HAND, cowPlayer);
+        MinecraftForge.EVENT_BUS.post(event);
+        assertTrue(event.isCanceled());
+        assertSame(Items.f_42455_, farmer.m_21120_(InteractionHand.MAIN_HAND).m_41720_());
+    }
+}

@@ -1,0 +1,73 @@
+package com.pelnolix.ageofmythology.gui;
+
+import com.pelnolix.ageofmythology.config.ability_config.AOMAbilityConfig;
+import com.pelnolix.ageofmythology.events.KeyMap;
+import liushuangwuyin.bettermorph.api.PlayerAbilities;
+import liushuangwuyin.bettermorph.api.PlayerIdentity;
+import liushuangwuyin.bettermorph.api.variant.IdentityType;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.EnderMan;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.client.event.RegisterGuiOverlaysEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.gui.overlay.IGuiOverlay;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.network.simple.SimpleChannel;
+import org.junit.jupiter.api.Test;
+import standin.Host;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+class MorphWheelKeysTest {
+
+    @Test
+    void holdingTheAbilityWheelKeyOpensTheWheelAndReleasingItSelectsTheHoveredAbilityOnBothSides() {
+        Host host = Host.start();
+        // Client loading: the key mappings and the HUD overlays are registered on the mod bus.
+        RegisterKeyMappingsEvent keys = new RegisterKeyMappingsEvent();
+        RegisterGuiOverlaysEvent overlays = new RegisterGuiOverlaysEvent();
+        host.postToMods(keys);
+        host.postToMods(overlays);
+        assertTrue(keys.getMappings().containsAll(java.util.List.of(KeyMap.ABILITY_WHEEL_KEYMAP, KeyMap.MORPH_WHEEL_KEYMAP, KeyMap.MORPH_SCREEN_KEYMAP)));
+        IGuiOverlay wheel = overlays.getOverlays().values().stream().filter(o -> o instanceof AbilityWheelOverlay).findFirst()
+                .orElseThrow(() -> new AssertionError("ability wheel overlay not registered"));
+        assertTrue(overlays.getOverlays().containsValue(MorphWheelOverlay.instance));
+
+        // A client player morphed into an enderman (three abilities), and its player on the server.
+        ServerPlayer server = new ServerPlayer(new MinecraftServer().m_129783_(), "Wheeler");
+        LocalPlayer client = new LocalPlayer(new ClientLevel(Level.f_46428_));
+        Minecraft mc = Minecraft.m_91087_();
+        mc.f_91074_ = client;
+        mc.f_91080_ = null;
+        SimpleChannel.localPlayer = server;
+        try {
+            EnderMan enderman = EntityType.f_20566_.m_20615_(client.m_9236_());
+            PlayerIdentity.updateIdentity(client, IdentityType.from(enderman), enderman);
+            assertEquals(3, AOMAbilityConfig.getAbilityList(EntityType.f_20566_, client).size());
+
+            KeyMap.ABILITY_WHEEL_KEYMAP.m_7249_(true);
+            MinecraftForge.EVENT_BUS.post(new InputEvent.Key(90, 0, 1, 0));
+            assertTrue(AbilityWheelOverlay.instance.active);
+
+            // The mouse rests lower left of the centre: the third entry (at 240 degrees) is hovered.
+            mc.f_91067_.setPosition(427 - 100, 240 + 100);
+            wheel.render(null, new GuiGraphics(), 0F, mc.m_91268_().m_85441_(), mc.m_91268_().m_85442_());
+
+            KeyMap.ABILITY_WHEEL_KEYMAP.m_7249_(false);
+            MinecraftForge.EVENT_BUS.post(new InputEvent.Key(90, 0, 0, 0));
+            assertFalse(AbilityWheelOverlay.instance.active);
+            assertEquals(2, PlayerAbilities.getSelectAbility(client));
+            assertEquals(2, PlayerAbilities.getSelectAbility(server), "the selection reached the server");
+        } finally {
+            SimpleChannel.localPlayer = null;
+            mc.f_91074_ = null;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package com.pelnolix.ageofmythology.item;
+
+import com.pelnolix.ageofmythology.compat.curios.CuriosCompat;
+import com.pelnolix.ageofmythology.init.AOMAttributes;
+import com.pelnolix.ageofmythology.init.AOMItems;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
+import org.junit.jupiter.api.Test;
+import standin.Host;
+import top.theillusivec4.curios.api.CuriosCapability;
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurio;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+class WearingAHeadTest {
+
+    @Test
+    void aHeadWornInItsCurioSlotGivesItsModifiersUntilItIsTakenOff() {
+        Host.start();
+        ServerLevel level = new MinecraftServer().m_129783_();
+        ServerPlayer player = new ServerPlayer(level, "Dev");
+        level.m_7967_(player);
+        AOMSkullItem head = (AOMSkullItem) AOMItems.MINECRAFT_ENDER_DRAGON_ITEM.get();
+        ItemStack stack = new ItemStack(head);
+        // The head's curio behaviour, as the item hands it to Curios.
+        ICurio curio = CuriosCompat.setupCuriosCapability(head, stack).getCapability(CuriosCapability.ITEM).resolve().orElseThrow();
+        SlotContext slot = new SlotContext("skull", player, 0, false, true);
+        double luck = player.m_21133_(Attributes.f_22286_);
+        double dragonLevel = player.m_21133_(AOMAttributes.DRAGON_LEVEL.get());
+        double dragonPower = player.m_21133_(AOMAttributes.DRAGON_POWER.get());
+
+        // AOMItemsConfig gives the ender dragon head +4 luck, +2 dragon level and +200 % of the base dragon power.
+        curio.onEquip(slot, ItemStack.f_41583_);
+        assertEquals(luck + 4, player.m_21133_(Attributes.f_22286_), 1e-9);
+        assertEquals(dragonLevel + 2, player.m_21133_(AOMAttributes.DRAGON_LEVEL.get()), 1e-9);
+        assertEquals(dragonPower * 3, player.m_21133_(AOMAttributes.DRAGON_POWER.get()), 1e-9);
+        // Equipping again or ticking keeps one modifier of each, not two.
+        curio.onEquip(slot, ItemStack.f_41583_);
+        curio.curioTick(slot);
+        assertEquals(luck + 4, player.m_21133_(Attributes.f_22286_), 1e-9);
+        assertEquals(dragonLevel + 2, player.m_21133_(AOMAttributes.DRAGON_LEVEL.get()), 1e-9);
+        assertSame(ICurio.DropRule.ALWAYS_KEEP, curio.getDropRule(slot, level.m_269111_().m_269264_(), 0, false));
+
+        curio.onUnequip(slot, ItemStack.f_41583_);
+        assertEquals(luck, player.m_21133_(Attributes.f_22286_), 1e-9);
+        assertEquals(dragonLevel, player.m_21133_(AOMAttributes.DRAGON_LEVEL.get()), 1e-9);
+        assertEquals(dragonPower, player.m_21133_(AOMAttributes.DRAGON_POWER.get()), 1e-9);
+    }
+}

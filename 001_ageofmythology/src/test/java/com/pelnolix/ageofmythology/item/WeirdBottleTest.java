@@ -1,0 +1,56 @@
+package com.pelnolix.ageofmythology.item;
+
+import com.pelnolix.ageofmythology.init.AOMItems;
+import com.pelnolix.ageofmythology.item.general.WeirdBottleItem;
+import liushuangwuyin.bettermorph.api.PlayerUnlocks;
+import liushuangwuyin.bettermorph.api.variant.IdentityType;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import org.junit.jupiter.api.Test;
+import standin.Host;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+class WeirdBottleTest {
+
+    @Test
+    void aBottleCollectsACowButNoMonsterAndDrinkingItUnlocksTheCowMorph() {
+        Host.start();
+        ServerLevel level = new MinecraftServer().m_129783_();
+        ServerPlayer player = new ServerPlayer(level, "Collector");
+        level.m_7967_(player);
+        LocalPlayer client = new LocalPlayer(new ClientLevel(Level.f_46428_));
+        Minecraft.m_91087_().f_91074_ = client;
+        try {
+            Item item = AOMItems.WEIRD_BOTTLE.get();
+            ItemStack bottle = new ItemStack(item);
+            player.m_21008_(InteractionHand.MAIN_HAND, bottle);
+
+            item.m_6880_(bottle, player, EntityType.f_20501_.m_20615_(level), InteractionHand.MAIN_HAND);
+            assertEquals("", WeirdBottleItem.getMobName(bottle), "a zombie can't be collected");
+
+            // Each hit on the cow collects it at a one-in-ten chance.
+            for (int i = 0; i < 500 && WeirdBottleItem.getMobName(bottle).isEmpty(); i++)
+                item.m_6880_(bottle, player, EntityType.f_20557_.m_20615_(level), InteractionHand.MAIN_HAND);
+            assertEquals("minecraft:cow", WeirdBottleItem.getMobName(bottle));
+
+            item.m_7203_(level, player, InteractionHand.MAIN_HAND);
+            assertSame(bottle, player.m_21211_(), "a filled bottle is drunk");
+            assertSame(bottle, item.m_5922_(bottle, level, player));
+            assertTrue(PlayerUnlocks.has(player, IdentityType.from(EntityType.f_20557_, -1)));
+            assertEquals("", WeirdBottleItem.getMobName(bottle), "the bottle is empty again");
+            assertTrue(client.receivedMessages().stream().anyMatch(m -> m.getString().startsWith("identity.unlock_entity")), "the client is told of the unlock");
+        } finally {
+            Minecraft.m_91087_().f_91074_ = null;
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package com.pelnolix.ageofmythology.mixin;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import org.junit.jupiter.api.Test;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.Type;
+import org.objectweb.asm.commons.ClassRemapper;
+import org.objectweb.asm.commons.Remapper;
+import org.objectweb.asm.tree.AnnotationNode;
+import org.objectweb.asm.tree.ClassNode;
+
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.*;
+import java.util.stream.Stream;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+/**
+ * Jobs 35–40 are joined by the mixin config: it lists every built @Mixin class, names no class that isn't built,
+ * and lists the client-side ones (those that target or use client classes) under "client", which a dedicated
+ * server does not load.
+ */
+class MixinConfigTest {
+    private static final String MIXIN = Type.getDescriptor(org.spongepowered.asm.mixin.Mixin.class);
+
+    /** A built mixin: its name below the config's package, and whether it targets or uses client classes. */
+    private record Built(String name, boolean clientSide) {
+    }
+
+    private static Built read(byte[] bytes, String pkg) {
+        ClassNode node = new ClassNode();
+        Set<String> used = new HashSet<>();
+        new ClassReader(bytes).accept(new ClassRemapper(node, new Remapper() {
+            @Override
+            public String map(String internalName) {
+                used.add(internalName);
+                return internalName;
+            }
+        }), 0);
+        // @Mixin has CLASS retention: it is among the invisible annotations.
+        AnnotationNode mixin = node.invisibleAnnotations == null ? null
+                : node.invisibleAnnotations.stream().filter(a -> a.desc.equals(MIXIN)).findFirst().orElse(null);
+        if (mixin == null) return null;
+        List<String> targets = new ArrayList<>();
+        for (int i = 0; i < mixin.values.size(); i += 2)
+            if (mixin.values.get(i + 1) instanceof List<?> list)
+                for (Object v : list) targets.add(v instanceof Type t ? t.getInternalName() : ((String) v).replace('.', '/'));
+        boolean clientSide = targets.stream().anyMatch(t -> t.contains("/client/"))
+                || used.stream().anyMatch(u -> u.startsWith("net/minecraft/client/") || u.startsWith("net/minecraftforge/client/"));
+        return new Built(node.name.substring(pkg.length() + 1).replace('/', '.'), clientSide);
+    }
+
+    @Test
+    void configListsExactlyTheBuiltMixinsWithTheClientOnesUnderClient() throws Exception {
+        ClassLoader loader = getClass().getClassLoader();
+        JsonObject config;
+        try (InputStream in = loader.getResourceAsStream("ageofmythology.mixins.json")) {
+            config = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+        String pkg = config.get("package").getAsString().replace('.', '/');
+        // The built classes sit beside the config in the mod's classes folder.
+        Path root = Paths.get(loader.getResource("ageofmythology.mixins.json").toURI()).getParent().resolve(pkg);
+        Map<String, Built> built = new TreeMap<>();
+        try (Stream<Path> files = Files.walk(root)) {
+            for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+                Built b = read(Files.readAllBytes(file), pkg);
+                if (b != null) built.put(b.name(), b);
+            }
+        }
+        List<String> common = new ArrayList<>(), client = new ArrayList<>();
+        config.getAsJsonArray("mixins").forEach(e -> common.add(e.getAsString()));
+        config.getAsJsonArray("client").forEach(e -> client.add(e.getAsString()));
+
+        Set<String> listed = new TreeSet<>(common);
+        listed.addAll(client);
+        assertEquals(common.size() + client.size(), listed.size(), "a mixin is listed twice");
+        assertEquals(built.keySet(), listed, "the config lists the built @Mixin classes and only those");
+        for (String name : common)
+            assertFalse(built.get(name).clientSide(), name + " targets or uses client classes but is loaded on a server too");
+        for (Built b : built.values())
+            if (b.clientSide()) assertTrue(client.contains(b.name()), b.name() + " belongs under \"client\"");
+        assertTrue(built.size() > 100, "the mixins were found: " + built.size());
+    }
+}

@@ -1,0 +1,44 @@
+package standin;
+
+import org.junit.jupiter.api.Test;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/** The start command's console: typed lines run through the server's dispatcher with operator rights. */
+class ConsoleTest {
+
+    /** Runs standin.Start with the lines as standard input; returns what it printed. */
+    static String start(String input, String... args) {
+        InputStream in = System.in;
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        try {
+            System.setIn(new ByteArrayInputStream(input.getBytes(StandardCharsets.UTF_8)));
+            System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
+            Start.main(args);
+        } finally {
+            System.setIn(in);
+            System.setOut(out);
+        }
+        String text = printed.toString(StandardCharsets.UTF_8);
+        out.print(text);
+        return text;
+    }
+
+    @Test
+    void theModsCommandRunsAndAMissingSubCommandIsAParseError() {
+        String out = start("ageofmythology playerCapability " + Host.PLAYER_NAME + " show\nageofmythology nope\n");
+        // AOMCommand's own code logs the player's capability data.
+        assertTrue(out.contains("playerCapability biomes []"), out);
+        assertTrue(out.contains("playerCapability discs []"), out);
+        // Brigadier's message for a sub-command that does not exist.
+        assertTrue(out.contains("Incorrect argument for command at position 15: ...mythology <--[HERE]"), out);
+        assertTrue(out.contains("Console input ended"), out);
+    }
+}
