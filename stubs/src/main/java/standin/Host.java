@@ -40,6 +40,8 @@ public final class Host {
     /** Registries fill in this order (attributes first: items read them when they are built); the others follow by name. */
     private static final List<String> REGISTRY_ORDER = List.of("attribute", "sound_event", "fluid", "mob_effect", "block", "enchantment",
             "entity_type", "item", "potion", "particle_type", "block_entity_type");
+    /** The mods that the code asks ModList about and whose stand-ins are in stubs/: they count as loaded. */
+    private static final List<String> STAND_IN_MODS = List.of("curios", "pehkui", "lightmanscurrency");
     private static Host started;
 
     public final Map<String, IEventBus> modBuses = new LinkedHashMap<>();
@@ -84,8 +86,9 @@ public final class Host {
         } catch (IOException | URISyntaxException e) {
             throw new IllegalStateException("Cannot scan the mods", e);
         }
+        modIds.forEach(ModList.get()::add);
+        STAND_IN_MODS.forEach(ModList.get()::add);
         for (String id : modIds) construct(id, modClasses.get(id));
-        modBuses.keySet().forEach(ModList.get()::add);
         fillRegistries();
         postToMods(new EntityAttributeCreationEvent());
         postToMods(new net.minecraftforge.event.entity.EntityAttributeModificationEvent());

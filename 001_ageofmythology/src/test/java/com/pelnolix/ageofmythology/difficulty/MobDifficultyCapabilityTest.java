@@ -5,9 +5,17 @@ import com.pelnolix.ageofmythology.difficulty.capability.MobDifficultyCapability
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.animal.Cow;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
@@ -42,5 +50,27 @@ class MobDifficultyCapabilityTest {
         double loadedHealth = loaded.m_21051_(Attributes.f_22276_).m_22115_();
         for (int i = 0; i < 5; i++) loaded.m_8119_();
         assertEquals(loadedHealth, loaded.m_21051_(Attributes.f_22276_).m_22115_(), 1e-6, "a processed mob is not scaled again");
+    }
+
+    private static float hurt(ServerLevel level, boolean fall) {
+        ServerPlayer player = new ServerPlayer(level, "Hurt");
+        level.m_7967_(player);
+        Zombie zombie = EntityType.f_20501_.m_20615_(level);
+        level.m_7967_(zombie);
+        LivingHurtEvent event = new LivingHurtEvent(player,
+                fall ? new DamageSource(DamageSources.holder(DamageTypes.f_268671_)) : level.m_269111_().m_269333_(zombie), 5f);
+        MinecraftForge.EVENT_BUS.post(event);
+        return event.getAmount();
+    }
+
+    @Test
+    void aPlayerIsHurtHarderInTheHarderDimensions() {
+        Host.start();
+        MinecraftServer server = new MinecraftServer();
+        // AOMForgeEvents.LivingHurtEvent -> DifficultyConfig.hurtDamageModify adds a share of the
+        // player's max health (20): none near the overworld's spawn, 10% in the nether, 1% for a fall.
+        assertEquals(5f, hurt(server.m_129783_(), false), 1e-4);
+        assertEquals(7f, hurt(server.m_129880_(Level.f_46429_), false), 1e-4);
+        assertEquals(5.2f, hurt(server.m_129880_(Level.f_46429_), true), 1e-4);
     }
 }

@@ -5,7 +5,13 @@ import net.minecraft.nbt.CompoundTag;
 
 public class StructureConfiguration {
     public StructureConfiguration ReadFromCompoundTag(CompoundTag messageTag) {
-        StructureConfiguration config = new StructureConfiguration();
+        // A configuration of the reader's own class, which its CustomReadFromNBTTag fills.
+        StructureConfiguration config;
+        try {
+            config = this.getClass().getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         this.CustomReadFromNBTTag(messageTag, config);
         return config;
     }
