@@ -27,6 +27,9 @@ class RitualTriggerTest {
         MinecraftServer server = new MinecraftServer();
         // The server loads the mod's advancements, as the data generator writes them.
         new AOMAdvancementGenerator().generate(null, server.m_129889_()::add, null);
+        // Every criterion of every advancement waits on a registered trigger.
+        server.m_129889_().m_136028_().forEach(a -> a.m_138325_().forEach((name, criterion) ->
+                assertNotNull(CriteriaTriggers.m_10597_(criterion.m_11416_().m_7294_()), a.m_138327_() + " " + name)));
         ServerLevel overworld = server.m_129783_();
         ServerPlayer player = new ServerPlayer(overworld, "Ritualist");
         overworld.m_7967_(player);

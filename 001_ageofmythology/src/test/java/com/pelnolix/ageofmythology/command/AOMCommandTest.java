@@ -4,8 +4,12 @@ import com.pelnolix.ageofmythology.capability.PlayerDataCapability;
 import com.pelnolix.ageofmythology.capability.api.IPlayerData;
 import com.pelnolix.ageofmythology.dimension.AOMDimensionSaveData;
 import com.pelnolix.ageofmythology.events.PlayerFriendlyEvents;
+import com.github.L_Ender.cataclysm.entity.AnimationMonster.BossMonsters.Ignis_Entity;
+import com.github.L_Ender.cataclysm.init.ModEntities;
 import com.github.alexthe666.iceandfire.entity.EntityStoneStatue;
 import liushuangwuyin.bettermorph.api.PlayerAbilities;
+import liushuangwuyin.bettermorph.api.PlayerIdentity;
+import liushuangwuyin.bettermorph.api.variant.IdentityType;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -33,6 +37,9 @@ import net.minecraftforge.registries.StandInEntries;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -181,5 +188,37 @@ class AOMCommandTest {
         assertTrue(near.m_213877_());
         assertFalse(far.m_213877_(), "150 blocks away: out of reach");
         assertFalse(chicken.m_213877_());
+    }
+
+    @Test
+    void animationPlaysAnInRangeIgnisAnimationOnTheMorphedPlayer() {
+        ServerPlayer player = join("Flame");
+        Ignis_Entity ignis = ModEntities.IGNIS.get().m_20615_(level);
+        assertTrue(PlayerIdentity.updateIdentity(player, IdentityType.from(ignis), ignis));
+
+        assertEquals(1, run(null, 2, "ageofmythology animation Flame 2"));
+        assertSame(ignis.getAnimations()[2], ignis.getAnimation());
+        assertEquals(1, run(null, 2, "ageofmythology animation Flame 9"), "past the end: ignored");
+        assertEquals(1, run(null, 2, "ageofmythology animation Flame -1"), "negative: ignored");
+        assertSame(ignis.getAnimations()[2], ignis.getAnimation());
+    }
+
+    @Test
+    void showAndInfoLogWhatTheServerHas() {
+        PrintStream out = System.out;
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(log, true, StandardCharsets.UTF_8));
+        try {
+            assertEquals(1, run(null, 2, "ageofmythology show zombie"));
+            assertEquals(1, run(null, 2, "ageofmythology info mob_effect"));
+        } finally {
+            System.setOut(out);
+        }
+        String text = log.toString(StandardCharsets.UTF_8);
+        assertTrue(text.contains("minecraft:zombie"), text);
+        assertFalse(text.contains("minecraft:chicken"), "only identities whose id holds the word");
+        int effects = MappedRegistry.of(Registries.f_256929_).getKeys().size();
+        assertTrue(text.contains("Total Count: " + effects), text);
+        assertTrue(text.contains("effect.ageofmythology.blood_bath"), text);
     }
 }

@@ -2,7 +2,12 @@ package com.pelnolix.ageofmythology.dimension;
 
 import com.pelnolix.ageofmythology.advancement.AOMAdvancement;
 import com.pelnolix.ageofmythology.data.advancement.AOMAdvancementGenerator;
+import com.github.alexmodguy.alexscaves.server.entity.ACEntityRegistry;
+import liushuangwuyin.bettermorph.api.PlayerAbilities;
+import liushuangwuyin.bettermorph.api.PlayerIdentity;
+import liushuangwuyin.bettermorph.api.variant.IdentityType;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -53,5 +58,24 @@ class DimensionTravelTest {
         for (int i = 0; i < 20; i++) player.m_8119_();
         assertSame(bloodNether, player.m_9236_());
         assertTrue(bloodNether.m_6907_().contains(player));
+    }
+
+    @Test
+    void aPlayerMorphedIntoAFerrouslimeTravelsToTheMagneticCavesWithItsAbility() {
+        Host.start();
+        MinecraftServer server = new MinecraftServer();
+        ServerLevel caves = new ServerLevel(server, AOMDimension.MAGNETIC_CAVES_LEVEL);
+        server.addLevel(caves);
+        ServerLevel overworld = server.m_129783_();
+        ServerPlayer player = new ServerPlayer(overworld, "Traveller");
+        player.m_6034_(0, 64, 0);
+        overworld.m_7967_(player);
+
+        // FerrouslimeAbility holds one DimensionAbility, magnetic_caves.
+        LivingEntity slime = (LivingEntity) ACEntityRegistry.FERROUSLIME.get().m_20615_(overworld);
+        assertTrue(PlayerIdentity.updateIdentity(player, IdentityType.from(slime), slime));
+        assertTrue(PlayerAbilities.useAbility(player));
+        player.m_8119_();
+        assertSame(caves, player.m_9236_());
     }
 }

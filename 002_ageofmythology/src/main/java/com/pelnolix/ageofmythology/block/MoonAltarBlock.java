@@ -18,11 +18,12 @@ import org.jetbrains.annotations.Nullable;
 
 /**
  * The moon altar: a stone block whose block entity (MoonAltarBlockEntity) watches for the moon
- * tarot items thrown near it and builds the moon structure.
+ * tarot items thrown near it and builds the moon structure. It drops nothing (BlockLootTables has no
+ * entry for it).
  */
 public class MoonAltarBlock extends BaseEntityBlock {
     public MoonAltarBlock() {
-        super(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_));
+        super(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_).m_222994_());
     }
 
     @Override

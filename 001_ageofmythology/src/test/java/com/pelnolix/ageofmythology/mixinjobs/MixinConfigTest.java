@@ -1,4 +1,4 @@
-package com.pelnolix.ageofmythology.mixin;
+package com.pelnolix.ageofmythology.mixinjobs;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
