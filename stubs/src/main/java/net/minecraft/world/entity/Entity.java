@@ -837,4 +837,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
     public String m_6302_() {
         return uuid.toString();
     }
+
+    /** Identity, as Object's; declared here because a mixin shadows it. */
+    @Override
+    public boolean equals(Object other) {
+        return super.equals(other);
+    }
 }

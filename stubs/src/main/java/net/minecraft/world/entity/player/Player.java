@@ -188,8 +188,10 @@ public abstract class Player extends LivingEntity implements liushuangwuyin.bett
     }
 
     /** Ticks spent sleeping. */
+    private int f_36110_;
+
     public int m_36318_() {
-        return 0;
+        return f_36110_;
     }
 
     /** A critical hit on the target: only the client shows it. */
