@@ -89,12 +89,10 @@ public class CapabilityEvents {
 
 		CompoundTag playerData = player.getPersistentData();
 		CompoundTag data = playerData.m_128469_(Player.PERSISTED_NBT_TAG);
-		// A missing saved value reads as 0, which would set health to 0.
 		float heal_health = data.m_128457_("player_max_health");
 		LogUtils.getLogger().info("respawnEvent %s %s".formatted(player.m_21233_(), heal_health));
-		// Heals by the difference so health ends at the stored maximum; if the difference is
-		// negative, the heal call is handed a negative amount.
-		player.m_5634_(heal_health - player.m_21223_());
+		// Heals by the difference so health ends at the stored maximum, when one is stored.
+		if (data.m_128441_("player_max_health")) player.m_5634_(heal_health - player.m_21223_());
 	}
 
 	// This event is used to change the capacity parameters after changing the dimension
