@@ -1,5 +1,7 @@
 package com.pelnolix.ageofmythology.events;
 
+import com.pelnolix.ageofmythology.config.AOMMobHeadConfig;
+import com.pelnolix.ageofmythology.enums.MobVariant;
 import com.pelnolix.ageofmythology.init.AOMItems;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -11,7 +13,9 @@ import net.minecraft.world.item.Item;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
+import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -39,5 +43,46 @@ class AOMHeadDropEventTest {
         // Each drop lands one block above the block the mob died in.
         drops.forEach(d -> assertEquals(71.0, d.m_20186_()));
         drops.forEach(d -> assertEquals(10.0, d.m_20185_()));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <V> Map<String, V> table(String name) throws ReflectiveOperationException {
+        Field field = AOMMobHeadConfig.class.getDeclaredField(name);
+        field.setAccessible(true);
+        return (Map<String, V>) field.get(null);
+    }
+
+    private static void aDragonKilledByAPlayerDropsNoHead() {
+        ServerLevel level = new MinecraftServer().m_129783_();
+        ServerPlayer player = new ServerPlayer(level, "Dev");
+        level.m_7967_(player);
+        EnderDragon dragon = EntityType.f_20565_.m_20615_(level);
+        level.m_7967_(dragon);
+        assertTrue(dragon.m_6469_(level.m_269111_().m_269075_(player), Float.MAX_VALUE));
+        List<Item> items = level.allEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_().m_41720_()).toList();
+        assertTrue(items.contains(AOMItems.AGEOFMYTHOLOGY_AUTISMER_ITEM.get()), "the boss extra still drops: " + items);
+        // Neither its own head nor the table's default head.
+        assertFalse(items.contains(AOMItems.MINECRAFT_ENDER_DRAGON_ITEM.get()) || items.contains(AOMItems.AGEOFMYTHOLOGY_VERDANT_ITEM.get()), "dropped: " + items);
+    }
+
+    @Test
+    void aMobWithAChanceOfZeroOrNoEntryInTheTableDropsNoHead() throws ReflectiveOperationException {
+        Host.start();
+        // Every mob of the shipped table has a chance of 0.03 or more, so the table is edited here.
+        String dragon = MobVariant.MINECRAFT_ENDER_DRAGON.getSkullType();
+        Map<String, Double> chances = table("headDropChances");
+        Map<String, Item> heads = table("headType");
+        Double chance = chances.put(dragon, 0.0);
+        try {
+            aDragonKilledByAPlayerDropsNoHead();
+        } finally {
+            chances.put(dragon, chance);
+        }
+        Item head = heads.remove(dragon);
+        try {
+            aDragonKilledByAPlayerDropsNoHead();
+        } finally {
+            heads.put(dragon, head);
+        }
     }
 }
