@@ -7,6 +7,7 @@ import com.github.L_Ender.cataclysm.entity.Deepling.Deepling_Brute_Entity;
 import com.github.L_Ender.cataclysm.init.ModEntities;
 import com.mega.revelationfix.common.item.curios.OdamaneHalo;
 import com.pelnolix.ageofmythology.compat.prefeb.PrefebItems;
+import com.pelnolix.ageofmythology.data.advancement.AOMAdvancementGenerator;
 import com.pelnolix.ageofmythology.utils.MorphUtil;
 import com.wuest.prefab.structures.config.BasicStructureConfiguration;
 import com.wuest.prefab.structures.items.ItemBasicStructure;
@@ -27,7 +28,10 @@ import org.junit.jupiter.api.Test;
 import standin.Host;
 import top.theillusivec4.curios.api.SlotContext;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -95,7 +99,16 @@ class MixinJobsTest {
     void job40TheAdvancementCommandReadsTheAdvancementList() {
         ServerPlayer player = new ServerPlayer(server.m_129783_(), "Achiever");
         server.m_129783_().m_7967_(player);
-        // ServerAdvancementManager and AdvancementList expose their advancements through ITest.
-        assertEquals(1, Host.start().runCommand("ageofmythology advancements show Achiever"));
+        new AOMAdvancementGenerator().generate(null, server.m_129889_()::add, null);
+        // ServerAdvancementManager and AdvancementList expose their advancements through ITest; the command logs the mod's.
+        PrintStream out = System.out;
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(log, true, StandardCharsets.UTF_8));
+        try {
+            assertEquals(1, Host.start().runCommand("ageofmythology advancements show Achiever"));
+        } finally {
+            System.setOut(out);
+        }
+        assertTrue(log.toString(StandardCharsets.UTF_8).contains("advancements struct ageofmythology:the_lovers"), log.toString(StandardCharsets.UTF_8));
     }
 }
