@@ -50,11 +50,13 @@ class MorphPassiveEffectsTest {
         // player's flying speed (3), under the config cap of 100.
         assertEquals(reach + 1.0D, player.m_21133_(ForgeMod.BLOCK_REACH.get()), 1e-9);
         assertEquals(0.15F, player.m_150110_().m_35942_(), 1e-6);
+        FlightHelper.revokeFlight(player); // the dimension change itself grants it again
         MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, Level.f_46429_, Level.f_46428_));
         assertTrue(FlightHelper.hasFlight(player));
 
         assertTrue(PlayerIdentity.updateIdentity(player, null, null));
         MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+        FlightHelper.grantFlightTo(player); // and takes it away in the player's own form
         MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, Level.f_46428_, Level.f_46429_));
         assertEquals(reach, player.m_21133_(ForgeMod.BLOCK_REACH.get()), 1e-9);
         assertFalse(FlightHelper.hasFlight(player));

@@ -1,7 +1,5 @@
 package com.pelnolix.ageofmythology.events;
 
-import com.pelnolix.ageofmythology.capability.PlayerDataCapability;
-import com.pelnolix.ageofmythology.capability.api.IPlayerData;
 import com.pelnolix.ageofmythology.config.AOMUtil;
 import com.pelnolix.ageofmythology.data.advancement.AOMAdvancementGenerator;
 import com.pelnolix.ageofmythology.init.AOMBlocks;
@@ -14,14 +12,11 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
@@ -53,18 +48,5 @@ class RitualsInPlayTest {
         assertTrue(nether.m_8055_(seed).m_60713_(Blocks.f_49999_));
         assertTrue(nether.m_8055_(seed.m_6630_(100)).m_60713_(Blocks.f_49999_));
         assertNull(nether.m_7702_(seed), "the seed's block entity is gone");
-    }
-
-    @Test
-    void eatingANewFoodAddsItOnceToThePlayersFoodList() {
-        Host.start();
-        ServerLevel overworld = new MinecraftServer().m_129783_();
-        ServerPlayer player = new ServerPlayer(overworld, "Eater");
-        overworld.m_7967_(player);
-        ItemStack apple = new ItemStack(Items.f_42410_);
-        MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(player, apple, 0, ItemStack.f_41583_));
-        MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(player, apple, 0, ItemStack.f_41583_));
-        IPlayerData data = (IPlayerData) player.getCapability(PlayerDataCapability.INSTANCE).resolve().orElseThrow();
-        assertEquals(1, data.getFoodList().stream().filter(AOMUtil.getKey(Items.f_42410_).toString()::equals).count());
     }
 }

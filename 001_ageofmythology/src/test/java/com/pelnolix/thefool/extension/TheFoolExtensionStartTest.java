@@ -1,5 +1,6 @@
 package com.pelnolix.thefool.extension;
 
+import com.pelnolix.thefool.extension.init.TFEEntities;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.contents.TranslatableContents;
@@ -20,5 +21,9 @@ class TheFoolExtensionStartTest {
         assertNotNull(tab);
         assertEquals("itemGroup.the_fool_extension", ((TranslatableContents) tab.m_40786_().m_214077_()).m_237508_());
         assertEquals(1, host.registrations().get("the_fool_extension").get("minecraft:creative_mode_tab"));
+        // The (empty) entity and spawn-egg registers are already on the mod bus: a second bus is refused.
+        var bus = host.modBuses.get("the_fool_extension");
+        assertThrows(IllegalStateException.class, () -> TFEEntities.ENTITY_TYPES.register(bus));
+        assertThrows(IllegalStateException.class, () -> TFEEntities.SPAWN_EGGS.register(bus));
     }
 }
