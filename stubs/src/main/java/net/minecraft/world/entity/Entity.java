@@ -540,6 +540,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
         return false;
     }
 
+    /** interact: a player right-clicks this entity; a plain entity does nothing with it. */
+    public net.minecraft.world.InteractionResult m_6096_(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+        return net.minecraft.world.InteractionResult.PASS;
+    }
+
     // ---- saving
 
     /** Forge: data kept with the entity across saves, free for mods to use. */

@@ -120,6 +120,12 @@ public abstract class Mob extends LivingEntity {
     protected void m_213946_(net.minecraft.util.RandomSource random, net.minecraft.world.DifficultyInstance difficulty) {
     }
 
+    /** interact: a living mob answers a right click through mobInteract. */
+    @Override
+    public net.minecraft.world.InteractionResult m_6096_(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+        return m_6084_() ? m_6071_(player, hand) : net.minecraft.world.InteractionResult.PASS;
+    }
+
     /** mobInteract: a player right-clicks this mob; a plain mob does nothing with it. */
     protected net.minecraft.world.InteractionResult m_6071_(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
         return net.minecraft.world.InteractionResult.PASS;

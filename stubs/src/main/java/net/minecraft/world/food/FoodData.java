@@ -32,6 +32,23 @@ public class FoodData {
         }
     }
 
+    /** tick: a well-fed hurt player heals a point every 80 ticks (for 6 exhaustion); a starving one is hurt a point. */
+    public void m_38710_(net.minecraft.world.entity.player.Player player) {
+        f_38700_ = f_38696_;
+        if (f_38696_ >= 18 && player.m_36325_() || f_38696_ <= 0) {
+            if (++f_38699_ < 80) return;
+            f_38699_ = 0;
+            if (f_38696_ <= 0) {
+                player.m_6469_(player.m_269291_().m_269064_(), 1.0F);
+            } else {
+                player.m_5634_(1.0F);
+                m_38703_(6.0F);
+            }
+        } else {
+            f_38699_ = 0;
+        }
+    }
+
     public boolean m_38721_() {
         return f_38696_ < 20;
     }

@@ -194,6 +194,15 @@ public final class ItemStack extends net.minecraftforge.common.capabilities.Capa
         return m_41619_() ? net.minecraft.network.chat.Component.m_237113_("Air") : item.m_7626_(this);
     }
 
+    /** getTooltipLines: the name, then the item's own lines (appendHoverText), then Forge's ItemTooltipEvent. */
+    public java.util.List<net.minecraft.network.chat.Component> m_41651_(@javax.annotation.Nullable net.minecraft.world.entity.player.Player player, TooltipFlag flag) {
+        java.util.List<net.minecraft.network.chat.Component> lines = new java.util.ArrayList<>();
+        lines.add(m_41786_());
+        m_41720_().m_7373_(this, player == null ? null : player.m_9236_(), lines, flag);
+        net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.ItemTooltipEvent(this, player, lines, flag));
+        return lines;
+    }
+
     /** getDescriptionId */
     public String m_41778_() {
         return m_41619_() ? "block.minecraft.air" : item.m_5671_(this);
@@ -204,13 +213,24 @@ public final class ItemStack extends net.minecraftforge.common.capabilities.Capa
         return m_41619_() ? 64 : item.m_41459_();
     }
 
+    /** interactLivingEntity: the item's use on the entity a player right-clicks. */
+    public net.minecraft.world.InteractionResult m_41647_(net.minecraft.world.entity.player.Player player, net.minecraft.world.entity.LivingEntity target, net.minecraft.world.InteractionHand hand) {
+        return item.m_6880_(this, player, target, hand);
+    }
+
+    /** hurt: wears a damageable stack by the amount; true when it is worn out. */
+    public boolean m_220157_(int amount, net.minecraft.util.RandomSource random, @javax.annotation.Nullable net.minecraft.server.level.ServerPlayer user) {
+        if (!m_41763_()) return false;
+        int damage = m_41773_() + amount;
+        m_41721_(damage);
+        return damage >= m_41776_();
+    }
+
     /** hurtAndBreak: wears the stack by the amount; when it breaks it shrinks by one and onBroken runs. */
     public <T extends net.minecraft.world.entity.LivingEntity> void m_41622_(int amount, T entity, java.util.function.Consumer<T> onBroken) {
         if (!m_41763_() || entity.m_9236_() == null || entity.m_9236_().f_46443_) return;
         if (entity instanceof net.minecraft.world.entity.player.Player p && p.m_150110_().f_35937_) return;
-        int damage = m_41773_() + amount;
-        m_41721_(damage);
-        if (damage >= m_41776_()) {
+        if (m_220157_(amount, entity.m_217043_(), entity instanceof net.minecraft.server.level.ServerPlayer user ? user : null)) {
             onBroken.accept(entity);
             m_41774_(1);
             m_41721_(0);

@@ -32,4 +32,15 @@ public class ItemEntity extends Entity {
         this.pickupDelay = 10;
     }
 
+    private float health = 5.0F;
+
+    /** hurt: the item takes the damage and is gone when its health runs out. */
+    @Override
+    public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) {
+        if (m_6673_(source) || m_9236_() == null || m_9236_().f_46443_) return false;
+        health -= amount;
+        if (health <= 0.0F) m_146870_();
+        return true;
+    }
+
 }

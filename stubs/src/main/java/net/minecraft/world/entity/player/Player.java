@@ -176,6 +176,7 @@ public abstract class Player extends LivingEntity implements liushuangwuyin.bett
     public void m_8119_() {
         net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.START, this));
         super.m_8119_();
+        if (m_9236_() != null && !m_9236_().f_46443_) foodData.m_38710_(this);
         cooldowns.m_41518_();
         net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.END, this));
     }
@@ -192,6 +193,21 @@ public abstract class Player extends LivingEntity implements liushuangwuyin.bett
 
     public int m_36318_() {
         return f_36110_;
+    }
+
+    /**
+     * interactOn: the player right-clicks the entity. Forge's EntityInteract goes first (a listener that
+     * cancels it gives the result); then the entity's own interact, and if that does nothing, the held item's.
+     */
+    public net.minecraft.world.InteractionResult m_36157_(Entity entity, net.minecraft.world.InteractionHand hand) {
+        if (m_5833_()) return net.minecraft.world.InteractionResult.PASS;
+        var event = new net.minecraftforge.event.entity.player.PlayerInteractEvent.EntityInteract(this, hand, entity);
+        if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event)) return event.getCancellationResult();
+        net.minecraft.world.InteractionResult result = entity.m_6096_(this, hand);
+        if (result.m_19077_()) return result;
+        ItemStack stack = m_21120_(hand);
+        if (!stack.m_41619_() && entity instanceof LivingEntity living) return stack.m_41647_(this, living, hand);
+        return net.minecraft.world.InteractionResult.PASS;
     }
 
     /** A critical hit on the target: only the client shows it. */

@@ -53,6 +53,11 @@ public abstract class Projectile extends Entity {
         return !target.m_5833_() && target.m_6084_();
     }
 
+    /** onHit: a hit on an entity goes to onHitEntity. */
+    protected void m_6532_(net.minecraft.world.phys.HitResult result) {
+        if (result instanceof net.minecraft.world.phys.EntityHitResult entityHit) m_5790_(entityHit);
+    }
+
     /** onHitEntity */
     protected void m_5790_(net.minecraft.world.phys.EntityHitResult result) {
     }

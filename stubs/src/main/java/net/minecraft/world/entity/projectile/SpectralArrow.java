@@ -11,6 +11,12 @@ public class SpectralArrow extends AbstractArrow {
         super(entityType, level);
     }
 
+    /** tick: as any arrow's (the glow trail is drawn by the client). */
+    @Override
+    public void m_8119_() {
+        super.m_8119_();
+    }
+
     public int getDuration() {
         return duration;
     }
