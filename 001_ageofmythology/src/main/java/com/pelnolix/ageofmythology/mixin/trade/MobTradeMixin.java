@@ -71,14 +71,13 @@ public abstract class MobTradeMixin extends Entity implements Merchant, ITrade
         // A non-null customer means someone is already trading, so a second player falls through
         // to the mob's normal interaction.
         if (flag && this.customer == null) {
-            // Calling the offers getter here also fills the list on first use, so offers is
-            // non-null by the time the later branch reads the field.
+            // Calling the offers getter here also fills the list on first use.
             boolean noOffers = this.m_6616_().isEmpty();
             if (noOffers) {
                 // With no offers the interaction is still consumed, so a matching player never
                 // triggers the mob's own behaviour.
                 cir.setReturnValue(InteractionResult.m_19078_(this.m_9236_().f_46443_));
-            } else if (!this.m_9236_().f_46443_ && !this.offers.isEmpty()) {
+            } else if (!this.m_9236_().f_46443_) {
                 this.m_7189_(player);
                 // The trade screen is opened with a merchant level of 1.
                 this.m_45301_(player, this.m_5446_(), 1);
@@ -97,7 +96,7 @@ public abstract class MobTradeMixin extends Entity implements Merchant, ITrade
         }
         if (flag && this.customer == null) {
             boolean noOffers = this.m_6616_().isEmpty();
-            if (!noOffers && !this.m_9236_().f_46443_ && !this.offers.isEmpty()) {
+            if (!noOffers && !this.m_9236_().f_46443_) {
                 this.m_7189_(player);
                 this.m_45301_(player, this.m_5446_(), 1);
             }
