@@ -1,6 +1,7 @@
 package com.pelnolix.ageofmythology.config;
 
 import com.cerbon.bosses_of_mass_destruction.entity.BMDEntities;
+import com.pelnolix.ageofmythology.api.ITrade;
 import com.pelnolix.ageofmythology.compat.jei.AOMJeiPlugin;
 import com.pelnolix.ageofmythology.compat.jei.MobTradeRecipe;
 import com.pelnolix.ageofmythology.init.AOMItems;
@@ -8,25 +9,30 @@ import mezz.jei.api.recipe.RecipeType;
 import mezz.jei.api.registration.IRecipeRegistration;
 import liushuangwuyin.bettermorph.api.PlayerIdentity;
 import liushuangwuyin.bettermorph.api.variant.IdentityType;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.animal.IronGolem;
 import net.minecraft.world.entity.animal.SnowGolem;
+import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.trading.Merchant;
 import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.LootTableLoadEvent;
-import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -74,10 +80,57 @@ class MorphTradeTest {
         SnowGolem identity = EntityType.f_20528_.m_20615_(level);
         PlayerIdentity.updateIdentity(player, IdentityType.from(identity), identity);
 
-        MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, InteractionHand.MAIN_HAND, golem));
+        // The right click: Forge's EntityInteract reaches the mod's handler, which opens the trades.
+        player.m_36157_(golem, InteractionHand.MAIN_HAND);
         Merchant merchant = (Merchant) golem;
         assertSame(player, merchant.m_7962_(), "the golem's trade screen is open for the player");
         assertTrue(merchant.m_6616_().stream().anyMatch(o -> o.m_45358_().m_150930_(Items.f_42452_) && o.m_45368_().m_150930_(Items.f_42410_)),
                 "snowballs (the golem's favourite) buy its apple");
+    }
+
+    @Test
+    void devMorphedAsAVillagerRightClicksAVillagerAndItsOffersSurviveASave() {
+        // The server loads the villager's loot table (empty, as vanilla's); the handler still gives it an offer of its head.
+        MinecraftForge.EVENT_BUS.post(new LootTableLoadEvent(new ResourceLocation("minecraft", "entities/villager"), LootTable.m_79147_().m_79167_()));
+        ServerLevel level = Host.start().player().m_284548_();
+        Villager villager = EntityType.f_20492_.m_20615_(level);
+        level.m_7967_(villager);
+        Merchant merchant = (Merchant) villager;
+        asDevMorphedAs(EntityType.f_20492_, dev -> {
+            assertTrue(dev.m_36157_(villager, InteractionHand.MAIN_HAND).m_19077_(), "the villager takes the right click");
+            assertSame(dev, merchant.m_7962_(), "its trade screen is open for Dev");
+        });
+        merchant.m_6996_(merchant.m_6616_().get(0));
+
+        Villager loaded = EntityType.f_20492_.m_20615_(level);
+        loaded.m_20258_(villager.m_20240_(new CompoundTag()));
+        assertEquals(merchant.m_6616_().m_45388_(), ((Merchant) loaded).m_6616_().m_45388_(), "the offers are saved and read back");
+        assertEquals(1, ((Merchant) loaded).m_6616_().get(0).m_45371_(), "with the trade made");
+        villager.m_146870_();
+    }
+
+    @Test
+    void anIronGolemOpensItsTradesToDevMorphedAsAnIronGolem() {
+        MinecraftForge.EVENT_BUS.post(new LootTableLoadEvent(new ResourceLocation("minecraft", "entities/iron_golem"),
+                LootTable.m_79147_().dropping(Items.f_42416_).m_79167_()));
+        IronGolem golem = EntityType.f_20460_.m_20615_(Host.start().player().m_284548_());
+        asDevMorphedAs(EntityType.f_20460_, dev -> {
+            ((ITrade) golem).openTradeScreen(dev);
+            assertSame(dev, ((Merchant) golem).m_7962_());
+        });
+    }
+
+    /** Runs the check with Dev morphed as a new mob of the type, then gives Dev back its own identity. */
+    private static void asDevMorphedAs(EntityType<? extends Mob> type, Consumer<ServerPlayer> check) {
+        ServerPlayer dev = Host.start().player();
+        IdentityType<?> ownType = PlayerIdentity.getIdentityType(dev);
+        LivingEntity own = PlayerIdentity.getIdentity(dev);
+        Mob identity = type.m_20615_(dev.m_9236_());
+        PlayerIdentity.updateIdentity(dev, IdentityType.from(identity), identity);
+        try {
+            check.accept(dev);
+        } finally {
+            PlayerIdentity.updateIdentity(dev, ownType, own);
+        }
     }
 }
