@@ -49,9 +49,14 @@ public abstract class Mob extends LivingEntity {
     public void m_8119_() {
         super.m_8119_();
         if (m_9236_() != null && !m_9236_().f_46443_ && m_6084_()) {
+            m_6119_();
             f_21346_.m_25373_();
             f_21345_.m_25373_();
         }
+    }
+
+    /** tickLeash: each server tick, a leashed mob keeps to its holder (the stand-in has no leads). */
+    protected void m_6119_() {
     }
 
     /** Which slot the stack is worn in: armour by its slot, the rest in the main hand. */
