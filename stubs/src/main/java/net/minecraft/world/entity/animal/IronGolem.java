@@ -19,16 +19,4 @@ public class IronGolem extends AbstractGolem implements NeutralMob {
         if (!player.m_150110_().f_35937_) stack.m_41774_(1);
         return net.minecraft.world.InteractionResult.m_19078_(m_9236_().f_46443_);
     }
-
-    /** addAdditionalSaveData (the stand-in golem saves nothing more than a mob). */
-    @Override
-    protected void m_7380_(net.minecraft.nbt.CompoundTag tag) {
-        super.m_7380_(tag);
-    }
-
-    /** readAdditionalSaveData */
-    @Override
-    protected void m_7378_(net.minecraft.nbt.CompoundTag tag) {
-        super.m_7378_(tag);
-    }
 }
