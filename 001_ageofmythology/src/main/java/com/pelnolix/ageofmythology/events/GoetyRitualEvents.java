@@ -87,6 +87,7 @@ public class GoetyRitualEvents {
         dreamPhase4Ritual(event);
         dreamPhase5Ritual(event);
         dreamPhase6Ritual(event);
+        dreamPhase404Ritual(event);
     }
 
     /**

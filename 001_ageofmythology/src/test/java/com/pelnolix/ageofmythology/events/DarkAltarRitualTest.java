@@ -55,4 +55,20 @@ class DarkAltarRitualTest {
         runRitual(altar, near, "dream_phase_2_ritual", true);
         assertEquals(2, data.getExtraInfo().color_phase);
     }
+
+    @Test
+    void theDreamRitual404MovesPhase404To6() {
+        ServerPlayer dev = Host.start().player();
+        DarkAltarBlockEntity altar = new DarkAltarBlockEntity(dev.m_20183_(), Blocks.f_50016_.m_49966_());
+        altar.m_142339_(dev.m_9236_());
+        IPlayerData data = dev.getCapability(PlayerDataCapability.INSTANCE).resolve().orElseThrow();
+        int phase = data.getExtraInfo().color_phase;
+        try {
+            data.getExtraInfo().setColorPhase(404);
+            runRitual(altar, dev, "dream_phase_404_ritual", true);
+            assertEquals(6, data.getExtraInfo().color_phase);
+        } finally {
+            data.getExtraInfo().setColorPhase(phase);
+        }
+    }
 }
