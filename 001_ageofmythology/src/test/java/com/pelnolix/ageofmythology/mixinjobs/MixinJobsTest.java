@@ -6,19 +6,25 @@ import com.Polarice3.Goety.common.magic.spells.IronHideSpell;
 import com.github.L_Ender.cataclysm.entity.Deepling.Deepling_Brute_Entity;
 import com.github.L_Ender.cataclysm.init.ModEntities;
 import com.mega.revelationfix.common.item.curios.OdamaneHalo;
+import com.pelnolix.ageofmythology.api.IEndCrystal;
 import com.pelnolix.ageofmythology.compat.prefeb.PrefebItems;
+import com.pelnolix.ageofmythology.config.ability_config.the_fool.TheFoolAbility;
 import com.pelnolix.ageofmythology.data.advancement.AOMAdvancementGenerator;
 import com.pelnolix.ageofmythology.utils.MorphUtil;
 import com.wuest.prefab.structures.config.BasicStructureConfiguration;
 import com.wuest.prefab.structures.items.ItemBasicStructure;
 import io.redspace.ironsspellbooks.spells.lightning.ThunderstormSpell;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.boss.enderdragon.EndCrystal;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -110,5 +116,23 @@ class MixinJobsTest {
             System.setOut(out);
         }
         assertTrue(log.toString(StandardCharsets.UTF_8).contains("advancements struct ageofmythology:the_lovers"), log.toString(StandardCharsets.UTF_8));
+    }
+
+    @Test
+    void job40TheFoolInfectsAnEndCrystalOnTheServerAndOnTheClient() {
+        EndCrystal crystal = new EndCrystal(level, 0, 64, 0);
+        level.m_7967_(crystal);
+        ClientLevel clientLevel = new ClientLevel(Level.f_46428_);
+        EndCrystal seen = new EndCrystal(clientLevel, 0, 64, 0);
+        seen.m_141965_(new ClientboundAddEntityPacket(crystal));
+        clientLevel.m_7967_(seen);
+        Minecraft.m_91087_().f_91073_ = clientLevel;
+        try {
+            TheFoolAbility.updateInfectState(crystal, true);
+        } finally {
+            Minecraft.m_91087_().f_91073_ = null;
+        }
+        assertTrue(((IEndCrystal) crystal).getInfectState());
+        assertTrue(((IEndCrystal) seen).getInfectState(), "the client's copy, through ClientSyncEndCrystalState");
     }
 }
