@@ -29,10 +29,6 @@ public class ServerboundSelectAbility {
         this.selection.writeToBuffer(buf);
     }
 
-    public int getIndex() {
-        return this.selection.index;
-    }
-
     public boolean handle(Supplier<NetworkEvent.Context> supplier) {
         NetworkEvent.Context ctx = supplier.get();
         ctx.enqueueWork(() -> {

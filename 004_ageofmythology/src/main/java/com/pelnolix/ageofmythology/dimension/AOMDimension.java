@@ -43,12 +43,8 @@ public class AOMDimension {
     public static ResourceKey<NoiseGeneratorSettings> CHAOS_REALM_GENERATOR = ResourceKey.m_135785_(Registries.f_256932_, AgeOfMythologyMod.prefix("chaos_realm"));
     public static ResourceKey<Level> DEEP_DESERT_LEVEL = ResourceKey.m_135785_(Registries.f_256858_, AgeOfMythologyMod.prefix("deep_desert"));
     public static ResourceKey<DimensionType> DEEP_DESERT_LEVEL_TYPE = ResourceKey.m_135785_(Registries.f_256787_, AgeOfMythologyMod.prefix("deep_desert"));
-    public static ResourceKey<LevelStem> DEEP_DESERT_STEM = ResourceKey.m_135785_(Registries.f_256862_, AgeOfMythologyMod.prefix("deep_desert"));
-    public static ResourceKey<NoiseGeneratorSettings> DEEP_DESERT_GENERATOR = ResourceKey.m_135785_(Registries.f_256932_, AgeOfMythologyMod.prefix("deep_desert"));
     public static ResourceKey<Level> FROZEN_REALM_LEVEL = ResourceKey.m_135785_(Registries.f_256858_, AgeOfMythologyMod.prefix("frozen_realm"));
     public static ResourceKey<DimensionType> FROZEN_REALM_LEVEL_TYPE = ResourceKey.m_135785_(Registries.f_256787_, AgeOfMythologyMod.prefix("frozen_realm"));
-    public static ResourceKey<LevelStem> FROZEN_REALM_STEM = ResourceKey.m_135785_(Registries.f_256862_, AgeOfMythologyMod.prefix("frozen_realm"));
-    public static ResourceKey<NoiseGeneratorSettings> FROZEN_REALM_GENERATOR = ResourceKey.m_135785_(Registries.f_256932_, AgeOfMythologyMod.prefix("frozen_realm"));
     public static ResourceKey<Level> LOST_END_LEVEL = ResourceKey.m_135785_(Registries.f_256858_, AgeOfMythologyMod.prefix("lost_end"));
     public static ResourceKey<DimensionType> LOST_END_LEVEL_TYPE = ResourceKey.m_135785_(Registries.f_256787_, AgeOfMythologyMod.prefix("lost_end"));
     public static ResourceKey<LevelStem> LOST_END_STEM = ResourceKey.m_135785_(Registries.f_256862_, AgeOfMythologyMod.prefix("lost_end"));

@@ -46,7 +46,6 @@ public class ClientSyncToolTip<T> {
     }
 
     public enum ToolTipType {
-        CHAT_MESSAGE(0),
         OVERLAY_MESSAGE(1);
 
         private final int id;

@@ -97,10 +97,6 @@ public class MorphScreenNew extends BaseScreen implements MorphScreen, IRefreshS
         Minecraft.m_91087_().m_91152_(new Wrapper(this));
     }
 
-    public TabType getSelectedTab() {
-        return selectedTab;
-    }
-
     public void selectTab(TabType type) {
         selectedTab = type;
         refreshWidgets();

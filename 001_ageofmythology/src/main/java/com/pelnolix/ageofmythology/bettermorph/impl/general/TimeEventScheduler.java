@@ -42,21 +42,4 @@ public class TimeEventScheduler {
             }
         }
     }
-
-    public int size() {
-        synchronized (pending) {
-            return executors.size() + pending.size();
-        }
-    }
-
-    public boolean isEmpty() {
-        return size() == 0;
-    }
-
-    public void clear() {
-        synchronized (pending) {
-            executors.clear();
-            pending.clear();
-        }
-    }
 }

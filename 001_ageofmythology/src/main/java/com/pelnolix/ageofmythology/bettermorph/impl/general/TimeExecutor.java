@@ -56,26 +56,6 @@ public class TimeExecutor {
         return ticks - delay;
     }
 
-    public int getDelay() {
-        return delay;
-    }
-
-    public int getDuration() {
-        return duration;
-    }
-
-    public int getTriggerTick() {
-        return triggerTick;
-    }
-
-    public boolean isFinished() {
-        return finished;
-    }
-
-    public void cancel() {
-        finished = true;
-    }
-
     public void setExtra(String key, Object value) {
         extra.put(key, value);
     }
