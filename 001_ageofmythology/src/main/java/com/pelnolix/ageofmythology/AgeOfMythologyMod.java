@@ -104,6 +104,7 @@ public class AgeOfMythologyMod {
         AOMAttributes.ATTRIBUTES.register(modEventBus);
         AOMBlockEntities.BLOCK_ENTITIES.register(modEventBus);
         AOMBlocks.BLOCKS.register(modEventBus);
+        AOMBlocks.BLOCK_ITEMS.register(modEventBus);
         AOMItems.ITEMS.register(modEventBus);
         // Runs right after the items register is attached and before the remaining registers.
         PrefebItems.init();

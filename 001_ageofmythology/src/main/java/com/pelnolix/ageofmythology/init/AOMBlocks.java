@@ -5,6 +5,8 @@ import com.pelnolix.ageofmythology.block.AOMSkullWallBlock;
 import com.pelnolix.ageofmythology.block.ritual.RebornDirt;
 import com.pelnolix.ageofmythology.enums.MobVariant;
 
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -4768,4 +4770,11 @@ public class AOMBlocks {
     public static final RegistryObject<Block> MOON_ALTAR = BLOCKS.register("moon_altar", com.pelnolix.ageofmythology.block.MoonAltarBlock::new);
     public static final RegistryObject<Block> ALANA_DIRT = BLOCKS.register("alana_dirt",
             () -> new Block(net.minecraft.world.level.block.state.BlockBehaviour.Properties.m_60926_(net.minecraft.world.level.block.Blocks.f_50493_)));
+    /**
+     * The block items of the moon altar and Alana dirt live in their own register, not in
+     * AOMItems.ITEMS, so the creative tab adds them by hand.
+     */
+    public static final DeferredRegister<Item> BLOCK_ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "ageofmythology");
+    public static final RegistryObject<Item> MOON_ALTAR_ITEM = BLOCK_ITEMS.register("moon_altar", () -> new BlockItem(MOON_ALTAR.get(), new Item.Properties()));
+    public static final RegistryObject<Item> ALANA_DIRT_ITEM = BLOCK_ITEMS.register("alana_dirt", () -> new BlockItem(ALANA_DIRT.get(), new Item.Properties()));
 }

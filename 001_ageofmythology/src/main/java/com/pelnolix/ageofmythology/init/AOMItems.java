@@ -6256,6 +6256,4 @@ public class AOMItems
     public static final RegistryObject<Item> tarot_moon_light_wheat = ITEMS.register("tarot_moon_light_wheat", () -> new Item(new Item.Properties().m_41487_(1).m_41497_(AOMRarityConfig.EPIC)));
     public static final RegistryObject<Item> tarot_moon_paper_1 = ITEMS.register("tarot_moon_paper_1", () -> new com.pelnolix.ageofmythology.item.tarot.moon.MoonPaperItem(new Item.Properties().m_41487_(1).m_41497_(AOMRarityConfig.EPIC)));
     public static final RegistryObject<Item> tarot_moon_paper_2 = ITEMS.register("tarot_moon_paper_2", () -> new com.pelnolix.ageofmythology.item.tarot.moon.MoonPaperItem(new Item.Properties().m_41487_(1).m_41497_(AOMRarityConfig.EPIC)));
-    public static final RegistryObject<Item> MOON_ALTAR_ITEM = ITEMS.register("moon_altar", () -> new net.minecraft.world.item.BlockItem(AOMBlocks.MOON_ALTAR.get(), new Item.Properties()));
-    public static final RegistryObject<Item> ALANA_DIRT_ITEM = ITEMS.register("alana_dirt", () -> new net.minecraft.world.item.BlockItem(AOMBlocks.ALANA_DIRT.get(), new Item.Properties()));
 }

@@ -43,4 +43,13 @@ class AOMCreativeTabsTest {
         assertTrue(shown.contains(AOMBlocks.MOON_ALTAR.get().m_5456_()));
         assertTrue(shown.contains(AOMBlocks.ALANA_DIRT.get().m_5456_()));
     }
+
+    @Test
+    void theTabHoldsEachStackOnce() {
+        Host.start();
+        // The moon altar and Alana dirt, added by hand, are block items from outside AOMItems.ITEMS.
+        List<ItemStack> stacks = AOMCreativeTabs.BLOCKS.get().m_260957_();
+        assertEquals(stacks.size(), stacks.stream().map(ItemStack::m_41720_).distinct().count());
+        assertEquals(1, stacks.stream().filter(s -> s.m_150930_(AOMBlocks.MOON_ALTAR.get().m_5456_())).count());
+    }
 }

@@ -31,12 +31,15 @@ public class CreativeModeTab {
         return iconGenerator.get();
     }
 
-    /** Runs the tab's generator and returns the stacks it lists, in order. */
+    /** Runs the tab's generator and returns the stacks it lists, in order; a stack listed twice (same item and tag) is refused. */
     public List<ItemStack> m_260957_() {
         List<ItemStack> out = new ArrayList<>();
         displayItemsGenerator.m_257865_(new ItemDisplayParameters(), new Output() {
             @Override
             public void m_246342_(ItemStack stack) {
+                if (out.stream().anyMatch(s -> ItemStack.m_150942_(s, stack)))
+                    throw new IllegalStateException("Accidentally adding the same item stack twice " + stack.m_41786_().getString()
+                            + " to a Creative Mode Tab: " + displayName.getString());
                 out.add(stack);
             }
         });
