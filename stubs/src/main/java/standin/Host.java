@@ -298,5 +298,6 @@ public final class Host {
         postToMods(new net.minecraftforge.client.event.RegisterClientTooltipComponentFactoriesEvent(new java.util.HashMap<>()));
         postToMods(new net.minecraftforge.client.event.RegisterGuiOverlaysEvent());
         postToMods(new net.minecraftforge.client.event.RegisterKeyMappingsEvent());
+        postToMods(new net.minecraftforge.client.event.RegisterColorHandlersEvent.Item(net.minecraft.client.Minecraft.m_91087_().getItemColors()));
     }
 }

@@ -50,6 +50,7 @@ public class Minecraft {
     private final net.minecraft.server.packs.resources.ResourceManager resourceManager = new net.minecraft.server.packs.resources.ResourceManager() {
     };
     private net.minecraft.world.entity.Entity cameraEntity;
+    private final net.minecraft.client.color.item.ItemColors itemColors = new net.minecraft.client.color.item.ItemColors();
 
     /** getWindow */
     public com.mojang.blaze3d.platform.Window m_91268_() {
@@ -69,6 +70,11 @@ public class Minecraft {
     /** getMainRenderTarget */
     public com.mojang.blaze3d.pipeline.RenderTarget m_91385_() {
         return mainRenderTarget;
+    }
+
+    /** getItemColors: the tint handlers that RegisterColorHandlersEvent.Item fills */
+    public net.minecraft.client.color.item.ItemColors getItemColors() {
+        return itemColors;
     }
 
     /** getTextureManager */

@@ -8,12 +8,16 @@ import com.pelnolix.ageofmythology.item.tarot.DeathTarotR;
 import com.pelnolix.ageofmythology.item.tarot.TarotReversedItem;
 import com.pelnolix.ageofmythology.item.weapon_master.IronHeartItem;
 import com.pelnolix.ageofmythology.item.weapon_master.NightRavenWeapon;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 import standin.Host;
+
+import java.awt.Color;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -43,5 +47,17 @@ class RelicFamiliesTest {
         assertEquals(11f, player.m_21223_(), 1e-6);
         assertTrue(player.m_6469_(level.m_269111_().m_269264_(), 1f));
         assertEquals(7f, player.m_21223_(), 1e-6);
+    }
+
+    @Test
+    void aDeactivatedReversedCardIsTintedFromTheStart() {
+        Host.start();
+        // The tint handler that AOMClientSetup registered when the host posted the item color event.
+        ItemColors colors = Minecraft.m_91087_().getItemColors();
+        ItemStack card = new ItemStack(AOMItems.the_fool_reversed.get());
+        assertEquals(0xFFFFFF, colors.getColor(card, 0));
+        card.m_41784_().m_128379_("deactivated", true);
+        assertEquals(new Color(0.3F, 0.3F, 0.3F).getRGB(), colors.getColor(card, 0));
+        assertEquals(0xFFFFFF, colors.getColor(card, 1), "only the first layer is darkened");
     }
 }

@@ -1,23 +1,31 @@
 // Stand-in for Forge's RegisterColorHandlersEvent: where mods add block and item tints.
 package net.minecraftforge.client.event;
 
-import java.util.HashMap;
-import java.util.Map;
 import net.minecraft.client.color.item.ItemColor;
+import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.Event;
 
 public abstract class RegisterColorHandlersEvent extends Event {
     public static class Item extends RegisterColorHandlersEvent {
-        private final Map<net.minecraft.world.item.Item, ItemColor> colors = new HashMap<>();
+        private final ItemColors itemColors;
+
+        public Item() {
+            this(new ItemColors());
+        }
+
+        /** As Forge posts it: the handlers registered go into the client's item colors. */
+        public Item(ItemColors itemColors) {
+            this.itemColors = itemColors;
+        }
 
         public void register(ItemColor color, ItemLike... items) {
-            for (ItemLike item : items) colors.put(item.m_5456_(), color);
+            itemColors.register(color, items);
         }
 
         public ItemColor getColor(net.minecraft.world.item.Item item) {
-            return colors.get(item);
+            return itemColors.get(item);
         }
     }
 }
