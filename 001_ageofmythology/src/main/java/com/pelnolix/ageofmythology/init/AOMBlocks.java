@@ -2,12 +2,15 @@ package com.pelnolix.ageofmythology.init;
 
 import com.pelnolix.ageofmythology.block.AOMSkullBlock;
 import com.pelnolix.ageofmythology.block.AOMSkullWallBlock;
+import com.pelnolix.ageofmythology.block.MoonAltarBlock;
 import com.pelnolix.ageofmythology.block.ritual.RebornDirt;
 import com.pelnolix.ageofmythology.enums.MobVariant;
 
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -4767,9 +4770,9 @@ public class AOMBlocks {
             () -> new AOMSkullBlock(MobVariant.AGEOFMYTHOLOGY_WEAPON_MASTER));
     public static final RegistryObject<AOMSkullWallBlock> AGEOFMYTHOLOGY_WEAPON_MASTER_WALL_BLOCK = BLOCKS.register("ageofmythology_weapon_master_wall_block",
             () -> new AOMSkullWallBlock(MobVariant.AGEOFMYTHOLOGY_WEAPON_MASTER));
-    public static final RegistryObject<Block> MOON_ALTAR = BLOCKS.register("moon_altar", com.pelnolix.ageofmythology.block.MoonAltarBlock::new);
+    public static final RegistryObject<Block> MOON_ALTAR = BLOCKS.register("moon_altar", MoonAltarBlock::new);
     public static final RegistryObject<Block> ALANA_DIRT = BLOCKS.register("alana_dirt",
-            () -> new Block(net.minecraft.world.level.block.state.BlockBehaviour.Properties.m_60926_(net.minecraft.world.level.block.Blocks.f_50493_)));
+            () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50493_)));
     /**
      * The block items of the moon altar and Alana dirt live in their own register, not in
      * AOMItems.ITEMS, so the creative tab adds them by hand.

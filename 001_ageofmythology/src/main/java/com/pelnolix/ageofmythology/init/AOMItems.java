@@ -19,11 +19,25 @@ import com.pelnolix.ageofmythology.item.autism.SorrowItem;
 import com.pelnolix.ageofmythology.item.blood.BloodCoreItem;
 import com.pelnolix.ageofmythology.item.boss.IceThunderSoulItem;
 import com.pelnolix.ageofmythology.item.boss.ShadowDemonItem;
+import com.pelnolix.ageofmythology.item.cat.CatOfBrewingItem;
+import com.pelnolix.ageofmythology.item.cat.CatOfDragonBookItem;
+import com.pelnolix.ageofmythology.item.cat.CatOfDreamItem;
+import com.pelnolix.ageofmythology.item.cat.CatOfElementItem;
+import com.pelnolix.ageofmythology.item.cat.CatOfManaItem;
+import com.pelnolix.ageofmythology.item.cat.CatOfSacrificeItem;
+import com.pelnolix.ageofmythology.item.cat.CatOfSinItem;
+import com.pelnolix.ageofmythology.item.cat.CatOfTenacityItem;
+import com.pelnolix.ageofmythology.item.cat.FoxOfBloodEchoItem;
+import com.pelnolix.ageofmythology.item.cat.FoxOfCompanionItem;
+import com.pelnolix.ageofmythology.item.cat.FoxOfExplorationItem;
+import com.pelnolix.ageofmythology.item.cat.FoxOfGluttonyItem;
+import com.pelnolix.ageofmythology.item.cat.FoxOfResonanceItem;
 import com.pelnolix.ageofmythology.item.dragon.IceDragonItem;
 import com.pelnolix.ageofmythology.item.fire.BurningCoreItem;
 import com.pelnolix.ageofmythology.item.fire.BurningSkeletonItem;
 import com.pelnolix.ageofmythology.item.fire.FireCoreItem;
 import com.pelnolix.ageofmythology.item.fire.LightningIgnisItem;
+import com.pelnolix.ageofmythology.item.flesh.ChimeraItem;
 import com.pelnolix.ageofmythology.item.flesh.FleshChickenItem;
 import com.pelnolix.ageofmythology.item.flesh.FleshClumpsItem;
 import com.pelnolix.ageofmythology.item.flesh.FleshCowItem;
@@ -55,8 +69,41 @@ import com.pelnolix.ageofmythology.item.magic.EnchantSkeletonItem;
 import com.pelnolix.ageofmythology.item.magic.ManaConvergenceCoreItem;
 import com.pelnolix.ageofmythology.item.magic.ManaSurgeCoreItem;
 import com.pelnolix.ageofmythology.item.record.AOMRecordItem;
+import com.pelnolix.ageofmythology.item.tarot.DeathTarotR;
+import com.pelnolix.ageofmythology.item.tarot.JudgementTarotR;
+import com.pelnolix.ageofmythology.item.tarot.JusticeTarotR;
+import com.pelnolix.ageofmythology.item.tarot.StrengthTarotR;
+import com.pelnolix.ageofmythology.item.tarot.TemperanceTarotR;
+import com.pelnolix.ageofmythology.item.tarot.TheChariotTarotR;
+import com.pelnolix.ageofmythology.item.tarot.TheDevilTarotR;
+import com.pelnolix.ageofmythology.item.tarot.TheEmperorTarotR;
+import com.pelnolix.ageofmythology.item.tarot.TheEmpressTarotR;
+import com.pelnolix.ageofmythology.item.tarot.TheFoolTarotR;
+import com.pelnolix.ageofmythology.item.tarot.TheHangedManTarotR;
+import com.pelnolix.ageofmythology.item.tarot.TheHermitTarotR;
+import com.pelnolix.ageofmythology.item.tarot.TheHierophantTarotR;
+import com.pelnolix.ageofmythology.item.tarot.TheHighPriestessTarotR;
+import com.pelnolix.ageofmythology.item.tarot.TheLoversTarotR;
+import com.pelnolix.ageofmythology.item.tarot.TheMagicianTarotR;
+import com.pelnolix.ageofmythology.item.tarot.TheMoonTarotR;
+import com.pelnolix.ageofmythology.item.tarot.TheStarTarotR;
+import com.pelnolix.ageofmythology.item.tarot.TheSunTarotR;
+import com.pelnolix.ageofmythology.item.tarot.TheTowerTarotR;
+import com.pelnolix.ageofmythology.item.tarot.TheWorldTarotR;
+import com.pelnolix.ageofmythology.item.tarot.WheelOfFortuneTarotR;
+import com.pelnolix.ageofmythology.item.tarot.moon.MoonPaperItem;
 import com.pelnolix.ageofmythology.item.thefool.CrowItem;
 import com.pelnolix.ageofmythology.item.travel.TravelSkullItem;
+import com.pelnolix.ageofmythology.item.weapon_master.AbyssHeartItem;
+import com.pelnolix.ageofmythology.item.weapon_master.DivinityDragonHeartItem;
+import com.pelnolix.ageofmythology.item.weapon_master.DivinityHeartItem;
+import com.pelnolix.ageofmythology.item.weapon_master.DragonHeartItem;
+import com.pelnolix.ageofmythology.item.weapon_master.IronHeartItem;
+import com.pelnolix.ageofmythology.item.weapon_master.NightRavenWeapon;
+import com.pelnolix.ageofmythology.item.weapon_master.SilenceHeartItem;
+import com.pelnolix.ageofmythology.item.weapon_master.SunChaserHeartItem;
+import com.pelnolix.ageofmythology.item.weapon_master.WeaponApprenticeItem;
+import com.pelnolix.ageofmythology.item.weapon_master.WeaponMasterItem;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -6179,81 +6226,81 @@ public class AOMItems
         new Item.Properties().m_41497_(AOMItemsConfig.getItemRarity(MobVariant.AGEOFMYTHOLOGY_GOETY_APOLLYON)), AOMItemsConfig.getItemProps(MobVariant.AGEOFMYTHOLOGY_GOETY_APOLLYON)));
 
     // Part 002: cat and fox relics, chimera, weapon-master hearts and weapons, reversed tarot cards, moon-altar items, the Fool book
-    public static final RegistryObject<Item> AGEOFMYTHOLOGY_CAT_OF_BREWING_ITEM = ITEMS.register("ageofmythology_cat_of_brewing_item", () -> new com.pelnolix.ageofmythology.item.cat.CatOfBrewingItem(AOMBlocks.AGEOFMYTHOLOGY_CAT_OF_BREWING_BLOCK.get(), AOMBlocks.AGEOFMYTHOLOGY_CAT_OF_BREWING_WALL_BLOCK.get(),
+    public static final RegistryObject<Item> AGEOFMYTHOLOGY_CAT_OF_BREWING_ITEM = ITEMS.register("ageofmythology_cat_of_brewing_item", () -> new CatOfBrewingItem(AOMBlocks.AGEOFMYTHOLOGY_CAT_OF_BREWING_BLOCK.get(), AOMBlocks.AGEOFMYTHOLOGY_CAT_OF_BREWING_WALL_BLOCK.get(),
         new Item.Properties().m_41497_(AOMItemsConfig.getItemRarity(MobVariant.AGEOFMYTHOLOGY_CAT_OF_BREWING)), AOMItemsConfig.getItemProps(MobVariant.AGEOFMYTHOLOGY_CAT_OF_BREWING)));
-    public static final RegistryObject<Item> AGEOFMYTHOLOGY_CAT_OF_DRAGON_BOOK_ITEM = ITEMS.register("ageofmythology_cat_of_dragon_book_item", () -> new com.pelnolix.ageofmythology.item.cat.CatOfDragonBookItem(AOMBlocks.AGEOFMYTHOLOGY_CAT_OF_DRAGON_BOOK_BLOCK.get(), AOMBlocks.AGEOFMYTHOLOGY_CAT_OF_DRAGON_BOOK_WALL_BLOCK.get(),
+    public static final RegistryObject<Item> AGEOFMYTHOLOGY_CAT_OF_DRAGON_BOOK_ITEM = ITEMS.register("ageofmythology_cat_of_dragon_book_item", () -> new CatOfDragonBookItem(AOMBlocks.AGEOFMYTHOLOGY_CAT_OF_DRAGON_BOOK_BLOCK.get(), AOMBlocks.AGEOFMYTHOLOGY_CAT_OF_DRAGON_BOOK_WALL_BLOCK.get(),
         new Item.Properties().m_41497_(AOMItemsConfig.getItemRarity(MobVariant.AGEOFMYTHOLOGY_CAT_OF_DRAGON_BOOK)), AOMItemsConfig.getItemProps(MobVariant.AGEOFMYTHOLOGY_CAT_OF_DRAGON_BOOK)));
-    public static final RegistryObject<Item> AGEOFMYTHOLOGY_CAT_OF_DREAM_ITEM = ITEMS.register("ageofmythology_cat_of_dream_item", () -> new com.pelnolix.ageofmythology.item.cat.CatOfDreamItem(AOMBlocks.AGEOFMYTHOLOGY_CAT_OF_DREAM_BLOCK.get(), AOMBlocks.AGEOFMYTHOLOGY_CAT_OF_DREAM_WALL_BLOCK.get(),
+    public static final RegistryObject<Item> AGEOFMYTHOLOGY_CAT_OF_DREAM_ITEM = ITEMS.register("ageofmythology_cat_of_dream_item", () -> new CatOfDreamItem(AOMBlocks.AGEOFMYTHOLOGY_CAT_OF_DREAM_BLOCK.get(), AOMBlocks.AGEOFMYTHOLOGY_CAT_OF_DREAM_WALL_BLOCK.get(),
         new Item.Properties().m_41497_(AOMItemsConfig.getItemRarity(MobVariant.AGEOFMYTHOLOGY_CAT_OF_DREAM)), AOMItemsConfig.getItemProps(MobVariant.AGEOFMYTHOLOGY_CAT_OF_DREAM)));
-    public static final RegistryObject<Item> AGEOFMYTHOLOGY_CAT_OF_ELEMENTS_ITEM = ITEMS.register("ageofmythology_cat_of_elements_item", () -> new com.pelnolix.ageofmythology.item.cat.CatOfElementItem(AOMBlocks.AGEOFMYTHOLOGY_CAT_OF_ELEMENTS_BLOCK.get(), AOMBlocks.AGEOFMYTHOLOGY_CAT_OF_ELEMENTS_WALL_BLOCK.get(),
+    public static final RegistryObject<Item> AGEOFMYTHOLOGY_CAT_OF_ELEMENTS_ITEM = ITEMS.register("ageofmythology_cat_of_elements_item", () -> new CatOfElementItem(AOMBlocks.AGEOFMYTHOLOGY_CAT_OF_ELEMENTS_BLOCK.get(), AOMBlocks.AGEOFMYTHOLOGY_CAT_OF_ELEMENTS_WALL_BLOCK.get(),
         new Item.Properties().m_41497_(AOMItemsConfig.getItemRarity(MobVariant.AGEOFMYTHOLOGY_CAT_OF_ELEMENTS)), AOMItemsConfig.getItemProps(MobVariant.AGEOFMYTHOLOGY_CAT_OF_ELEMENTS)));
-    public static final RegistryObject<Item> AGEOFMYTHOLOGY_CAT_OF_MANA_PICK_ITEM = ITEMS.register("ageofmythology_cat_of_mana_pick_item", () -> new com.pelnolix.ageofmythology.item.cat.CatOfManaItem(AOMBlocks.AGEOFMYTHOLOGY_CAT_OF_MANA_PICK_BLOCK.get(), AOMBlocks.AGEOFMYTHOLOGY_CAT_OF_MANA_PICK_WALL_BLOCK.get(),
+    public static final RegistryObject<Item> AGEOFMYTHOLOGY_CAT_OF_MANA_PICK_ITEM = ITEMS.register("ageofmythology_cat_of_mana_pick_item", () -> new CatOfManaItem(AOMBlocks.AGEOFMYTHOLOGY_CAT_OF_MANA_PICK_BLOCK.get(), AOMBlocks.AGEOFMYTHOLOGY_CAT_OF_MANA_PICK_WALL_BLOCK.get(),
         new Item.Properties().m_41497_(AOMItemsConfig.getItemRarity(MobVariant.AGEOFMYTHOLOGY_CAT_OF_MANA_PICK)), AOMItemsConfig.getItemProps(MobVariant.AGEOFMYTHOLOGY_CAT_OF_MANA_PICK)));
-    public static final RegistryObject<Item> AGEOFMYTHOLOGY_CAT_OF_SACRIFICE_ITEM = ITEMS.register("ageofmythology_cat_of_sacrifice_item", () -> new com.pelnolix.ageofmythology.item.cat.CatOfSacrificeItem(AOMBlocks.AGEOFMYTHOLOGY_CAT_OF_SACRIFICE_BLOCK.get(), AOMBlocks.AGEOFMYTHOLOGY_CAT_OF_SACRIFICE_WALL_BLOCK.get(),
+    public static final RegistryObject<Item> AGEOFMYTHOLOGY_CAT_OF_SACRIFICE_ITEM = ITEMS.register("ageofmythology_cat_of_sacrifice_item", () -> new CatOfSacrificeItem(AOMBlocks.AGEOFMYTHOLOGY_CAT_OF_SACRIFICE_BLOCK.get(), AOMBlocks.AGEOFMYTHOLOGY_CAT_OF_SACRIFICE_WALL_BLOCK.get(),
         new Item.Properties().m_41497_(AOMItemsConfig.getItemRarity(MobVariant.AGEOFMYTHOLOGY_CAT_OF_SACRIFICE)), AOMItemsConfig.getItemProps(MobVariant.AGEOFMYTHOLOGY_CAT_OF_SACRIFICE)));
-    public static final RegistryObject<Item> AGEOFMYTHOLOGY_CAT_OF_SIN_ITEM = ITEMS.register("ageofmythology_cat_of_sin_item", () -> new com.pelnolix.ageofmythology.item.cat.CatOfSinItem(AOMBlocks.AGEOFMYTHOLOGY_CAT_OF_SIN_BLOCK.get(), AOMBlocks.AGEOFMYTHOLOGY_CAT_OF_SIN_WALL_BLOCK.get(),
+    public static final RegistryObject<Item> AGEOFMYTHOLOGY_CAT_OF_SIN_ITEM = ITEMS.register("ageofmythology_cat_of_sin_item", () -> new CatOfSinItem(AOMBlocks.AGEOFMYTHOLOGY_CAT_OF_SIN_BLOCK.get(), AOMBlocks.AGEOFMYTHOLOGY_CAT_OF_SIN_WALL_BLOCK.get(),
         new Item.Properties().m_41497_(AOMItemsConfig.getItemRarity(MobVariant.AGEOFMYTHOLOGY_CAT_OF_SIN)), AOMItemsConfig.getItemProps(MobVariant.AGEOFMYTHOLOGY_CAT_OF_SIN)));
-    public static final RegistryObject<Item> AGEOFMYTHOLOGY_CAT_OF_TENACITY_ITEM = ITEMS.register("ageofmythology_cat_of_tenacity_item", () -> new com.pelnolix.ageofmythology.item.cat.CatOfTenacityItem(AOMBlocks.AGEOFMYTHOLOGY_CAT_OF_TENACITY_BLOCK.get(), AOMBlocks.AGEOFMYTHOLOGY_CAT_OF_TENACITY_WALL_BLOCK.get(),
+    public static final RegistryObject<Item> AGEOFMYTHOLOGY_CAT_OF_TENACITY_ITEM = ITEMS.register("ageofmythology_cat_of_tenacity_item", () -> new CatOfTenacityItem(AOMBlocks.AGEOFMYTHOLOGY_CAT_OF_TENACITY_BLOCK.get(), AOMBlocks.AGEOFMYTHOLOGY_CAT_OF_TENACITY_WALL_BLOCK.get(),
         new Item.Properties().m_41497_(AOMItemsConfig.getItemRarity(MobVariant.AGEOFMYTHOLOGY_CAT_OF_TENACITY)), AOMItemsConfig.getItemProps(MobVariant.AGEOFMYTHOLOGY_CAT_OF_TENACITY)));
-    public static final RegistryObject<Item> AGEOFMYTHOLOGY_FOX_OF_BLOOD_ECHO_ITEM = ITEMS.register("ageofmythology_fox_of_blood_echo_item", () -> new com.pelnolix.ageofmythology.item.cat.FoxOfBloodEchoItem(AOMBlocks.AGEOFMYTHOLOGY_FOX_OF_BLOOD_ECHO_BLOCK.get(), AOMBlocks.AGEOFMYTHOLOGY_FOX_OF_BLOOD_ECHO_WALL_BLOCK.get(),
+    public static final RegistryObject<Item> AGEOFMYTHOLOGY_FOX_OF_BLOOD_ECHO_ITEM = ITEMS.register("ageofmythology_fox_of_blood_echo_item", () -> new FoxOfBloodEchoItem(AOMBlocks.AGEOFMYTHOLOGY_FOX_OF_BLOOD_ECHO_BLOCK.get(), AOMBlocks.AGEOFMYTHOLOGY_FOX_OF_BLOOD_ECHO_WALL_BLOCK.get(),
         new Item.Properties().m_41497_(AOMItemsConfig.getItemRarity(MobVariant.AGEOFMYTHOLOGY_FOX_OF_BLOOD_ECHO)), AOMItemsConfig.getItemProps(MobVariant.AGEOFMYTHOLOGY_FOX_OF_BLOOD_ECHO)));
-    public static final RegistryObject<Item> AGEOFMYTHOLOGY_FOX_OF_COMPANION_ITEM = ITEMS.register("ageofmythology_fox_of_companion_item", () -> new com.pelnolix.ageofmythology.item.cat.FoxOfCompanionItem(AOMBlocks.AGEOFMYTHOLOGY_FOX_OF_COMPANION_BLOCK.get(), AOMBlocks.AGEOFMYTHOLOGY_FOX_OF_COMPANION_WALL_BLOCK.get(),
+    public static final RegistryObject<Item> AGEOFMYTHOLOGY_FOX_OF_COMPANION_ITEM = ITEMS.register("ageofmythology_fox_of_companion_item", () -> new FoxOfCompanionItem(AOMBlocks.AGEOFMYTHOLOGY_FOX_OF_COMPANION_BLOCK.get(), AOMBlocks.AGEOFMYTHOLOGY_FOX_OF_COMPANION_WALL_BLOCK.get(),
         new Item.Properties().m_41497_(AOMItemsConfig.getItemRarity(MobVariant.AGEOFMYTHOLOGY_FOX_OF_COMPANION)), AOMItemsConfig.getItemProps(MobVariant.AGEOFMYTHOLOGY_FOX_OF_COMPANION)));
-    public static final RegistryObject<Item> AGEOFMYTHOLOGY_FOX_OF_EXPLORATION_ITEM = ITEMS.register("ageofmythology_fox_of_exploration_item", () -> new com.pelnolix.ageofmythology.item.cat.FoxOfExplorationItem(AOMBlocks.AGEOFMYTHOLOGY_FOX_OF_EXPLORATION_BLOCK.get(), AOMBlocks.AGEOFMYTHOLOGY_FOX_OF_EXPLORATION_WALL_BLOCK.get(),
+    public static final RegistryObject<Item> AGEOFMYTHOLOGY_FOX_OF_EXPLORATION_ITEM = ITEMS.register("ageofmythology_fox_of_exploration_item", () -> new FoxOfExplorationItem(AOMBlocks.AGEOFMYTHOLOGY_FOX_OF_EXPLORATION_BLOCK.get(), AOMBlocks.AGEOFMYTHOLOGY_FOX_OF_EXPLORATION_WALL_BLOCK.get(),
         new Item.Properties().m_41497_(AOMItemsConfig.getItemRarity(MobVariant.AGEOFMYTHOLOGY_FOX_OF_EXPLORATION)), AOMItemsConfig.getItemProps(MobVariant.AGEOFMYTHOLOGY_FOX_OF_EXPLORATION)));
-    public static final RegistryObject<Item> AGEOFMYTHOLOGY_FOX_OF_GLUTTONY_ITEM = ITEMS.register("ageofmythology_fox_of_gluttony_item", () -> new com.pelnolix.ageofmythology.item.cat.FoxOfGluttonyItem(AOMBlocks.AGEOFMYTHOLOGY_FOX_OF_GLUTTONY_BLOCK.get(), AOMBlocks.AGEOFMYTHOLOGY_FOX_OF_GLUTTONY_WALL_BLOCK.get(),
+    public static final RegistryObject<Item> AGEOFMYTHOLOGY_FOX_OF_GLUTTONY_ITEM = ITEMS.register("ageofmythology_fox_of_gluttony_item", () -> new FoxOfGluttonyItem(AOMBlocks.AGEOFMYTHOLOGY_FOX_OF_GLUTTONY_BLOCK.get(), AOMBlocks.AGEOFMYTHOLOGY_FOX_OF_GLUTTONY_WALL_BLOCK.get(),
         new Item.Properties().m_41497_(AOMItemsConfig.getItemRarity(MobVariant.AGEOFMYTHOLOGY_FOX_OF_GLUTTONY)), AOMItemsConfig.getItemProps(MobVariant.AGEOFMYTHOLOGY_FOX_OF_GLUTTONY)));
-    public static final RegistryObject<Item> AGEOFMYTHOLOGY_FOX_OF_RESONANCE_ITEM = ITEMS.register("ageofmythology_fox_of_resonance_item", () -> new com.pelnolix.ageofmythology.item.cat.FoxOfResonanceItem(AOMBlocks.AGEOFMYTHOLOGY_FOX_OF_RESONANCE_BLOCK.get(), AOMBlocks.AGEOFMYTHOLOGY_FOX_OF_RESONANCE_WALL_BLOCK.get(),
+    public static final RegistryObject<Item> AGEOFMYTHOLOGY_FOX_OF_RESONANCE_ITEM = ITEMS.register("ageofmythology_fox_of_resonance_item", () -> new FoxOfResonanceItem(AOMBlocks.AGEOFMYTHOLOGY_FOX_OF_RESONANCE_BLOCK.get(), AOMBlocks.AGEOFMYTHOLOGY_FOX_OF_RESONANCE_WALL_BLOCK.get(),
         new Item.Properties().m_41497_(AOMItemsConfig.getItemRarity(MobVariant.AGEOFMYTHOLOGY_FOX_OF_RESONANCE)), AOMItemsConfig.getItemProps(MobVariant.AGEOFMYTHOLOGY_FOX_OF_RESONANCE)));
-    public static final RegistryObject<Item> AGEOFMYTHOLOGY_CHIMERA_ITEM = ITEMS.register("ageofmythology_chimera_item", () -> new com.pelnolix.ageofmythology.item.flesh.ChimeraItem(AOMBlocks.AGEOFMYTHOLOGY_CHIMERA_BLOCK.get(), AOMBlocks.AGEOFMYTHOLOGY_CHIMERA_WALL_BLOCK.get(),
+    public static final RegistryObject<Item> AGEOFMYTHOLOGY_CHIMERA_ITEM = ITEMS.register("ageofmythology_chimera_item", () -> new ChimeraItem(AOMBlocks.AGEOFMYTHOLOGY_CHIMERA_BLOCK.get(), AOMBlocks.AGEOFMYTHOLOGY_CHIMERA_WALL_BLOCK.get(),
         new Item.Properties().m_41497_(AOMItemsConfig.getItemRarity(MobVariant.AGEOFMYTHOLOGY_CHIMERA)), AOMItemsConfig.getItemProps(MobVariant.AGEOFMYTHOLOGY_CHIMERA)));
-    public static final RegistryObject<Item> AGEOFMYTHOLOGY_HEART_OF_DIVINE_DRAGON_ITEM = ITEMS.register("ageofmythology_heart_of_divine_dragon_item", () -> new com.pelnolix.ageofmythology.item.weapon_master.DivinityDragonHeartItem(AOMBlocks.AGEOFMYTHOLOGY_HEART_OF_DIVINE_DRAGON_BLOCK.get(), AOMBlocks.AGEOFMYTHOLOGY_HEART_OF_DIVINE_DRAGON_WALL_BLOCK.get(),
+    public static final RegistryObject<Item> AGEOFMYTHOLOGY_HEART_OF_DIVINE_DRAGON_ITEM = ITEMS.register("ageofmythology_heart_of_divine_dragon_item", () -> new DivinityDragonHeartItem(AOMBlocks.AGEOFMYTHOLOGY_HEART_OF_DIVINE_DRAGON_BLOCK.get(), AOMBlocks.AGEOFMYTHOLOGY_HEART_OF_DIVINE_DRAGON_WALL_BLOCK.get(),
         new Item.Properties().m_41497_(AOMItemsConfig.getItemRarity(MobVariant.AGEOFMYTHOLOGY_HEART_OF_DIVINE_DRAGON)), AOMItemsConfig.getItemProps(MobVariant.AGEOFMYTHOLOGY_HEART_OF_DIVINE_DRAGON)));
-    public static final RegistryObject<Item> AGEOFMYTHOLOGY_HEART_OF_DIVINITY_ITEM = ITEMS.register("ageofmythology_heart_of_divinity_item", () -> new com.pelnolix.ageofmythology.item.weapon_master.DivinityHeartItem(AOMBlocks.AGEOFMYTHOLOGY_HEART_OF_DIVINITY_BLOCK.get(), AOMBlocks.AGEOFMYTHOLOGY_HEART_OF_DIVINITY_WALL_BLOCK.get(),
+    public static final RegistryObject<Item> AGEOFMYTHOLOGY_HEART_OF_DIVINITY_ITEM = ITEMS.register("ageofmythology_heart_of_divinity_item", () -> new DivinityHeartItem(AOMBlocks.AGEOFMYTHOLOGY_HEART_OF_DIVINITY_BLOCK.get(), AOMBlocks.AGEOFMYTHOLOGY_HEART_OF_DIVINITY_WALL_BLOCK.get(),
         new Item.Properties().m_41497_(AOMItemsConfig.getItemRarity(MobVariant.AGEOFMYTHOLOGY_HEART_OF_DIVINITY)), AOMItemsConfig.getItemProps(MobVariant.AGEOFMYTHOLOGY_HEART_OF_DIVINITY)));
-    public static final RegistryObject<Item> AGEOFMYTHOLOGY_HEART_OF_IRON_ITEM = ITEMS.register("ageofmythology_heart_of_iron_item", () -> new com.pelnolix.ageofmythology.item.weapon_master.IronHeartItem(AOMBlocks.AGEOFMYTHOLOGY_HEART_OF_IRON_BLOCK.get(), AOMBlocks.AGEOFMYTHOLOGY_HEART_OF_IRON_WALL_BLOCK.get(),
+    public static final RegistryObject<Item> AGEOFMYTHOLOGY_HEART_OF_IRON_ITEM = ITEMS.register("ageofmythology_heart_of_iron_item", () -> new IronHeartItem(AOMBlocks.AGEOFMYTHOLOGY_HEART_OF_IRON_BLOCK.get(), AOMBlocks.AGEOFMYTHOLOGY_HEART_OF_IRON_WALL_BLOCK.get(),
         new Item.Properties().m_41497_(AOMItemsConfig.getItemRarity(MobVariant.AGEOFMYTHOLOGY_HEART_OF_IRON)), AOMItemsConfig.getItemProps(MobVariant.AGEOFMYTHOLOGY_HEART_OF_IRON)));
-    public static final RegistryObject<Item> AGEOFMYTHOLOGY_HEART_OF_SILENCE_ITEM = ITEMS.register("ageofmythology_heart_of_silence_item", () -> new com.pelnolix.ageofmythology.item.weapon_master.SilenceHeartItem(AOMBlocks.AGEOFMYTHOLOGY_HEART_OF_SILENCE_BLOCK.get(), AOMBlocks.AGEOFMYTHOLOGY_HEART_OF_SILENCE_WALL_BLOCK.get(),
+    public static final RegistryObject<Item> AGEOFMYTHOLOGY_HEART_OF_SILENCE_ITEM = ITEMS.register("ageofmythology_heart_of_silence_item", () -> new SilenceHeartItem(AOMBlocks.AGEOFMYTHOLOGY_HEART_OF_SILENCE_BLOCK.get(), AOMBlocks.AGEOFMYTHOLOGY_HEART_OF_SILENCE_WALL_BLOCK.get(),
         new Item.Properties().m_41497_(AOMItemsConfig.getItemRarity(MobVariant.AGEOFMYTHOLOGY_HEART_OF_SILENCE)), AOMItemsConfig.getItemProps(MobVariant.AGEOFMYTHOLOGY_HEART_OF_SILENCE)));
-    public static final RegistryObject<Item> AGEOFMYTHOLOGY_HEART_OF_SUN_CHASER_ITEM = ITEMS.register("ageofmythology_heart_of_sun_chaser_item", () -> new com.pelnolix.ageofmythology.item.weapon_master.SunChaserHeartItem(AOMBlocks.AGEOFMYTHOLOGY_HEART_OF_SUN_CHASER_BLOCK.get(), AOMBlocks.AGEOFMYTHOLOGY_HEART_OF_SUN_CHASER_WALL_BLOCK.get(),
+    public static final RegistryObject<Item> AGEOFMYTHOLOGY_HEART_OF_SUN_CHASER_ITEM = ITEMS.register("ageofmythology_heart_of_sun_chaser_item", () -> new SunChaserHeartItem(AOMBlocks.AGEOFMYTHOLOGY_HEART_OF_SUN_CHASER_BLOCK.get(), AOMBlocks.AGEOFMYTHOLOGY_HEART_OF_SUN_CHASER_WALL_BLOCK.get(),
         new Item.Properties().m_41497_(AOMItemsConfig.getItemRarity(MobVariant.AGEOFMYTHOLOGY_HEART_OF_SUN_CHASER)), AOMItemsConfig.getItemProps(MobVariant.AGEOFMYTHOLOGY_HEART_OF_SUN_CHASER)));
-    public static final RegistryObject<Item> AGEOFMYTHOLOGY_HEART_OF_THE_ABYSS_ITEM = ITEMS.register("ageofmythology_heart_of_the_abyss_item", () -> new com.pelnolix.ageofmythology.item.weapon_master.AbyssHeartItem(AOMBlocks.AGEOFMYTHOLOGY_HEART_OF_THE_ABYSS_BLOCK.get(), AOMBlocks.AGEOFMYTHOLOGY_HEART_OF_THE_ABYSS_WALL_BLOCK.get(),
+    public static final RegistryObject<Item> AGEOFMYTHOLOGY_HEART_OF_THE_ABYSS_ITEM = ITEMS.register("ageofmythology_heart_of_the_abyss_item", () -> new AbyssHeartItem(AOMBlocks.AGEOFMYTHOLOGY_HEART_OF_THE_ABYSS_BLOCK.get(), AOMBlocks.AGEOFMYTHOLOGY_HEART_OF_THE_ABYSS_WALL_BLOCK.get(),
         new Item.Properties().m_41497_(AOMItemsConfig.getItemRarity(MobVariant.AGEOFMYTHOLOGY_HEART_OF_THE_ABYSS)), AOMItemsConfig.getItemProps(MobVariant.AGEOFMYTHOLOGY_HEART_OF_THE_ABYSS)));
-    public static final RegistryObject<Item> AGEOFMYTHOLOGY_HEART_OF_THE_WYRM_ITEM = ITEMS.register("ageofmythology_heart_of_the_wyrm_item", () -> new com.pelnolix.ageofmythology.item.weapon_master.DragonHeartItem(AOMBlocks.AGEOFMYTHOLOGY_HEART_OF_THE_WYRM_BLOCK.get(), AOMBlocks.AGEOFMYTHOLOGY_HEART_OF_THE_WYRM_WALL_BLOCK.get(),
+    public static final RegistryObject<Item> AGEOFMYTHOLOGY_HEART_OF_THE_WYRM_ITEM = ITEMS.register("ageofmythology_heart_of_the_wyrm_item", () -> new DragonHeartItem(AOMBlocks.AGEOFMYTHOLOGY_HEART_OF_THE_WYRM_BLOCK.get(), AOMBlocks.AGEOFMYTHOLOGY_HEART_OF_THE_WYRM_WALL_BLOCK.get(),
         new Item.Properties().m_41497_(AOMItemsConfig.getItemRarity(MobVariant.AGEOFMYTHOLOGY_HEART_OF_THE_WYRM)), AOMItemsConfig.getItemProps(MobVariant.AGEOFMYTHOLOGY_HEART_OF_THE_WYRM)));
-    public static final RegistryObject<Item> AGEOFMYTHOLOGY_WEAPON_APPRENTICE_ITEM = ITEMS.register("ageofmythology_weapon_apprentice_item", () -> new com.pelnolix.ageofmythology.item.weapon_master.WeaponApprenticeItem(AOMBlocks.AGEOFMYTHOLOGY_WEAPON_APPRENTICE_BLOCK.get(), AOMBlocks.AGEOFMYTHOLOGY_WEAPON_APPRENTICE_WALL_BLOCK.get(),
+    public static final RegistryObject<Item> AGEOFMYTHOLOGY_WEAPON_APPRENTICE_ITEM = ITEMS.register("ageofmythology_weapon_apprentice_item", () -> new WeaponApprenticeItem(AOMBlocks.AGEOFMYTHOLOGY_WEAPON_APPRENTICE_BLOCK.get(), AOMBlocks.AGEOFMYTHOLOGY_WEAPON_APPRENTICE_WALL_BLOCK.get(),
         new Item.Properties().m_41497_(AOMItemsConfig.getItemRarity(MobVariant.AGEOFMYTHOLOGY_WEAPON_APPRENTICE)), AOMItemsConfig.getItemProps(MobVariant.AGEOFMYTHOLOGY_WEAPON_APPRENTICE)));
-    public static final RegistryObject<Item> AGEOFMYTHOLOGY_WEAPON_MASTER_ITEM = ITEMS.register("ageofmythology_weapon_master_item", () -> new com.pelnolix.ageofmythology.item.weapon_master.WeaponMasterItem(AOMBlocks.AGEOFMYTHOLOGY_WEAPON_MASTER_BLOCK.get(), AOMBlocks.AGEOFMYTHOLOGY_WEAPON_MASTER_WALL_BLOCK.get(),
+    public static final RegistryObject<Item> AGEOFMYTHOLOGY_WEAPON_MASTER_ITEM = ITEMS.register("ageofmythology_weapon_master_item", () -> new WeaponMasterItem(AOMBlocks.AGEOFMYTHOLOGY_WEAPON_MASTER_BLOCK.get(), AOMBlocks.AGEOFMYTHOLOGY_WEAPON_MASTER_WALL_BLOCK.get(),
         new Item.Properties().m_41497_(AOMItemsConfig.getItemRarity(MobVariant.AGEOFMYTHOLOGY_WEAPON_MASTER)), AOMItemsConfig.getItemProps(MobVariant.AGEOFMYTHOLOGY_WEAPON_MASTER)));
-    public static final RegistryObject<Item> NIGHT_RAVEN_WEAPON = ITEMS.register("night_raven_weapon", () -> new com.pelnolix.ageofmythology.item.weapon_master.NightRavenWeapon(new Item.Properties().m_41487_(1).m_41497_(AOMRarityConfig.MYTHIC)));
+    public static final RegistryObject<Item> NIGHT_RAVEN_WEAPON = ITEMS.register("night_raven_weapon", () -> new NightRavenWeapon(new Item.Properties().m_41487_(1).m_41497_(AOMRarityConfig.MYTHIC)));
     public static final RegistryObject<Item> TEST_WEAPON = ITEMS.register("test_weapon", () -> new Item(new Item.Properties().m_41487_(1)));
     public static final RegistryObject<Item> THE_FOOL_BOOK = ITEMS.register("the_fool_book", () -> new Item(new Item.Properties().m_41487_(1)));
-    public static final RegistryObject<Item> death_reversed = ITEMS.register("death_reversed", com.pelnolix.ageofmythology.item.tarot.DeathTarotR::new);
-    public static final RegistryObject<Item> judgement_reversed = ITEMS.register("judgement_reversed", com.pelnolix.ageofmythology.item.tarot.JudgementTarotR::new);
-    public static final RegistryObject<Item> justice_reversed = ITEMS.register("justice_reversed", com.pelnolix.ageofmythology.item.tarot.JusticeTarotR::new);
-    public static final RegistryObject<Item> strength_reversed = ITEMS.register("strength_reversed", com.pelnolix.ageofmythology.item.tarot.StrengthTarotR::new);
-    public static final RegistryObject<Item> temperance_reversed = ITEMS.register("temperance_reversed", com.pelnolix.ageofmythology.item.tarot.TemperanceTarotR::new);
-    public static final RegistryObject<Item> the_chariot_reversed = ITEMS.register("the_chariot_reversed", com.pelnolix.ageofmythology.item.tarot.TheChariotTarotR::new);
-    public static final RegistryObject<Item> the_devil_reversed = ITEMS.register("the_devil_reversed", com.pelnolix.ageofmythology.item.tarot.TheDevilTarotR::new);
-    public static final RegistryObject<Item> the_emperor_reversed = ITEMS.register("the_emperor_reversed", com.pelnolix.ageofmythology.item.tarot.TheEmperorTarotR::new);
-    public static final RegistryObject<Item> the_empress_reversed = ITEMS.register("the_empress_reversed", com.pelnolix.ageofmythology.item.tarot.TheEmpressTarotR::new);
-    public static final RegistryObject<Item> the_fool_reversed = ITEMS.register("the_fool_reversed", com.pelnolix.ageofmythology.item.tarot.TheFoolTarotR::new);
-    public static final RegistryObject<Item> the_hanged_man_reversed = ITEMS.register("the_hanged_man_reversed", com.pelnolix.ageofmythology.item.tarot.TheHangedManTarotR::new);
-    public static final RegistryObject<Item> the_hermit_reversed = ITEMS.register("the_hermit_reversed", com.pelnolix.ageofmythology.item.tarot.TheHermitTarotR::new);
-    public static final RegistryObject<Item> the_hierophant_reversed = ITEMS.register("the_hierophant_reversed", com.pelnolix.ageofmythology.item.tarot.TheHierophantTarotR::new);
-    public static final RegistryObject<Item> the_high_priestess_reversed = ITEMS.register("the_high_priestess_reversed", com.pelnolix.ageofmythology.item.tarot.TheHighPriestessTarotR::new);
-    public static final RegistryObject<Item> the_lovers_reversed = ITEMS.register("the_lovers_reversed", com.pelnolix.ageofmythology.item.tarot.TheLoversTarotR::new);
-    public static final RegistryObject<Item> the_magician_reversed = ITEMS.register("the_magician_reversed", com.pelnolix.ageofmythology.item.tarot.TheMagicianTarotR::new);
-    public static final RegistryObject<Item> the_moon_reversed = ITEMS.register("the_moon_reversed", com.pelnolix.ageofmythology.item.tarot.TheMoonTarotR::new);
-    public static final RegistryObject<Item> the_star_reversed = ITEMS.register("the_star_reversed", com.pelnolix.ageofmythology.item.tarot.TheStarTarotR::new);
-    public static final RegistryObject<Item> the_sun_reversed = ITEMS.register("the_sun_reversed", com.pelnolix.ageofmythology.item.tarot.TheSunTarotR::new);
-    public static final RegistryObject<Item> the_tower_reversed = ITEMS.register("the_tower_reversed", com.pelnolix.ageofmythology.item.tarot.TheTowerTarotR::new);
-    public static final RegistryObject<Item> the_world_reversed = ITEMS.register("the_world_reversed", com.pelnolix.ageofmythology.item.tarot.TheWorldTarotR::new);
-    public static final RegistryObject<Item> wheel_of_fortune_reversed = ITEMS.register("wheel_of_fortune_reversed", com.pelnolix.ageofmythology.item.tarot.WheelOfFortuneTarotR::new);
+    public static final RegistryObject<Item> death_reversed = ITEMS.register("death_reversed", DeathTarotR::new);
+    public static final RegistryObject<Item> judgement_reversed = ITEMS.register("judgement_reversed", JudgementTarotR::new);
+    public static final RegistryObject<Item> justice_reversed = ITEMS.register("justice_reversed", JusticeTarotR::new);
+    public static final RegistryObject<Item> strength_reversed = ITEMS.register("strength_reversed", StrengthTarotR::new);
+    public static final RegistryObject<Item> temperance_reversed = ITEMS.register("temperance_reversed", TemperanceTarotR::new);
+    public static final RegistryObject<Item> the_chariot_reversed = ITEMS.register("the_chariot_reversed", TheChariotTarotR::new);
+    public static final RegistryObject<Item> the_devil_reversed = ITEMS.register("the_devil_reversed", TheDevilTarotR::new);
+    public static final RegistryObject<Item> the_emperor_reversed = ITEMS.register("the_emperor_reversed", TheEmperorTarotR::new);
+    public static final RegistryObject<Item> the_empress_reversed = ITEMS.register("the_empress_reversed", TheEmpressTarotR::new);
+    public static final RegistryObject<Item> the_fool_reversed = ITEMS.register("the_fool_reversed", TheFoolTarotR::new);
+    public static final RegistryObject<Item> the_hanged_man_reversed = ITEMS.register("the_hanged_man_reversed", TheHangedManTarotR::new);
+    public static final RegistryObject<Item> the_hermit_reversed = ITEMS.register("the_hermit_reversed", TheHermitTarotR::new);
+    public static final RegistryObject<Item> the_hierophant_reversed = ITEMS.register("the_hierophant_reversed", TheHierophantTarotR::new);
+    public static final RegistryObject<Item> the_high_priestess_reversed = ITEMS.register("the_high_priestess_reversed", TheHighPriestessTarotR::new);
+    public static final RegistryObject<Item> the_lovers_reversed = ITEMS.register("the_lovers_reversed", TheLoversTarotR::new);
+    public static final RegistryObject<Item> the_magician_reversed = ITEMS.register("the_magician_reversed", TheMagicianTarotR::new);
+    public static final RegistryObject<Item> the_moon_reversed = ITEMS.register("the_moon_reversed", TheMoonTarotR::new);
+    public static final RegistryObject<Item> the_star_reversed = ITEMS.register("the_star_reversed", TheStarTarotR::new);
+    public static final RegistryObject<Item> the_sun_reversed = ITEMS.register("the_sun_reversed", TheSunTarotR::new);
+    public static final RegistryObject<Item> the_tower_reversed = ITEMS.register("the_tower_reversed", TheTowerTarotR::new);
+    public static final RegistryObject<Item> the_world_reversed = ITEMS.register("the_world_reversed", TheWorldTarotR::new);
+    public static final RegistryObject<Item> wheel_of_fortune_reversed = ITEMS.register("wheel_of_fortune_reversed", WheelOfFortuneTarotR::new);
     public static final RegistryObject<Item> tarot_moon_bucket = ITEMS.register("tarot_moon_bucket", () -> new Item(new Item.Properties().m_41487_(1).m_41497_(AOMRarityConfig.EPIC)));
     public static final RegistryObject<Item> tarot_moon_dark_banana = ITEMS.register("tarot_moon_dark_banana", () -> new Item(new Item.Properties().m_41487_(1).m_41497_(AOMRarityConfig.EPIC)));
     public static final RegistryObject<Item> tarot_moon_light_banana = ITEMS.register("tarot_moon_light_banana", () -> new Item(new Item.Properties().m_41487_(1).m_41497_(AOMRarityConfig.EPIC)));
     public static final RegistryObject<Item> tarot_moon_light_wheat = ITEMS.register("tarot_moon_light_wheat", () -> new Item(new Item.Properties().m_41487_(1).m_41497_(AOMRarityConfig.EPIC)));
-    public static final RegistryObject<Item> tarot_moon_paper_1 = ITEMS.register("tarot_moon_paper_1", () -> new com.pelnolix.ageofmythology.item.tarot.moon.MoonPaperItem(new Item.Properties().m_41487_(1).m_41497_(AOMRarityConfig.EPIC)));
-    public static final RegistryObject<Item> tarot_moon_paper_2 = ITEMS.register("tarot_moon_paper_2", () -> new com.pelnolix.ageofmythology.item.tarot.moon.MoonPaperItem(new Item.Properties().m_41487_(1).m_41497_(AOMRarityConfig.EPIC)));
+    public static final RegistryObject<Item> tarot_moon_paper_1 = ITEMS.register("tarot_moon_paper_1", () -> new MoonPaperItem(new Item.Properties().m_41487_(1).m_41497_(AOMRarityConfig.EPIC)));
+    public static final RegistryObject<Item> tarot_moon_paper_2 = ITEMS.register("tarot_moon_paper_2", () -> new MoonPaperItem(new Item.Properties().m_41487_(1).m_41497_(AOMRarityConfig.EPIC)));
 }

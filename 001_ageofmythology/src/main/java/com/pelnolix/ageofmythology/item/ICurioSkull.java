@@ -36,6 +36,7 @@ import net.minecraft.world.level.Level;
 import org.jetbrains.annotations.Nullable;
 
 import top.theillusivec4.curios.api.CuriosApi;
+import top.theillusivec4.curios.api.SlotContext;
 
 /**
  * Shared behaviour for skulls worn as curios: tooltip building, applying and removing attribute
@@ -60,14 +61,14 @@ public interface ICurioSkull {
     /**
      * Whether the skull may go into the given curio slot; any skull may by default.
      */
-    default boolean canEquip(top.theillusivec4.curios.api.SlotContext slotContext) {
+    default boolean canEquip(SlotContext slotContext) {
         return true;
     }
 
     /**
      * Whether the skull may be taken out of its curio slot; any skull may by default.
      */
-    default boolean canUnequip(top.theillusivec4.curios.api.SlotContext slotContext) {
+    default boolean canUnequip(SlotContext slotContext) {
         return true;
     }
 

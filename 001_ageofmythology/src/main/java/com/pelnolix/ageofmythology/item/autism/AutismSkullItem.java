@@ -60,6 +60,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 import top.theillusivec4.curios.api.CuriosApi;
 import top.theillusivec4.curios.api.type.capability.ICuriosItemHandler;
+import top.theillusivec4.curios.api.type.inventory.ICurioStacksHandler;
 
 public class AutismSkullItem extends AOMSkullItem {
 
@@ -256,9 +257,9 @@ public class AutismSkullItem extends AOMSkullItem {
      * How many emotion skulls the player wears in its curio slots.
      */
     public static int getAutismSkullCount(Player player) {
-        java.util.concurrent.atomic.AtomicInteger count = new java.util.concurrent.atomic.AtomicInteger();
-        top.theillusivec4.curios.api.CuriosApi.getCuriosInventory(player).ifPresent(inventory -> {
-            for (top.theillusivec4.curios.api.type.inventory.ICurioStacksHandler handler : inventory.getCurios().values()) {
+        AtomicInteger count = new AtomicInteger();
+        CuriosApi.getCuriosInventory(player).ifPresent(inventory -> {
+            for (ICurioStacksHandler handler : inventory.getCurios().values()) {
                 for (int i = 0; i < handler.getSlots(); i++) {
                     if (handler.getStacks().getStackInSlot(i).m_41720_() instanceof AutismSkullItem) {
                         count.incrementAndGet();
