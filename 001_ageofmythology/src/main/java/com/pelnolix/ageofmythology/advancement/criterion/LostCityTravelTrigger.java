@@ -17,43 +17,43 @@ import net.minecraft.world.level.Level;
  * fires it with the dimension it was used in; only a dimension of the Lost Cities mod completes it.
  */
 public class LostCityTravelTrigger extends SimpleCriterionTrigger<LostCityTravelTrigger.INSTANCE> {
-    public static final ResourceLocation ID = AgeOfMythologyMod.prefix("lost_city_travel");
+  public static final ResourceLocation ID = AgeOfMythologyMod.prefix("lost_city_travel");
+
+  /**
+   * Namespace of the Lost Cities mod's dimensions.
+   */
+  public static final String LOST_CITIES_NAMESPACE = "lostcities";
+
+  @Override
+  protected INSTANCE m_7214_(JsonObject jsonObject, ContextAwarePredicate contextAwarePredicate, DeserializationContext deserializationContext) {
+    return new INSTANCE(contextAwarePredicate);
+  }
+
+  @Override
+  public ResourceLocation m_7295_() {
+    return ID;
+  }
+
+  public void trigger(ServerPlayer pPlayer, ResourceKey<Level> dimension) {
+    this.m_66234_(pPlayer, (instance) -> instance.matches(dimension));
+  }
+
+  public static class INSTANCE extends AbstractCriterionTriggerInstance {
+
+    public INSTANCE(ContextAwarePredicate pPlayer) {
+      super(LostCityTravelTrigger.ID, pPlayer);
+    }
 
     /**
-     * Namespace of the Lost Cities mod's dimensions.
+     * True when the biome was visited in a Lost Cities dimension.
      */
-    public static final String LOST_CITIES_NAMESPACE = "lostcities";
-
-    @Override
-    protected INSTANCE m_7214_(JsonObject jsonObject, ContextAwarePredicate contextAwarePredicate, DeserializationContext deserializationContext) {
-        return new INSTANCE(contextAwarePredicate);
+    public boolean matches(ResourceKey<Level> dimension) {
+      return dimension != null && LOST_CITIES_NAMESPACE.equals(dimension.m_135782_().m_135827_());
     }
 
-    @Override
-    public ResourceLocation m_7295_() {
-        return ID;
+    public static INSTANCE create() {
+      return new INSTANCE(ContextAwarePredicate.f_285567_);
     }
 
-    public void trigger(ServerPlayer pPlayer, ResourceKey<Level> dimension) {
-        this.m_66234_(pPlayer, (instance) -> instance.matches(dimension));
-    }
-
-    public static class INSTANCE extends AbstractCriterionTriggerInstance {
-
-        public INSTANCE(ContextAwarePredicate pPlayer) {
-            super(LostCityTravelTrigger.ID, pPlayer);
-        }
-
-        /**
-         * True when the biome was visited in a Lost Cities dimension.
-         */
-        public boolean matches(ResourceKey<Level> dimension) {
-            return dimension != null && LOST_CITIES_NAMESPACE.equals(dimension.m_135782_().m_135827_());
-        }
-
-        public static INSTANCE create() {
-            return new INSTANCE(ContextAwarePredicate.f_285567_);
-        }
-
-    }
+  }
 }

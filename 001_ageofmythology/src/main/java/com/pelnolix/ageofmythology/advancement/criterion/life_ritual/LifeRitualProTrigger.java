@@ -15,31 +15,35 @@ import net.minecraft.server.level.ServerPlayer;
  * listening advancement of that player.
  */
 public class LifeRitualProTrigger extends SimpleCriterionTrigger<LifeRitualProTrigger.INSTANCE> {
-    public static final ResourceLocation ID = AgeOfMythologyMod.prefix("life_ritual_pro");
+  public static final ResourceLocation ID = AgeOfMythologyMod.prefix("life_ritual_pro");
 
-    @Override
-    protected INSTANCE m_7214_(JsonObject jsonObject, ContextAwarePredicate contextAwarePredicate, DeserializationContext deserializationContext) {
-        return new INSTANCE(contextAwarePredicate);
+  @Override
+  protected INSTANCE m_7214_(JsonObject jsonObject, ContextAwarePredicate contextAwarePredicate, DeserializationContext deserializationContext) {
+    return new INSTANCE(contextAwarePredicate);
+  }
+
+  @Override
+  public ResourceLocation m_7295_() {
+    return ID;
+  }
+
+  public void trigger(ServerPlayer player) {
+    m_66234_(player, instance -> instance.matches(player));
+  }
+
+  public static class INSTANCE extends AbstractCriterionTriggerInstance {
+
+    public INSTANCE(ContextAwarePredicate pPlayer) {
+      super(LifeRitualProTrigger.ID, pPlayer);
     }
 
-    @Override
-    public ResourceLocation m_7295_() {
-        return ID;
+    public boolean matches(ServerPlayer player) {
+      return true;
     }
 
-    public void trigger(ServerPlayer pPlayer) {
-        this.m_66234_(pPlayer, (instance) -> true);
+    public static INSTANCE create() {
+      return new INSTANCE(ContextAwarePredicate.f_285567_);
     }
 
-    public static class INSTANCE extends AbstractCriterionTriggerInstance {
-
-        public INSTANCE(ContextAwarePredicate pPlayer) {
-            super(LifeRitualProTrigger.ID, pPlayer);
-        }
-
-        public static INSTANCE create() {
-            return new INSTANCE(ContextAwarePredicate.f_285567_);
-        }
-
-    }
+  }
 }

@@ -17,65 +17,69 @@ import net.minecraft.server.level.ServerPlayer;
  * one step from noon towards midnight, where state 9 stands.
  */
 public class MoonP1RitualTrigger extends SimpleCriterionTrigger<MoonP1RitualTrigger.INSTANCE> {
-    public static final ResourceLocation ID = AgeOfMythologyMod.prefix("moon_p1_ritual");
+  public static final ResourceLocation ID = AgeOfMythologyMod.prefix("moon_p1_ritual");
 
-    /**
-     * Highest sun state of the ritual.
-     */
-    public static final int MAX_PHASE = 9;
-    /**
-     * Day time of state 1 and the step added per further state: noon (6000) up to midnight (18000).
-     */
-    private static final long NOON = 6000L;
-    private static final long MIDNIGHT = 18000L;
-    private static final long STEP = (MIDNIGHT - NOON) / (MAX_PHASE - 1);
+  /**
+   * Highest sun state of the ritual.
+   */
+  public static final int MAX_PHASE = 9;
+  /**
+   * Day time of state 1 and the step added per further state: noon (6000) up to midnight (18000).
+   */
+  private static final long NOON = 6000L;
+  private static final long MIDNIGHT = 18000L;
+  private static final long STEP = (MIDNIGHT - NOON) / (MAX_PHASE - 1);
 
-    @Override
-    protected INSTANCE m_7214_(JsonObject jsonObject, ContextAwarePredicate contextAwarePredicate, DeserializationContext deserializationContext) {
-        return new INSTANCE(contextAwarePredicate);
+  @Override
+  protected INSTANCE m_7214_(JsonObject jsonObject, ContextAwarePredicate contextAwarePredicate, DeserializationContext deserializationContext) {
+    return new INSTANCE(contextAwarePredicate);
+  }
+
+  @Override
+  public ResourceLocation m_7295_() {
+    return ID;
+  }
+
+  public void trigger(ServerPlayer player) {
+    m_66234_(player, instance -> instance.matches(player));
+  }
+
+  /**
+   * Sun state for a stored Aether fixed time; a time of 0 or less (no fixed time) is state 0.
+   */
+  public static int getPhase(long fixedTime) {
+    if (fixedTime <= 0L) {
+      return 0;
+    }
+    long phase = (fixedTime - NOON) / STEP + 1;
+    return (int) Math.max(1, Math.min(MAX_PHASE, phase));
+  }
+
+  /**
+   * Aether fixed time for a sun state; state 0 (or less) gives -1, which leaves the sky's own
+   * time in place.
+   */
+  public static long getFixedTime(int phase) {
+    if (phase <= 0) {
+      return -1L;
+    }
+    int p = Math.min(MAX_PHASE, phase);
+    return NOON + (p - 1) * STEP;
+  }
+
+  public static class INSTANCE extends AbstractCriterionTriggerInstance {
+
+    public INSTANCE(ContextAwarePredicate pPlayer) {
+      super(MoonP1RitualTrigger.ID, pPlayer);
     }
 
-    @Override
-    public ResourceLocation m_7295_() {
-        return ID;
+    public boolean matches(ServerPlayer player) {
+      return true;
     }
 
-    public void trigger(ServerPlayer pPlayer) {
-        this.m_66234_(pPlayer, (instance) -> true);
+    public static INSTANCE create() {
+      return new INSTANCE(ContextAwarePredicate.f_285567_);
     }
 
-    /**
-     * Sun state for a stored Aether fixed time; a time of 0 or less (no fixed time) is state 0.
-     */
-    public static int getPhase(long fixedTime) {
-        if (fixedTime <= 0L) {
-            return 0;
-        }
-        long phase = (fixedTime - NOON) / STEP + 1;
-        return (int) Math.max(1, Math.min(MAX_PHASE, phase));
-    }
-
-    /**
-     * Aether fixed time for a sun state; state 0 (or less) gives -1, which leaves the sky's own
-     * time in place.
-     */
-    public static long getFixedTime(int phase) {
-        if (phase <= 0) {
-            return -1L;
-        }
-        int p = Math.min(MAX_PHASE, phase);
-        return NOON + (p - 1) * STEP;
-    }
-
-    public static class INSTANCE extends AbstractCriterionTriggerInstance {
-
-        public INSTANCE(ContextAwarePredicate pPlayer) {
-            super(MoonP1RitualTrigger.ID, pPlayer);
-        }
-
-        public static INSTANCE create() {
-            return new INSTANCE(ContextAwarePredicate.f_285567_);
-        }
-
-    }
+  }
 }

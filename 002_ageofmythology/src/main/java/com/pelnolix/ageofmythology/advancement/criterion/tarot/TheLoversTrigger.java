@@ -28,13 +28,19 @@ public class TheLoversTrigger extends SimpleCriterionTrigger<TheLoversTrigger.IN
     }
 
     public void trigger(ServerPlayer pPlayer) {
-        this.m_66234_(pPlayer, (instance) -> true);
+        this.m_66234_(pPlayer, (instance) -> {
+            return instance.matches(pPlayer);
+        });
     }
 
     public static class INSTANCE extends AbstractCriterionTriggerInstance {
 
         public INSTANCE(ContextAwarePredicate pPlayer) {
             super(TheLoversTrigger.ID, pPlayer);
+        }
+
+        public boolean matches(ServerPlayer pPlayer) {
+            return true;
         }
 
         public static INSTANCE create() {
