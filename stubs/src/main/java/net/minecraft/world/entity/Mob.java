@@ -124,4 +124,16 @@ public abstract class Mob extends LivingEntity {
     protected net.minecraft.world.InteractionResult m_6071_(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
         return net.minecraft.world.InteractionResult.PASS;
     }
+
+    /** addAdditionalSaveData: a mob also saves whether it must persist. */
+    public void m_7380_(CompoundTag tag) {
+        super.m_7380_(tag);
+        tag.m_128379_("PersistenceRequired", persistenceRequired);
+    }
+
+    /** readAdditionalSaveData */
+    public void m_7378_(CompoundTag tag) {
+        super.m_7378_(tag);
+        this.persistenceRequired = tag.m_128471_("PersistenceRequired");
+    }
 }
