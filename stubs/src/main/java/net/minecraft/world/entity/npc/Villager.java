@@ -1,6 +1,10 @@
 // Stand-in for Minecraft's Villager: a villager with its profession data.
 package net.minecraft.world.entity.npc;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
@@ -11,29 +15,26 @@ public class Villager extends AbstractVillager {
         super(type, level);
     }
 
+    /** mobInteract, as the villager declares it */
+    public InteractionResult m_6071_(Player player, InteractionHand hand) {
+        return super.m_6071_(player, hand);
+    }
+
+    /** addAdditionalSaveData */
+    public void m_7380_(CompoundTag tag) {
+        super.m_7380_(tag);
+    }
+
+    /** readAdditionalSaveData */
+    public void m_7378_(CompoundTag tag) {
+        super.m_7378_(tag);
+    }
+
     public VillagerData m_7141_() {
         return villagerData;
     }
 
     public void m_34375_(VillagerData data) {
         this.villagerData = data;
-    }
-
-    /** mobInteract: the villager's own answer to a right click (the stand-in villager keeps no trades of its own). */
-    @Override
-    protected net.minecraft.world.InteractionResult m_6071_(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
-        return super.m_6071_(player, hand);
-    }
-
-    /** addAdditionalSaveData (the stand-in villager saves nothing more than a mob). */
-    @Override
-    protected void m_7380_(net.minecraft.nbt.CompoundTag tag) {
-        super.m_7380_(tag);
-    }
-
-    /** readAdditionalSaveData */
-    @Override
-    protected void m_7378_(net.minecraft.nbt.CompoundTag tag) {
-        super.m_7378_(tag);
     }
 }
