@@ -221,6 +221,8 @@ public final class Host {
             player.m_20084_(PLAYER_UUID);
             server.m_6846_().add(player);
         }
+        // A server that a caller built by hand may have become the running one since; the started server is.
+        net.minecraftforge.server.ServerLifecycleHooks.setCurrentServer(server);
         return server;
     }
 
