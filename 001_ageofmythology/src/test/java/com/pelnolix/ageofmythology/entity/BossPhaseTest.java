@@ -2,12 +2,24 @@ package com.pelnolix.ageofmythology.entity;
 
 import com.pelnolix.ageofmythology.entity.GoodEvilSoul.GoodEvilEntity;
 import com.pelnolix.ageofmythology.entity.goety.SummonWrath;
+import com.mega.revelationfix.common.init.GRItems;
+import com.pelnolix.ageofmythology.entity.goety.wrath.WrathSinlordEntity;
 import com.pelnolix.ageofmythology.init.AOMEntities;
+import com.pelnolix.ageofmythology.init.AOMItems;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
 import org.junit.jupiter.api.Test;
 import standin.Host;
+import z1gned.goetyrevelation.util.ApollyonAbilityHelper;
+
+import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -31,6 +43,31 @@ class BossPhaseTest {
         GoodEvilEntity loaded = AOMEntities.GOOD_EVIL.get().m_20615_(overworld);
         loaded.m_20258_(saved);
         assertTrue(loaded.isPhase(AbstractBossEntity.Phases.FinalPhase), "the phase is read back from \"phase\"");
+    }
+
+    @Test
+    void aWrathSinlordKilledAsApollyonOutsideTheNetherDropsTheNeedleAndLeavesItsLevel() {
+        MinecraftServer server = Host.start().startServer();
+        ServerPlayer dev = Host.start().player();
+        ServerLevel overworld = server.m_129783_();
+        WrathSinlordEntity sinlord = AOMEntities.WRATH.get().m_20615_(overworld);
+        sinlord.m_6034_(dev.m_20185_() + 5, dev.m_20186_(), dev.m_20189_());
+        overworld.m_7967_(sinlord);
+        // Goety Revelation gives every Apostle its Apollyon flag.
+        ((ApollyonAbilityHelper) sinlord).allTitlesApostle_1_20_1$setApollyon(true);
+
+        sinlord.m_21153_(1.0F);
+        assertTrue(sinlord.m_6469_(overworld.m_269111_().m_269075_(dev), 100.0F));
+        assertTrue(sinlord.m_21224_(), "the sinlord died");
+        // AOMHeadDropEvent: the umbral item of every Apostle, and the needle of an Apollyon that dies outside the Nether.
+        List<ItemEntity> drops = overworld.m_45976_(ItemEntity.class, sinlord.m_20191_().m_82400_(3.0));
+        Set<Item> dropped = drops.stream().map(d -> d.m_32055_().m_41720_()).collect(Collectors.toSet());
+        drops.forEach(Entity::m_146870_);
+        assertTrue(dropped.contains(AOMItems.AGEOFMYTHOLOGY_UMBRAL_ITEM.get()), dropped.toString());
+        assertTrue(dropped.contains(GRItems.THE_NEEDLE.get()), dropped.toString());
+
+        for (int tick = 0; tick < 20; tick++) server.tick();
+        assertFalse(overworld.allEntities().contains(sinlord), "the dead sinlord left its level");
     }
 
     @Test
