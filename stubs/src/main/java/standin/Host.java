@@ -42,12 +42,16 @@ public final class Host {
             "entity_type", "item", "potion", "particle_type", "block_entity_type");
     /** The mods that the code asks ModList about and whose stand-ins are in stubs/: they count as loaded. */
     private static final List<String> STAND_IN_MODS = List.of("curios", "pehkui", "lightmanscurrency");
+    /** The mod-bus listeners of the stand-in mods that act while the mods load (Iron's Spells gives living entities its attributes). */
+    private static final List<Class<?>> STAND_IN_SUBSCRIBERS = List.of(io.redspace.ironsspellbooks.api.registry.AttributeRegistry.class);
     private static Host started;
 
     public final Map<String, IEventBus> modBuses = new LinkedHashMap<>();
     public final Map<String, Object> modInstances = new LinkedHashMap<>();
     public final Map<String, Throwable> loadingErrors = new LinkedHashMap<>();
     private final Map<String, List<Class<?>>> subscribers = new LinkedHashMap<>();
+    /** The stand-in mods' bus: it gets every event posted to the mods' buses. */
+    private final IEventBus standInBus = new EventBus();
 
     /** Starts the host once per JVM and returns it. */
     public static synchronized Host start() {
@@ -88,6 +92,7 @@ public final class Host {
         }
         modIds.forEach(ModList.get()::add);
         STAND_IN_MODS.forEach(ModList.get()::add);
+        STAND_IN_SUBSCRIBERS.forEach(standInBus::register);
         for (String id : modIds) construct(id, modClasses.get(id));
         fillRegistries();
         postToMods(new EntityAttributeCreationEvent());
@@ -151,6 +156,7 @@ public final class Host {
 
     public void postToMods(Event event) {
         for (IEventBus bus : modBuses.values()) bus.post(event);
+        standInBus.post(event);
         if (event instanceof ParallelDispatchEvent p) p.runQueuedWork();
     }
 

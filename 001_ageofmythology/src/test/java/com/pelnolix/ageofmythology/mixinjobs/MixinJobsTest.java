@@ -11,6 +11,7 @@ import com.pelnolix.ageofmythology.data.advancement.AOMAdvancementGenerator;
 import com.pelnolix.ageofmythology.utils.MorphUtil;
 import com.wuest.prefab.structures.config.BasicStructureConfiguration;
 import com.wuest.prefab.structures.items.ItemBasicStructure;
+import io.redspace.ironsspellbooks.api.registry.AttributeRegistry;
 import io.redspace.ironsspellbooks.spells.lightning.ThunderstormSpell;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
@@ -19,6 +20,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -32,6 +35,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import java.util.UUID;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -57,12 +61,20 @@ class MixinJobsTest {
     }
 
     @Test
-    void job37ThunderstormLastsAtMostOneMinute() {
-        // Cast with no caster, so no spell power attribute changes the numbers (Iron's Spells gives that
-        // attribute to living entities, which the stand-in world doesn't).
+    void job37DevsThunderstormLastsLongerWithSpellPowerUpToOneMinute() {
+        ServerPlayer dev = Host.start().player();
         ThunderstormSpell storm = new ThunderstormSpell();
-        assertEquals((20 + 2 * 4) * 20, storm.getDurationTicks(5, null), "20 s plus 2 s per level above the first");
-        assertEquals(1200, storm.getDurationTicks(30, null), "capped at 60 s");
+        // Iron's Spells gave Dev its spell power attribute (1): 20 s plus 2 s per level above the first.
+        assertEquals((20 + 2 * 4) * 20, storm.getDurationTicks(5, dev));
+        AttributeInstance spellPower = dev.m_21051_(AttributeRegistry.SPELL_POWER.get());
+        AttributeModifier doubled = new AttributeModifier(UUID.randomUUID(), "test", 1.0D, AttributeModifier.Operation.ADDITION);
+        spellPower.m_22118_(doubled);
+        try {
+            assertEquals((20 + 2 * 4 * 2) * 20, storm.getDurationTicks(5, dev), "the 2 s per level grow with spell power");
+            assertEquals(1200, storm.getDurationTicks(30, dev), "capped at 60 s");
+        } finally {
+            spellPower.m_22120_(doubled.m_22209_());
+        }
     }
 
     @Test
