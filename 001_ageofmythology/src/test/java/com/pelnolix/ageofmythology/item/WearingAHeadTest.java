@@ -10,9 +10,13 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 import standin.Host;
+import top.theillusivec4.curios.api.CuriosApi;
 import top.theillusivec4.curios.api.CuriosCapability;
 import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.type.capability.ICurio;
+import top.theillusivec4.curios.api.type.inventory.IDynamicStackHandler;
+
+import java.util.UUID;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -49,5 +53,30 @@ class WearingAHeadTest {
         assertEquals(luck, player.m_21133_(Attributes.f_22286_), 1e-9);
         assertEquals(dragonLevel, player.m_21133_(AOMAttributes.DRAGON_LEVEL.get()), 1e-9);
         assertEquals(dragonPower, player.m_21133_(AOMAttributes.DRAGON_POWER.get()), 1e-9);
+    }
+
+    @Test
+    void aHeadWornByDevPutsBackALostModifierAtTheNextServerTick() {
+        MinecraftServer server = Host.start().startServer();
+        ServerPlayer dev = Host.start().player();
+        AOMSkullItem head = (AOMSkullItem) AOMItems.MINECRAFT_ENDER_DRAGON_ITEM.get();
+        IDynamicStackHandler skull = CuriosApi.getCuriosInventory(dev).orElseThrow().getStacksHandler("skull").orElseThrow().getStacks();
+        ItemStack worn = skull.getStackInSlot(0);
+        double luck = dev.m_21133_(Attributes.f_22286_);
+        skull.setStackInSlot(0, new ItemStack(head));
+        try {
+            assertEquals(luck + 4, dev.m_21133_(Attributes.f_22286_), 1e-9);
+            UUID id = head.getSkullProps().attributeModifiers.stream().filter(m -> m.getAttribute() == Attributes.f_22286_).findFirst().orElseThrow().getModifierId();
+            dev.m_21051_(Attributes.f_22286_).m_22120_(id);
+            assertEquals(luck, dev.m_21133_(Attributes.f_22286_), 1e-9);
+            // Dev ticks in the server's tick, and Curios ticks the head Dev wears.
+            server.tick();
+            assertEquals(luck + 4, dev.m_21133_(Attributes.f_22286_), 1e-9);
+        } finally {
+            skull.setStackInSlot(0, worn);
+            // The player tick drops the dragon bonuses that the head's dragon level gave.
+            server.tick();
+        }
+        assertEquals(luck, dev.m_21133_(Attributes.f_22286_), 1e-9);
     }
 }

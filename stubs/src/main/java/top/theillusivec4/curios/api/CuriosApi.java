@@ -1,4 +1,4 @@
-// Stand-in for Curios' CuriosApi: each living entity's curio slots, and the curio behaviour of a stack. Every slot type an entity is asked for exists, with one slot; putting a stack into a slot runs the curio's unequip and equip hooks, and tick(entity) runs curioTick for every worn curio.
+// Stand-in for Curios' CuriosApi: each living entity's curio slots, and the curio behaviour of a stack. Every slot type an entity is asked for exists, with one slot; putting a stack into a slot runs the curio's unequip and equip hooks, and each living tick runs curioTick for every worn curio.
 package top.theillusivec4.curios.api;
 
 import java.util.Collections;
@@ -21,6 +21,12 @@ import top.theillusivec4.curios.api.type.inventory.IDynamicStackHandler;
 public final class CuriosApi {
     public static final String MODID = "curios";
     private static final Map<LivingEntity, CuriosInventory> INVENTORIES = new WeakHashMap<>();
+
+    static {
+        // Curios ticks what a living entity wears at each of its ticks (players included, in the server's tick).
+        net.minecraftforge.common.MinecraftForge.EVENT_BUS.addListener(net.minecraftforge.eventbus.api.EventPriority.NORMAL, false,
+                net.minecraftforge.event.entity.living.LivingEvent.LivingTickEvent.class, event -> tick(event.getEntity()));
+    }
 
     private CuriosApi() {
     }
@@ -64,7 +70,8 @@ public final class CuriosApi {
         if (inventory == null) {
             return;
         }
-        inventory.getCurios().forEach((id, handler) -> {
+        // A copy: a curio's tick may ask for slot types not made yet.
+        new LinkedHashMap<>(inventory.getCurios()).forEach((id, handler) -> {
             for (int i = 0; i < handler.getSlots(); i++) {
                 ItemStack stack = handler.getStacks().getStackInSlot(i);
                 SlotContext context = new SlotContext(id, entity, i, false, true);
