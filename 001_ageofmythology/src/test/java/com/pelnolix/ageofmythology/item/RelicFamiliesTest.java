@@ -11,6 +11,8 @@ import com.pelnolix.ageofmythology.item.weapon_master.NightRavenWeapon;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 import standin.Host;
@@ -43,5 +45,23 @@ class RelicFamiliesTest {
         assertEquals(11f, player.m_21223_(), 1e-6);
         assertTrue(player.m_6469_(level.m_269111_().m_269264_(), 1f));
         assertEquals(7f, player.m_21223_(), 1e-6);
+    }
+
+    @Test
+    void theNightRavenInDevsMainHandRaisesDevsAttackDamageWhileHeld() {
+        MinecraftServer server = Host.start().startServer();
+        ServerPlayer dev = Host.start().player();
+        ItemStack held = dev.m_21205_();
+        server.tick();
+        double damage = dev.m_21133_(Attributes.f_22281_);
+        dev.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AOMItems.NIGHT_RAVEN_WEAPON.get()));
+        try {
+            server.tick();
+            assertEquals(damage + 40, dev.m_21133_(Attributes.f_22281_), 1e-9);
+        } finally {
+            dev.m_21008_(InteractionHand.MAIN_HAND, held);
+            server.tick();
+        }
+        assertEquals(damage, dev.m_21133_(Attributes.f_22281_), 1e-9);
     }
 }

@@ -117,11 +117,12 @@ public abstract class LivingEntity extends Entity {
         return lastHurtByMob;
     }
 
-    /** One tick: effects count down, and a dead entity is taken away after 20 ticks. */
+    /** One tick: the equipment's attribute modifiers follow its changes, effects count down, and a dead entity is taken away after 20 ticks. */
     @Override
     public void m_8119_() {
         if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this))) return;
         super.m_8119_();
+        detectEquipmentUpdates();
         Iterator<MobEffectInstance> it = activeEffects.values().iterator();
         while (it.hasNext()) {
             MobEffectInstance inst = it.next();
@@ -250,6 +251,30 @@ public abstract class LivingEntity extends Entity {
         equipment.put(slot, stack);
         if (!ItemStack.m_41728_(old, stack))
             MinecraftForge.EVENT_BUS.post(new LivingEquipmentChangeEvent(this, slot, old, stack));
+    }
+
+    /** The stacks whose attribute modifiers are applied, by slot, as the last tick saw them. */
+    private final Map<EquipmentSlot, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlot.class);
+
+    /** Each tick: a hand or armour slot whose stack changed takes off the old stack's attribute modifiers and puts on the new one's. */
+    private void detectEquipmentUpdates() {
+        for (EquipmentSlot slot : EquipmentSlot.values()) {
+            ItemStack last = lastEquipment.getOrDefault(slot, ItemStack.f_41583_);
+            ItemStack now = m_6844_(slot);
+            if (ItemStack.m_41728_(last, now)) continue;
+            last.m_41638_(slot).forEach((attribute, modifier) -> {
+                AttributeInstance instance = m_21051_(attribute);
+                if (instance != null) instance.m_22120_(modifier.m_22209_());
+            });
+            now.m_41638_(slot).forEach((attribute, modifier) -> {
+                AttributeInstance instance = m_21051_(attribute);
+                if (instance != null) {
+                    instance.m_22120_(modifier.m_22209_());
+                    instance.m_22118_(modifier);
+                }
+            });
+            lastEquipment.put(slot, now.m_41777_());
+        }
     }
 
     public ItemStack m_21205_() {
