@@ -18,10 +18,16 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import standin.Host;
 
+import com.electronwill.nightconfig.core.CommentedConfig;
+import com.electronwill.nightconfig.core.file.FileNotFoundAction;
+import com.electronwill.nightconfig.toml.TomlParser;
+
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -67,5 +73,28 @@ class AOMConfigTest {
             ConfigTracker.INSTANCE.loadConfigs(AgeOfMythologyMod.MODID, host.modBuses.get(AgeOfMythologyMod.MODID));
         }
         assertEquals(100.0, AOMConfig.fly_speed);
+    }
+
+    @Test
+    void aMissingCommonConfigFileIsWrittenWithItsDefaults(@TempDir Path configDir) throws Exception {
+        Host host = Host.start();
+        String before = System.getProperty("standin.configDir");
+        System.setProperty("standin.configDir", configDir.toString());
+        try {
+            ConfigTracker.INSTANCE.loadConfigs(AgeOfMythologyMod.MODID, host.modBuses.get(AgeOfMythologyMod.MODID));
+        } finally {
+            if (before == null) System.clearProperty("standin.configDir");
+            else System.setProperty("standin.configDir", before);
+            ConfigTracker.INSTANCE.loadConfigs(AgeOfMythologyMod.MODID, host.modBuses.get(AgeOfMythologyMod.MODID));
+        }
+        Path file = configDir.resolve("ageofmythology-common.toml");
+        assertTrue(Files.isRegularFile(file));
+        CommentedConfig written = new TomlParser().parse(file, FileNotFoundAction.THROW_ERROR);
+        assertEquals(100.0, ((Number) written.get("fly_speed")).doubleValue());
+        assertEquals(false, written.get("disable_steal_ability"));
+        ModConfig common = ConfigTracker.INSTANCE.configs(AgeOfMythologyMod.MODID).stream()
+                .filter(c -> c.getType() == ModConfig.Type.COMMON).findFirst().orElseThrow();
+        assertEquals(common.getSpec().getSpec().keySet(), written.valueMap().keySet().stream().map(List::of).collect(Collectors.toSet()),
+                "every value of the spec, at its default");
     }
 }

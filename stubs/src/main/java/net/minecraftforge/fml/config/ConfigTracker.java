@@ -1,9 +1,11 @@
-// Stand-in for Forge's ConfigTracker: keeps each mod's configs and loads them (from the config folder, or their defaults).
+// Stand-in for Forge's ConfigTracker: keeps each mod's configs and loads them (from the config folder, or their defaults, written there).
 package net.minecraftforge.fml.config;
 
 import com.electronwill.nightconfig.core.CommentedConfig;
 import com.electronwill.nightconfig.toml.TomlFormat;
 import com.electronwill.nightconfig.toml.TomlParser;
+import com.electronwill.nightconfig.toml.TomlWriter;
+import com.electronwill.nightconfig.core.io.WritingMode;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.event.config.ModConfigEvent;
 
@@ -33,7 +35,7 @@ public class ConfigTracker {
 
     /**
      * Loads every config of the mod: its {@code <modid>-<type>.toml} if the config folder has one,
-     * with missing values set to their defaults; then posts ModConfigEvent.Loading on the mod bus.
+     * with missing values set to their defaults (a missing COMMON file is written with them); then posts ModConfigEvent.Loading on the mod bus.
      */
     public void loadConfigs(String modId, IEventBus modBus) {
         for (ModConfig config : configs(modId)) {
@@ -47,6 +49,15 @@ public class ConfigTracker {
                 }
             }
             config.setConfigData(data);
+            // A missing COMMON file is written with the defaults (and comments) that setConfigData filled in.
+            if (config.getType() == ModConfig.Type.COMMON && !Files.exists(file)) {
+                try {
+                    Files.createDirectories(file.getParent());
+                    new TomlWriter().write(data, file, WritingMode.REPLACE);
+                } catch (IOException e) {
+                    throw new IllegalStateException("Cannot write config " + file, e);
+                }
+            }
             modBus.post(new ModConfigEvent.Loading(config));
         }
     }
