@@ -204,7 +204,8 @@ public final class Host {
     private net.minecraft.server.level.ServerPlayer player;
 
     /**
-     * Starts the integrated server once, as Forge does after loading: the server's commands are built
+     * Starts the integrated server once, as Forge does after loading: the data packs on the classpath load (tags,
+     * advancements, global loot modifiers), the server's commands are built
      * (RegisterCommandsEvent on the game bus fills its dispatcher), each level loads (LevelEvent.Load), the
      * server-starting event; then the player {@link #PLAYER_NAME} joins in the overworld (EntityJoinLevelEvent,
      * PlayerLoggedInEvent).
@@ -212,6 +213,10 @@ public final class Host {
     public synchronized net.minecraft.server.MinecraftServer startServer() {
         if (server == null) {
             server = new net.minecraft.server.MinecraftServer();
+            // The data packs on the classpath, before any level loads: tags, advancements, global loot modifiers.
+            DataPackTags.load();
+            DataPackAdvancements.load(server.m_129889_());
+            DataPackLootModifiers.load();
             MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.RegisterCommandsEvent(server.m_129892_().m_82094_(),
                     net.minecraft.commands.Commands.CommandSelection.INTEGRATED));
             for (net.minecraft.server.level.ServerLevel level : server.levels())

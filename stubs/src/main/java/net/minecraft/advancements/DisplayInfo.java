@@ -64,6 +64,20 @@ public class DisplayInfo {
         return json;
     }
 
+    /** fromJson: the display as an advancement file holds it. */
+    public static DisplayInfo m_14981_(com.google.gson.JsonObject json) {
+        net.minecraft.world.item.Item icon = net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(new ResourceLocation(json.getAsJsonObject("icon").get("item").getAsString()));
+        return new DisplayInfo(new ItemStack(icon == null ? net.minecraft.world.item.Items.f_41852_ : icon), component(json.getAsJsonObject("title")),
+                component(json.getAsJsonObject("description")), json.has("background") ? new ResourceLocation(json.get("background").getAsString()) : null,
+                json.has("frame") ? FrameType.valueOf(json.get("frame").getAsString().toUpperCase(java.util.Locale.ROOT)) : FrameType.TASK,
+                !json.has("show_toast") || json.get("show_toast").getAsBoolean(), !json.has("announce_to_chat") || json.get("announce_to_chat").getAsBoolean(),
+                json.has("hidden") && json.get("hidden").getAsBoolean());
+    }
+
+    private static Component component(com.google.gson.JsonObject json) {
+        return json.has("translate") ? Component.m_237115_(json.get("translate").getAsString()) : Component.m_237113_(json.get("text").getAsString());
+    }
+
     /** A text component as JSON: {"translate": key} or {"text": text}. */
     private static com.google.gson.JsonObject componentJson(Component component) {
         com.google.gson.JsonObject json = new com.google.gson.JsonObject();

@@ -22,6 +22,13 @@ public abstract class AbstractCriterionTriggerInstance implements CriterionTrigg
         return player;
     }
 
+    /** The instance's conditions as its file holds them: the player's ("player"), when there are any. */
+    public com.google.gson.JsonObject serializeToJson() {
+        com.google.gson.JsonObject json = new com.google.gson.JsonObject();
+        if (player.toJson() != null) json.add("player", player.toJson());
+        return json;
+    }
+
     @Override
     public String toString() {
         return "AbstractCriterionInstance{criterion=" + criterion + "}";

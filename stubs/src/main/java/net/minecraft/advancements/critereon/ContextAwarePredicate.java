@@ -9,6 +9,8 @@ public class ContextAwarePredicate {
     public static final ContextAwarePredicate f_285567_ = new ContextAwarePredicate(player -> true);
 
     private final Predicate<ServerPlayer> test;
+    /** The loot conditions it was made of, or null for ANY. */
+    private net.minecraft.world.level.storage.loot.predicates.LootItemCondition[] conditions;
 
     public ContextAwarePredicate(Predicate<ServerPlayer> test) {
         this.test = test;
@@ -20,7 +22,7 @@ public class ContextAwarePredicate {
 
     /** create: the player, as the loot context's "this" entity, must pass every condition */
     public static ContextAwarePredicate m_286108_(net.minecraft.world.level.storage.loot.predicates.LootItemCondition... conditions) {
-        return new ContextAwarePredicate(player -> {
+        ContextAwarePredicate predicate = new ContextAwarePredicate(player -> {
             java.util.Map<net.minecraft.world.level.storage.loot.parameters.LootContextParam<?>, Object> params = new java.util.HashMap<>();
             params.put(net.minecraft.world.level.storage.loot.parameters.LootContextParams.f_81455_, player);
             net.minecraft.world.level.storage.loot.LootContext context = new net.minecraft.world.level.storage.loot.LootContext(player.m_284548_(), player.m_217043_(), params, null);
@@ -29,5 +31,21 @@ public class ContextAwarePredicate {
             }
             return true;
         });
+        predicate.conditions = conditions;
+        return predicate;
+    }
+
+    /** The "player" field of a criterion file: a list of loot conditions; none passes every player. */
+    public static ContextAwarePredicate fromJson(com.google.gson.JsonElement json) {
+        return json == null ? f_285567_ : m_286108_(net.minecraft.world.level.storage.loot.predicates.LootItemCondition.fromJson(json.getAsJsonArray()));
+    }
+
+    /** The conditions as a criterion file writes them, or null when there are none. */
+    public com.google.gson.JsonArray toJson() {
+        if (conditions == null) return null;
+        com.google.gson.JsonArray json = new com.google.gson.JsonArray();
+        for (net.minecraft.world.level.storage.loot.predicates.LootItemCondition c : conditions)
+            json.add(((net.minecraft.world.level.storage.loot.predicates.LootItemEntityPropertyCondition) c).toJson());
+        return json;
     }
 }

@@ -16,6 +16,18 @@ public class EntityPredicate {
         return entity != null && (player == null || player.matches(entity));
     }
 
+    /** The predicate as a file writes it: {"type_specific": the player predicate} or {}. */
+    public com.google.gson.JsonObject toJson() {
+        com.google.gson.JsonObject json = new com.google.gson.JsonObject();
+        if (player != null) json.add("type_specific", player.toJson());
+        return json;
+    }
+
+    public static EntityPredicate fromJson(com.google.gson.JsonObject json) {
+        com.google.gson.JsonObject typeSpecific = json.getAsJsonObject("type_specific");
+        return new EntityPredicate(typeSpecific != null && "player".equals(typeSpecific.get("type").getAsString()) ? PlayerPredicate.fromJson(typeSpecific) : null);
+    }
+
     public static class Builder {
         private PlayerPredicate player;
 

@@ -32,6 +32,23 @@ public class PlayerPredicate {
         return true;
     }
 
+    /** {"type": "player", "advancements": {id: done}} */
+    public com.google.gson.JsonObject toJson() {
+        com.google.gson.JsonObject json = new com.google.gson.JsonObject();
+        json.addProperty("type", "player");
+        com.google.gson.JsonObject done = new com.google.gson.JsonObject();
+        advancements.forEach((id, value) -> done.addProperty(id.toString(), value));
+        json.add("advancements", done);
+        return json;
+    }
+
+    public static PlayerPredicate fromJson(com.google.gson.JsonObject json) {
+        Map<ResourceLocation, Boolean> advancements = new LinkedHashMap<>();
+        if (json.has("advancements"))
+            json.getAsJsonObject("advancements").entrySet().forEach(e -> advancements.put(new ResourceLocation(e.getKey()), e.getValue().getAsBoolean()));
+        return new PlayerPredicate(advancements);
+    }
+
     public static class Builder {
         private final Map<ResourceLocation, Boolean> advancements = new LinkedHashMap<>();
 

@@ -41,8 +41,9 @@ public abstract class SimpleCriterionTrigger<T extends AbstractCriterionTriggerI
 
     protected abstract T m_7214_(JsonObject json, ContextAwarePredicate player, DeserializationContext context);
 
+    /** createInstance: the criterion's conditions read from its file, its "player" conditions included. */
     public final T m_5868_(JsonObject json, DeserializationContext context) {
-        return m_7214_(json, ContextAwarePredicate.f_285567_, context);
+        return m_7214_(json, ContextAwarePredicate.fromJson(json.get("player")), context);
     }
 
     /** Grants every listening criterion of this player whose instance passes the test. */

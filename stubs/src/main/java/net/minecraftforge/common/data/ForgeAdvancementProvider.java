@@ -54,7 +54,7 @@ public class ForgeAdvancementProvider implements DataProvider {
             JsonObject c = new JsonObject();
             String trigger = criterion.m_11416_().m_7294_().toString();
             c.addProperty("trigger", trigger);
-            // The instance's own fields are its conditions; the trigger id and player predicates that the stand-in can't write are left out.
+            // The instance's own fields are its conditions (the trigger id left out), then its player conditions.
             JsonObject conditions = DatapackBuiltinEntriesProvider.encode(criterion.m_11416_(), 1, new java.util.IdentityHashMap<>()).getAsJsonObject();
             conditions.remove("type");
             for (String key : new ArrayList<>(conditions.keySet())) {
@@ -63,6 +63,8 @@ public class ForgeAdvancementProvider implements DataProvider {
                         || value.isJsonObject() && value.getAsJsonObject().has("type") && value.getAsJsonObject().get("type").getAsString().equals("ContextAwarePredicate"))
                     conditions.remove(key);
             }
+            if (criterion.m_11416_() instanceof net.minecraft.advancements.critereon.AbstractCriterionTriggerInstance instance)
+                instance.serializeToJson().entrySet().forEach(e -> conditions.add(e.getKey(), e.getValue()));
             if (conditions.size() > 0) c.add("conditions", conditions);
             criteria.add(name, c);
         });

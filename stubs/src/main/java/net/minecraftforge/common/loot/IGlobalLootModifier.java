@@ -13,10 +13,9 @@ import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
 
 public interface IGlobalLootModifier {
-    /** The conditions kept as they are (a list of the condition objects). */
-    @SuppressWarnings("unchecked")
+    /** The conditions: written as the condition objects, read from a modifier file's list of loot conditions. */
     Codec<LootItemCondition[]> LOOT_CONDITIONS_CODEC = Codec.of(conditions -> List.of(conditions),
-            data -> ((List<LootItemCondition>) data).toArray(new LootItemCondition[0]));
+            data -> LootItemCondition.fromJson(new com.google.gson.Gson().toJsonTree(data).getAsJsonArray()));
 
     ObjectArrayList<ItemStack> apply(ObjectArrayList<ItemStack> generatedLoot, LootContext context);
 

@@ -17,6 +17,11 @@ public class LootTableIdCondition implements LootItemCondition {
         return targetLootTableId.equals(context.getQueriedLootTableId());
     }
 
+    /** {"condition": "forge:loot_table_id", "loot_table_id": id} */
+    public static LootTableIdCondition fromJson(com.google.gson.JsonObject json) {
+        return new LootTableIdCondition(new ResourceLocation(json.get("loot_table_id").getAsString()));
+    }
+
     public static Builder builder(ResourceLocation targetLootTableId) {
         return new Builder(targetLootTableId);
     }

@@ -75,5 +75,15 @@ public class LootContext {
         public LootContextParam<? extends Entity> m_79003_() {
             return param;
         }
+
+        public String getName() {
+            return name;
+        }
+
+        /** The target of this name, as a condition file names it. */
+        public static EntityTarget getByName(String name) {
+            for (EntityTarget target : values()) if (target.name.equals(name)) return target;
+            throw new IllegalArgumentException("Invalid entity target " + name);
+        }
     }
 }

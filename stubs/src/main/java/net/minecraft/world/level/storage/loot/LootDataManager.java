@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootDataManager: the server's loot tables by id.
+// Stand-in for Minecraft's LootDataManager: the server's loot tables by id; it holds the vanilla table that the code's loot modifier changes.
 package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.resources.ResourceLocation;
@@ -9,7 +9,15 @@ import java.util.Map;
 public class LootDataManager {
     private final Map<ResourceLocation, LootTable> tables = new HashMap<>();
 
+    public LootDataManager() {
+        // Vanilla's cat morning gift: rabbit hide and foot, chicken, feather, rotten flesh, phantom membrane.
+        register(BuiltInLootTables.f_78724_, LootTable.m_79147_().dropping(net.minecraft.world.item.Items.f_42649_).dropping(net.minecraft.world.item.Items.f_42648_)
+                .dropping(net.minecraft.world.item.Items.f_42581_).dropping(net.minecraft.world.item.Items.f_42402_)
+                .dropping(net.minecraft.world.item.Items.f_42583_).dropping(net.minecraft.world.item.Items.f_42714_).m_79167_());
+    }
+
     public void register(ResourceLocation id, LootTable table) {
+        table.setLootTableId(id);
         tables.put(id, table);
     }
 

@@ -30,6 +30,11 @@ public class LootParams {
         return (T) params.get(param);
     }
 
+    /** The named values, for the loot context of the roll. */
+    Map<LootContextParam<?>, Object> params() {
+        return params;
+    }
+
     public LootContextParamSet getParamSet() {
         return paramSet;
     }

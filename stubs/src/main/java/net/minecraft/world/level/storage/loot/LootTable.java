@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootTable: its builder; a table here drops its listed items.
+// Stand-in for Minecraft's LootTable: its builder; a table here drops its listed items, then the global loot modifiers change them (as Forge does).
 package net.minecraft.world.level.storage.loot;
 
 import com.google.gson.JsonArray;
@@ -25,13 +25,26 @@ public class LootTable {
     /** The table that drops nothing. */
     public static final LootTable f_79105_ = new LootTable(new ArrayList<>());
 
-    /** getRandomItems: one stack of each listed drop. */
+    /** The id it was loaded under; minecraft:empty until then. */
+    private ResourceLocation lootTableId = new ResourceLocation("empty");
+
+    /** Forge: the id the table was loaded under; the loot modifiers read it. */
+    public void setLootTableId(ResourceLocation id) {
+        this.lootTableId = id;
+    }
+
+    public ResourceLocation getLootTableId() {
+        return lootTableId;
+    }
+
+    /** getRandomItems: one stack of each listed drop, then what the global loot modifiers make of them, rolled with the level's random source. */
     public it.unimi.dsi.fastutil.objects.ObjectArrayList<net.minecraft.world.item.ItemStack> m_287195_(LootParams params) {
         it.unimi.dsi.fastutil.objects.ObjectArrayList<net.minecraft.world.item.ItemStack> items = new it.unimi.dsi.fastutil.objects.ObjectArrayList<>();
         for (ItemLike drop : drops) {
             items.add(new net.minecraft.world.item.ItemStack(drop));
         }
-        return items;
+        LootContext context = new LootContext(params.m_287182_(), params.m_287182_().m_213780_(), params.params(), lootTableId);
+        return net.minecraftforge.common.loot.LootModifierManager.modifyLoot(items, context);
     }
 
     public List<ItemLike> drops() {
