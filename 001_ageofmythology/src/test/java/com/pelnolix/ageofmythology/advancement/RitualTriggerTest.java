@@ -2,7 +2,6 @@ package com.pelnolix.ageofmythology.advancement;
 
 import com.pelnolix.ageofmythology.advancement.criterion.damage_check.DamageP1RitualTrigger;
 import com.pelnolix.ageofmythology.config.AOMUtil;
-import com.pelnolix.ageofmythology.data.advancement.AOMAdvancementGenerator;
 import net.minecraft.advancements.CriteriaTriggers;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -24,15 +23,13 @@ class RitualTriggerTest {
         // Common setup ran AOMAdvancement.init(): the trigger the handlers fire is the registered one.
         assertSame(AOMAdvancement.DAMAGE_P1_RITUAL_TRIGGER, CriteriaTriggers.m_10597_(DamageP1RitualTrigger.ID));
 
-        MinecraftServer server = new MinecraftServer();
-        // The server loads the mod's advancements, as the data generator writes them.
-        new AOMAdvancementGenerator().generate(null, server.m_129889_()::add, null);
-        // Every criterion of every advancement waits on a registered trigger.
-        server.m_129889_().m_136028_().forEach(a -> a.m_138325_().forEach((name, criterion) ->
-                assertNotNull(CriteriaTriggers.m_10597_(criterion.m_11416_().m_7294_()), a.m_138327_() + " " + name)));
+        // The started server loaded the mod's advancements from its data, each criterion read by its trigger.
+        MinecraftServer server = Host.start().startServer();
         ServerLevel overworld = server.m_129783_();
         ServerPlayer player = new ServerPlayer(overworld, "Ritualist");
         overworld.m_7967_(player);
+        // A tick before the first tier: the later tiers' criteria on the tier before them stay unmet.
+        player.m_8119_();
         Cow cow = EntityType.f_20557_.m_20615_(overworld);
         overworld.m_7967_(cow);
 
@@ -44,5 +41,7 @@ class RitualTriggerTest {
         player.m_8119_();
         assertTrue(AOMUtil.checkAdvancementProgress(player, "damage_p2"));
         assertFalse(AOMUtil.checkAdvancementProgress(player, "damage_p3"));
+        player.m_146870_();
+        cow.m_146870_();
     }
 }

@@ -6,29 +6,22 @@ import net.minecraftforge.fml.config.ConfigTracker;
 import net.minecraftforge.fml.config.ModConfig;
 import liushuangwuyin.bettermorph.api.PlayerIdentity;
 import liushuangwuyin.bettermorph.api.variant.IdentityType;
-import liushuangwuyin.bettermorph.registry.IdentityEntityTags;
-import net.minecraft.core.MappedRegistry;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.animal.Parrot;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import standin.Host;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.HashSet;
-import java.util.Set;
 
 import static org.junit.jupiter.api.Assertions.*;
 
 class AOMConfigTest {
 
     @Test
-    @SuppressWarnings("unchecked")
     void theCommonConfigFileIsCopiedIntoTheStaticFieldsOnLoad(@TempDir Path configDir) throws Exception {
         Host host = Host.start();
         ModConfig common = ConfigTracker.INSTANCE.configs(AgeOfMythologyMod.MODID).stream()
@@ -50,17 +43,15 @@ class AOMConfigTest {
             assertFalse(AOMConfig.enable_iaf_optimization, "a value the file leaves out keeps its default");
 
             // The player tick caps a morphed flyer's fly speed with it: 0.05 × min(0.5, flying speed 1.0).
-            ServerLevel level = new MinecraftServer().m_129783_();
-            ServerPlayer player = new ServerPlayer(level, "Dev");
+            // In the started server, whose data packs tag the parrot as a flying identity.
+            ServerLevel level = host.startServer().m_129783_();
+            ServerPlayer player = new ServerPlayer(level, "Flyer");
             level.m_7967_(player);
-            MappedRegistry<EntityType<?>> types = (MappedRegistry<EntityType<?>>) ForgeRegistries.ENTITY_TYPES;
-            Set<EntityType<?>> flying = new HashSet<>(types.tagValues(IdentityEntityTags.FLYING));
-            flying.add(EntityType.f_20508_); // BetterMorph's data tags the parrot as a flyer
-            types.bindTag(IdentityEntityTags.FLYING, flying);
             Parrot parrot = EntityType.f_20508_.m_20615_(level);
             assertTrue(PlayerIdentity.updateIdentity(player, IdentityType.from(parrot), parrot));
             player.m_8119_();
             assertEquals(0.025f, player.m_150110_().m_35942_(), 1e-6);
+            player.m_146870_();
         } finally {
             if (before == null) System.clearProperty("standin.configDir");
             else System.setProperty("standin.configDir", before);

@@ -1,11 +1,9 @@
 package com.pelnolix.ageofmythology.config;
 
-import com.pelnolix.ageofmythology.data.ItemTagGenerator;
 import com.pelnolix.ageofmythology.dimension.AOMDimension;
 import com.pelnolix.ageofmythology.init.AOMItems;
 import com.pelnolix.ageofmythology.item.AOMSkullItem;
 import liushuangwuyin.bettermorph.api.FlightHelper;
-import net.minecraft.core.MappedRegistry;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -14,19 +12,16 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.apache.commons.lang3.tuple.Pair;
 import org.junit.jupiter.api.Test;
 import standin.Host;
-
-import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
 
 class HeadPropsRulesTest {
 
     private static ServerPlayer player(ServerLevel level) {
-        ServerPlayer player = new ServerPlayer(level, "Dev");
+        ServerPlayer player = new ServerPlayer(level, "Wearer");
         level.m_7967_(player);
         return player;
     }
@@ -45,7 +40,7 @@ class HeadPropsRulesTest {
 
         // A head with no modifiers of its own gets max health and attack damage by its rarity
         // (common 1 and 0.25, rare 4 and 1); one with its own modifiers (the bee) gets no health.
-        ServerPlayer player = player(new MinecraftServer().m_129783_());
+        ServerPlayer player = player(Host.start().startServer().m_129783_());
         double health = player.m_21133_(Attributes.f_22276_), damage = player.m_21133_(Attributes.f_22281_), speed = player.m_21133_(Attributes.f_22283_);
         for (Object[] c : new Object[][]{{AOMItems.MINECRAFT_ZOMBIE_ITEM.get(), 1.0, 0.25}, {AOMItems.MINECRAFT_HOGLIN_ITEM.get(), 4.0, 1.0}, {bee, 0.0, 0.25}}) {
             AOMSkullItem head = (AOMSkullItem) c[0];
@@ -59,24 +54,23 @@ class HeadPropsRulesTest {
         AOMSkullItem beeHead = (AOMSkullItem) bee;
         beeHead.onEquip(player, new ItemStack(bee));
         assertEquals(speed * 1.2, player.m_21133_(Attributes.f_22283_), 1e-9);
+        player.m_146870_();
     }
 
     @Test
     void taggedHeadsClearTheirEffectAndGrantFlightOutsideThePath() {
-        Host.start();
-        // As the generated item tags do (ItemTagGenerator): the zombie head in HUNGER, the sunbird head in FLYING.
-        MappedRegistry<Item> items = (MappedRegistry<Item>) ForgeRegistries.ITEMS;
-        items.bindTag(ItemTagGenerator.HUNGER, List.of(AOMItems.MINECRAFT_ZOMBIE_ITEM.get()));
-        items.bindTag(ItemTagGenerator.FLYING, List.of(AOMItems.ALEXSMOBS_SUNBIRD_ITEM.get()));
-        MinecraftServer server = new MinecraftServer();
-        ServerPlayer player = player(server.m_129783_());
+        // Dev in the started server, whose data packs hold the generated item tags: the spider head in
+        // curio/poison (not in curio/hunger), the sunbird head in curio/flying.
+        MinecraftServer server = Host.start().startServer();
+        ServerPlayer player = Host.start().player();
 
-        AOMSkullItem zombie = (AOMSkullItem) AOMItems.MINECRAFT_ZOMBIE_ITEM.get();
+        AOMSkullItem spider = (AOMSkullItem) AOMItems.MINECRAFT_SPIDER_ITEM.get();
         player.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 200));
         player.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200));
-        zombie.curioTick(player, new ItemStack(zombie));
-        assertFalse(player.m_21023_(MobEffects.f_19612_), "hunger is removed");
-        assertTrue(player.m_21023_(MobEffects.f_19614_), "poison is not the zombie head's");
+        spider.curioTick(player, new ItemStack(spider));
+        assertFalse(player.m_21023_(MobEffects.f_19614_), "poison is removed");
+        assertTrue(player.m_21023_(MobEffects.f_19612_), "hunger is not the spider head's");
+        player.m_21195_(MobEffects.f_19612_);
 
         AOMSkullItem sunbird = (AOMSkullItem) AOMItems.ALEXSMOBS_SUNBIRD_ITEM.get();
         ItemStack wings = new ItemStack(sunbird);

@@ -32,8 +32,7 @@ class AOMHeadDropEventTest {
         level.m_7967_(dragon);
 
         // Killed by the player: the drops event reaches the handler that load complete registered.
-        assertTrue(dragon.m_6469_(level.m_269111_().m_269075_(player), Float.MAX_VALUE));
-        assertTrue(dragon.m_21224_());
+        killedBy(dragon, player);
 
         List<ItemEntity> drops = level.allEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> (ItemEntity) e).toList();
         List<Item> items = drops.stream().map(d -> d.m_32055_().m_41720_()).toList();
@@ -43,6 +42,12 @@ class AOMHeadDropEventTest {
         // Each drop lands one block above the block the mob died in.
         drops.forEach(d -> assertEquals(71.0, d.m_20186_()));
         drops.forEach(d -> assertEquals(10.0, d.m_20185_()));
+    }
+
+    /** The dragon is a level-3 boss (its entity type tag): a hit takes at most an eleventh of its health. */
+    private static void killedBy(EnderDragon dragon, ServerPlayer player) {
+        for (int hit = 0; hit < 11; hit++) assertTrue(dragon.m_6469_(dragon.m_9236_().m_269111_().m_269075_(player), Float.MAX_VALUE));
+        assertTrue(dragon.m_21224_());
     }
 
     @SuppressWarnings("unchecked")
@@ -58,7 +63,7 @@ class AOMHeadDropEventTest {
         level.m_7967_(player);
         EnderDragon dragon = EntityType.f_20565_.m_20615_(level);
         level.m_7967_(dragon);
-        assertTrue(dragon.m_6469_(level.m_269111_().m_269075_(player), Float.MAX_VALUE));
+        killedBy(dragon, player);
         List<Item> items = level.allEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_().m_41720_()).toList();
         assertTrue(items.contains(AOMItems.AGEOFMYTHOLOGY_AUTISMER_ITEM.get()), "the boss extra still drops: " + items);
         // Neither its own head nor the table's default head.

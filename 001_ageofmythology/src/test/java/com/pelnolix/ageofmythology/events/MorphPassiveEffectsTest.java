@@ -4,9 +4,6 @@ import com.pelnolix.ageofmythology.init.AOMAttributes;
 import liushuangwuyin.bettermorph.api.FlightHelper;
 import liushuangwuyin.bettermorph.api.PlayerIdentity;
 import liushuangwuyin.bettermorph.api.variant.IdentityType;
-import liushuangwuyin.bettermorph.registry.IdentityEntityTags;
-import net.minecraft.core.MappedRegistry;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -21,23 +18,17 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import standin.Host;
-
-import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
 
 class MorphPassiveEffectsTest {
 
     @Test
-    @SuppressWarnings("unchecked")
     void aGhastMorphGetsReachFlightAndItsFlySpeedAndLosesThemInItsOwnForm() {
-        Host.start();
-        // BetterMorph's data pack tags the ghast as a flying identity.
-        ((MappedRegistry<EntityType<?>>) ForgeRegistries.ENTITY_TYPES).bindTag(IdentityEntityTags.FLYING, List.of(EntityType.f_20453_));
-        ServerLevel level = new MinecraftServer().m_129783_();
+        ServerLevel level = Host.start().startServer().m_129783_();
+        // The morph mod's data pack, loaded by the started server, tags the ghast as a flying identity.
         ServerPlayer player = new ServerPlayer(level, "Ghastly");
         level.m_7967_(player);
         player.m_21051_(AOMAttributes.FLYING_SPEED.get()).m_22100_(3.0D);
@@ -61,12 +52,12 @@ class MorphPassiveEffectsTest {
         assertEquals(reach, player.m_21133_(ForgeMod.BLOCK_REACH.get()), 1e-9);
         assertFalse(FlightHelper.hasFlight(player));
         assertEquals(0.05F, player.m_150110_().m_35942_(), 1e-6);
+        player.m_146870_();
     }
 
     @Test
     void milkingAPlayerMorphedIntoACowFillsTheBucket() {
-        Host.start();
-        ServerLevel level = new MinecraftServer().m_129783_();
+        ServerLevel level = Host.start().startServer().m_129783_();
         ServerPlayer cowPlayer = new ServerPlayer(level, "Cow");
         ServerPlayer farmer = new ServerPlayer(level, "Farmer");
         Cow cow = EntityType.f_20557_.m_20615_(level);

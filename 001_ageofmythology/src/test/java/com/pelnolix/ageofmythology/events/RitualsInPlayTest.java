@@ -1,7 +1,6 @@
 package com.pelnolix.ageofmythology.events;
 
 import com.pelnolix.ageofmythology.config.AOMUtil;
-import com.pelnolix.ageofmythology.data.advancement.AOMAdvancementGenerator;
 import com.pelnolix.ageofmythology.init.AOMBlocks;
 import com.pelnolix.ageofmythology.init.AOMItems;
 import net.minecraft.core.BlockPos;
@@ -26,13 +25,12 @@ class RitualsInPlayTest {
 
     @Test
     void aLifeOakSaplingPlantedInTheNetherGrowsATreeAndGrantsTheLifeRitual() {
-        Host.start();
-        MinecraftServer server = new MinecraftServer();
-        new AOMAdvancementGenerator().generate(null, server.m_129889_()::add, null);
+        // The started server's Nether, with the advancements its data packs hold; a spot of its own.
+        MinecraftServer server = Host.start().startServer();
         ServerLevel nether = server.m_129880_(Level.f_46429_);
         ServerPlayer player = new ServerPlayer(nether, "Gardener");
         nether.m_7967_(player);
-        BlockPos ground = new BlockPos(0, 64, 0);
+        BlockPos ground = new BlockPos(-4000, 64, -4000);
         nether.m_46597_(ground, Blocks.f_50493_.m_49966_());
         player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AOMItems.LIFE_OAK_SAPLING.get(), 2));
 
@@ -48,5 +46,6 @@ class RitualsInPlayTest {
         assertTrue(nether.m_8055_(seed).m_60713_(Blocks.f_49999_));
         assertTrue(nether.m_8055_(seed.m_6630_(100)).m_60713_(Blocks.f_49999_));
         assertNull(nether.m_7702_(seed), "the seed's block entity is gone");
+        player.m_146870_();
     }
 }

@@ -7,7 +7,6 @@ import com.github.L_Ender.cataclysm.entity.Deepling.Deepling_Brute_Entity;
 import com.github.L_Ender.cataclysm.init.ModEntities;
 import com.mega.revelationfix.common.item.curios.OdamaneHalo;
 import com.pelnolix.ageofmythology.compat.prefeb.PrefebItems;
-import com.pelnolix.ageofmythology.data.advancement.AOMAdvancementGenerator;
 import com.pelnolix.ageofmythology.utils.MorphUtil;
 import com.wuest.prefab.structures.config.BasicStructureConfiguration;
 import com.wuest.prefab.structures.items.ItemBasicStructure;
@@ -99,8 +98,8 @@ class MixinJobsTest {
     void job40TheAdvancementCommandReadsTheAdvancementList() {
         ServerPlayer player = new ServerPlayer(server.m_129783_(), "Achiever");
         server.m_129783_().m_7967_(player);
-        new AOMAdvancementGenerator().generate(null, server.m_129889_()::add, null);
-        // ServerAdvancementManager and AdvancementList expose their advancements through ITest; the command logs the mod's.
+        // The started server loaded the mod's advancements from its data packs. ServerAdvancementManager and
+        // AdvancementList expose them through ITest; the command logs the mod's.
         PrintStream out = System.out;
         ByteArrayOutputStream log = new ByteArrayOutputStream();
         System.setOut(new PrintStream(log, true, StandardCharsets.UTF_8));
@@ -109,6 +108,7 @@ class MixinJobsTest {
         } finally {
             System.setOut(out);
         }
+        assertTrue(log.toString(StandardCharsets.UTF_8).contains("advancements false"), "first_travel is loaded, not done");
         assertTrue(log.toString(StandardCharsets.UTF_8).contains("advancements struct ageofmythology:the_lovers"), log.toString(StandardCharsets.UTF_8));
     }
 }
