@@ -226,6 +226,8 @@ public final class Host {
             player.m_20084_(PLAYER_UUID);
             server.m_6846_().add(player);
         }
+        // Still the running server when a server was made by hand since (packets to all players go to its players).
+        net.minecraftforge.server.ServerLifecycleHooks.setCurrentServer(server);
         return server;
     }
 
@@ -303,5 +305,6 @@ public final class Host {
         postToMods(new net.minecraftforge.client.event.RegisterClientTooltipComponentFactoriesEvent(new java.util.HashMap<>()));
         postToMods(new net.minecraftforge.client.event.RegisterGuiOverlaysEvent());
         postToMods(new net.minecraftforge.client.event.RegisterKeyMappingsEvent());
+        postToMods(new net.minecraftforge.client.event.RegisterColorHandlersEvent.Item(net.minecraft.client.Minecraft.m_91087_().getItemColors()));
     }
 }
