@@ -5,9 +5,13 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.Type;
+import org.objectweb.asm.tree.AbstractInsnNode;
 import org.objectweb.asm.tree.AnnotationNode;
 import org.objectweb.asm.tree.ClassNode;
+import org.objectweb.asm.tree.MethodInsnNode;
+import org.objectweb.asm.tree.MethodNode;
 import org.spongepowered.asm.launch.MixinBootstrap;
 import org.spongepowered.asm.mixin.MixinEnvironment;
 import org.spongepowered.asm.mixin.Mixins;
@@ -47,6 +51,10 @@ public final class MixinAgent {
     static final Map<String, String> FAILED = new ConcurrentHashMap<>();
     /** Classes whose transformation failed otherwise: class → error. */
     static final Map<String, String> CLASS_ERRORS = new ConcurrentHashMap<>();
+    /** For each mixin: each method it merged into a class (name and descriptor as merged) → the calls to it in that class. */
+    static final Map<String, Map<String, Integer>> INJECTED = new ConcurrentHashMap<>();
+    private static final String MERGED = "Lorg/spongepowered/asm/mixin/transformer/meta/MixinMerged;";
+    private static final Set<String> INJECTORS = Set.of("Inject", "Redirect", "ModifyArg", "ModifyArgs", "ModifyVariable", "ModifyConstant");
     private static final ThreadLocal<Boolean> TRANSFORMING = ThreadLocal.withInitial(() -> false);
     private static volatile boolean active;
 
@@ -88,7 +96,9 @@ public final class MixinAgent {
                 try {
                     String name = className.replace('/', '.');
                     byte[] out = transformer.transformClassBytes(name, name, bytes);
-                    return out == bytes ? null : out;
+                    if (out == bytes) return null;
+                    countInjections(out);
+                    return out;
                 } catch (Throwable e) {
                     // The JVM would drop the error and define the class unchanged; say so instead of staying silent.
                     CLASS_ERRORS.put(className.replace('/', '.'), String.valueOf(e.getCause() != null ? e.getCause() : e));
@@ -159,9 +169,12 @@ public final class MixinAgent {
         List<String> targets = node == null ? List.of() : targetsOf(node);
         Set<String> applied = MixinHostService.APPLIED.get(key);
         if (applied != null) {
-            List<String> missing = injectorsWithoutTarget(node, targets);
-            return "applied to " + String.join(", ", new TreeSet<>(applied))
-                    + (missing.isEmpty() ? "" : "; injectors whose target method is absent (skipped): " + String.join(", ", missing));
+            Map<String, List<String>> injectors = injectors(node, targets, config(key));
+            StringBuilder out = new StringBuilder("applied to " + String.join(", ", new TreeSet<>(applied)));
+            injectors.forEach((kind, named) -> {
+                if (!named.isEmpty()) out.append("; ").append(kind).append(": ").append(String.join(", ", named));
+            });
+            return out.toString();
         }
         List<String> absent = targets.stream().filter(t -> ClassLoader.getSystemClassLoader().getResource(t.replace('.', '/') + ".class") == null).toList();
         if (!targets.isEmpty() && absent.size() == targets.size()) return "not applied: target class absent: " + String.join(", ", absent);
@@ -204,29 +217,79 @@ public final class MixinAgent {
         return targets;
     }
 
-    /** The injector methods (@Inject, @Redirect, @ModifyArg …) none of whose "method" names is a method of a target class. */
-    private static List<String> injectorsWithoutTarget(ClassNode mixin, List<String> targets) {
-        Set<String> methods = new HashSet<>();
-        for (String target : targets) {
-            ClassNode t = classNode(target);
-            if (t != null) t.methods.forEach(m -> methods.add(m.name));
-        }
-        List<String> missing = new ArrayList<>();
-        if (mixin == null) return missing;
-        for (org.objectweb.asm.tree.MethodNode m : mixin.methods) {
+    /** Counts, in a class as Mixin returned it, the calls to each method that a mixin merged into it (an injector's calls are what it injected). */
+    private static void countInjections(byte[] transformed) {
+        ClassNode node = new ClassNode();
+        new ClassReader(transformed).accept(node, ClassReader.SKIP_FRAMES);
+        Map<String, String> merged = new HashMap<>();
+        for (MethodNode m : node.methods)
+            for (AnnotationNode a : annotations(m.visibleAnnotations, null))
+                if (a.desc.equals(MERGED)) merged.put(m.name + m.desc, String.valueOf(values(a, "mixin").get(0)));
+        Map<String, Integer> calls = new HashMap<>();
+        for (MethodNode m : node.methods)
+            for (AbstractInsnNode insn : m.instructions)
+                if (insn instanceof MethodInsnNode call && call.owner.equals(node.name) && merged.containsKey(call.name + call.desc))
+                    calls.merge(call.name + call.desc, 1, Integer::sum);
+        merged.forEach((method, mixin) -> INJECTED.computeIfAbsent(mixin, k -> new ConcurrentHashMap<>()).merge(method, calls.getOrDefault(method, 0), Integer::sum));
+    }
+
+    /** The config of a status key ("config:name"). */
+    private static String config(String key) {
+        return key.substring(0, key.lastIndexOf(':'));
+    }
+
+    /** The refmap entries of one mixin (its internal name): name as written → mapped reference. */
+    private static Map<String, String> refmap(String config, String mixin) {
+        JsonObject json = readConfig(config);
+        JsonObject refmap = json == null || !json.has("refmap") ? null : readConfig(json.get("refmap").getAsString());
+        if (refmap == null || !refmap.has("mappings") || !refmap.getAsJsonObject("mappings").has(mixin)) return Map.of();
+        Map<String, String> out = new HashMap<>();
+        refmap.getAsJsonObject("mappings").getAsJsonObject(mixin).entrySet().forEach(e -> out.put(e.getKey(), e.getValue().getAsString()));
+        return out;
+    }
+
+    /** Whether a target class declares the method that the selector names (mapped, "Lowner;name(desc)", "name(desc)" or "name"). */
+    private static boolean declared(String selector, List<ClassNode> targets) {
+        if (selector.startsWith("L") && selector.indexOf(';') > 0 && (selector.indexOf('(') < 0 || selector.indexOf(';') < selector.indexOf('(')))
+            selector = selector.substring(selector.indexOf(';') + 1);
+        int paren = selector.indexOf('(');
+        String name = paren < 0 ? selector : selector.substring(0, paren), desc = paren < 0 ? null : selector.substring(paren);
+        for (ClassNode t : targets)
+            for (MethodNode m : t.methods)
+                if (m.name.equals(name) && (desc == null || m.desc.equals(desc))) return true;
+        return false;
+    }
+
+    /**
+     * The mixin's injectors (@Inject, @Redirect, @ModifyArg …), told apart by name and descriptor, in three lists: "injected"
+     * (with the count of calls injected into the targets), "no target method (skipped)" and "injected nothing" (the target
+     * method is there, its injection point matches nothing in it).
+     */
+    private static Map<String, List<String>> injectors(ClassNode mixin, List<String> targets, String config) {
+        Map<String, List<String>> out = new LinkedHashMap<>();
+        out.put("injected", new ArrayList<>());
+        out.put("no target method (skipped)", new ArrayList<>());
+        out.put("injected nothing", new ArrayList<>());
+        if (mixin == null) return out;
+        List<ClassNode> targetNodes = targets.stream().map(MixinAgent::classNode).filter(Objects::nonNull).toList();
+        Map<String, String> refmap = refmap(config, mixin.name);
+        Map<String, Integer> merged = INJECTED.getOrDefault(mixin.name.replace('/', '.'), Map.of());
+        Map<String, Long> names = new HashMap<>();
+        mixin.methods.forEach(m -> names.merge(m.name, 1L, Long::sum));
+        for (MethodNode m : mixin.methods) {
             for (AnnotationNode a : annotations(m.visibleAnnotations, m.invisibleAnnotations)) {
-                if (!a.desc.startsWith("Lorg/spongepowered/asm/mixin/injection/")) continue;
-                boolean found = false;
-                for (Object selector : values(a, "method")) {
-                    String name = selector.toString();
-                    if (name.contains(";")) name = name.substring(name.indexOf(';') + 1);
-                    if (name.contains("(")) name = name.substring(0, name.indexOf('('));
-                    if (methods.contains(name)) found = true;
-                }
-                if (!found) missing.add(m.name + " -> " + values(a, "method"));
+                String kind = a.desc.substring(a.desc.lastIndexOf('/') + 1, a.desc.length() - 1);
+                if (!a.desc.startsWith("Lorg/spongepowered/asm/mixin/injection/") || !INJECTORS.contains(kind)) continue;
+                String id = names.get(m.name) > 1 ? m.name + m.desc : m.name;
+                int injected = merged.entrySet().stream().filter(e -> e.getKey().endsWith("$" + m.name + m.desc)).mapToInt(Map.Entry::getValue).sum();
+                List<String> selectors = values(a, "method").stream().map(String::valueOf).toList();
+                if (injected > 0) out.get("injected").add(id + " " + injected);
+                else if (selectors.stream().noneMatch(sel -> declared(refmap.getOrDefault(sel, sel), targetNodes)))
+                    out.get("no target method (skipped)").add(id + " -> " + selectors);
+                else out.get("injected nothing").add(id + " -> " + selectors);
             }
         }
-        return missing;
+        return out;
     }
 
     /** One line: how many mixins were applied, failed and not applied. */
@@ -234,8 +297,10 @@ public final class MixinAgent {
         Map<String, String> status = status();
         long applied = status.values().stream().filter(s -> s.startsWith("applied")).count();
         long failed = status.values().stream().filter(s -> s.startsWith("failed")).count();
-        long partly = status.values().stream().filter(s -> s.contains("target method is absent")).count();
-        return "Mixins (" + String.join(", ", CONFIGS) + "): " + status.size() + " listed, " + applied + " applied (" + partly + " of them with injectors skipped), " + failed + " failed, "
+        long skipped = status.values().stream().filter(s -> s.contains("no target method (skipped)")).count();
+        long idle = status.values().stream().filter(s -> s.contains("injected nothing")).count();
+        return "Mixins (" + String.join(", ", CONFIGS) + "): " + status.size() + " listed, " + applied + " applied (" + skipped + " of them with injectors skipped for want of a target method, "
+                + idle + " with injectors that injected nothing), " + failed + " failed, "
                 + (status.size() - applied - failed) + " not applied";
     }
 
