@@ -1,6 +1,10 @@
 // Stand-in for Tarot Cards' TarotItem: a tarot card item; a card counts while the player carries it activated.
 package shiroroku.tarotcards.Item;
 
+import javax.annotation.Nullable;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
 import java.util.List;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -10,6 +14,12 @@ import net.minecraft.world.item.ItemStack;
 public class TarotItem extends Item {
     public TarotItem() {
         super(new Item.Properties().m_41487_(1));
+    }
+
+    /** appendHoverText, as the card declares it */
+    @Override
+    public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
+        super.m_7373_(stack, level, tooltip, flag);
     }
 
     /**

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's LevelRenderer: draws the level, its sky and hitboxes (nothing is drawn here).
 package net.minecraft.client.renderer;
 
+import com.mojang.blaze3d.systems.RenderSystem;
+import org.joml.Matrix4f;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexBuffer;
 import com.mojang.blaze3d.vertex.VertexConsumer;
@@ -35,6 +37,13 @@ public class LevelRenderer {
 
     public void m_109823_() {
         ++this.f_109477_;
+    }
+
+    /** renderSky: sets up the sky fog, then binds the sun's and the moon's textures (nothing is drawn here). */
+    public void m_202423_(PoseStack poseStack, Matrix4f projectionMatrix, float partialTick, Camera camera, boolean isFoggy, Runnable skyFogSetup) {
+        skyFogSetup.run();
+        RenderSystem.setShaderTexture(0, f_109455_);
+        RenderSystem.setShaderTexture(0, f_109454_);
     }
 
     /** drawStars */

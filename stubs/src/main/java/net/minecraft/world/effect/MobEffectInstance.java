@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's MobEffectInstance: an active effect with its duration and amplifier.
 package net.minecraft.world.effect;
 
+import it.unimi.dsi.fastutil.ints.Int2IntFunction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -47,6 +48,11 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 
     public int m_19557_() {
         return f_19503_;
+    }
+
+    /** mapDuration: the duration the function makes of this one; an infinite (-1) or spent duration stays as it is. */
+    public int m_267577_(Int2IntFunction mapper) {
+        return this.f_19503_ == -1 || this.f_19503_ == 0 ? this.f_19503_ : mapper.applyAsInt(this.f_19503_);
     }
 
     public int m_19564_() {

@@ -120,6 +120,10 @@ public abstract class Mob extends LivingEntity {
     protected void m_213946_(net.minecraft.util.RandomSource random, net.minecraft.world.DifficultyInstance difficulty) {
     }
 
+    /** tickLeash: keeps a leashed mob with its holder (no mob is leashed in the stand-in world). */
+    protected void m_6119_() {
+    }
+
     /** mobInteract: a player right-clicks this mob; a plain mob does nothing with it. */
     protected net.minecraft.world.InteractionResult m_6071_(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
         return net.minecraft.world.InteractionResult.PASS;

@@ -7,4 +7,10 @@ public abstract class PathfinderMob extends Mob {
     protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
         super(type, level);
     }
+
+    /** tickLeash, as the pathfinding mob declares it */
+    @Override
+    protected void m_6119_() {
+        super.m_6119_();
+    }
 }

@@ -204,13 +204,24 @@ public final class ItemStack extends net.minecraftforge.common.capabilities.Capa
         return m_41619_() ? 64 : item.m_41459_();
     }
 
+    /** hurt: a damageable stack takes the damage, less the points Unbreaking saves; true when that wears it out. */
+    public boolean m_220157_(int amount, net.minecraft.util.RandomSource random, @javax.annotation.Nullable net.minecraft.server.level.ServerPlayer player) {
+        if (!m_41763_()) return false;
+        int unbreaking = net.minecraft.world.item.enchantment.EnchantmentHelper.m_44843_(net.minecraft.world.item.enchantment.Enchantments.f_44986_, this);
+        for (int i = amount; unbreaking > 0 && i > 0; i--) {
+            if (net.minecraft.world.item.enchantment.DigDurabilityEnchantment.m_220282_(this, unbreaking, random)) amount--;
+        }
+        if (amount <= 0) return false;
+        int damage = m_41773_() + amount;
+        m_41721_(damage);
+        return damage >= m_41776_();
+    }
+
     /** hurtAndBreak: wears the stack by the amount; when it breaks it shrinks by one and onBroken runs. */
     public <T extends net.minecraft.world.entity.LivingEntity> void m_41622_(int amount, T entity, java.util.function.Consumer<T> onBroken) {
         if (!m_41763_() || entity.m_9236_() == null || entity.m_9236_().f_46443_) return;
         if (entity instanceof net.minecraft.world.entity.player.Player p && p.m_150110_().f_35937_) return;
-        int damage = m_41773_() + amount;
-        m_41721_(damage);
-        if (damage >= m_41776_()) {
+        if (m_220157_(amount, entity.m_217043_(), entity instanceof net.minecraft.server.level.ServerPlayer player ? player : null)) {
             onBroken.accept(entity);
             m_41774_(1);
             m_41721_(0);

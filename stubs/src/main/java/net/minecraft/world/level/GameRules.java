@@ -5,8 +5,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class GameRules {
-    /** doEntityDrops */
-    public static final Key<BooleanValue> f_46139_ = new Key<>("doEntityDrops", true);
+    /** naturalRegeneration */
+    public static final Key<BooleanValue> f_46139_ = new Key<>("naturalRegeneration", true);
     /** mobGriefing */
     public static final Key<BooleanValue> f_46132_ = new Key<>("mobGriefing", true);
     private final Map<Key<?>, Object> values = new HashMap<>();

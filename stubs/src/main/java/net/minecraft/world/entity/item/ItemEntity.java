@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's ItemEntity: an item stack lying in the level.
 package net.minecraft.world.entity.item;
 
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
@@ -9,6 +10,7 @@ import net.minecraft.world.level.Level;
 public class ItemEntity extends Entity {
     private ItemStack item = ItemStack.f_41583_;
     private int pickupDelay;
+    private int health = 5;
 
     public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
         super(type, level);
@@ -30,6 +32,16 @@ public class ItemEntity extends Entity {
 
     public void m_32060_() {
         this.pickupDelay = 10;
+    }
+
+    /** hurt: the item entity loses health and is removed when none is left; what it is invulnerable to does nothing. */
+    @Override
+    public boolean m_6469_(DamageSource source, float amount) {
+        if (this.m_6673_(source)) return false;
+        if (this.m_9236_().f_46443_) return true;
+        this.health = (int) (this.health - amount);
+        if (this.health <= 0) this.m_146870_();
+        return true;
     }
 
 }

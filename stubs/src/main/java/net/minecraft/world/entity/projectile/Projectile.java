@@ -53,6 +53,13 @@ public abstract class Projectile extends Entity {
         return !target.m_5833_() && target.m_6084_();
     }
 
+    /** onHit: a hit on an entity goes to onHitEntity. */
+    protected void m_6532_(net.minecraft.world.phys.HitResult result) {
+        if (result.m_6662_() == net.minecraft.world.phys.HitResult.Type.ENTITY) {
+            this.m_5790_((net.minecraft.world.phys.EntityHitResult) result);
+        }
+    }
+
     /** onHitEntity */
     protected void m_5790_(net.minecraft.world.phys.EntityHitResult result) {
     }

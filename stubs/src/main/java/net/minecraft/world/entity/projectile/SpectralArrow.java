@@ -11,6 +11,12 @@ public class SpectralArrow extends AbstractArrow {
         super(entityType, level);
     }
 
+    /** tick, as the spectral arrow declares it (its trail of particles shows on clients only) */
+    @Override
+    public void m_8119_() {
+        super.m_8119_();
+    }
+
     public int getDuration() {
         return duration;
     }

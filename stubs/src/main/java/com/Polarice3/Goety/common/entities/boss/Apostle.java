@@ -1,6 +1,7 @@
 // Stand-in for Goety's Apostle: an entity of that mod, the boss cultist with a title number and a boss bar.
 package com.Polarice3.Goety.common.entities.boss;
 
+import net.minecraft.world.damagesource.DamageSource;
 import com.Polarice3.Goety.common.entities.hostile.cultists.SpellCastingCultist;
 import com.Polarice3.Goety.common.network.ModServerBossInfo;
 import net.minecraft.world.BossEvent;
@@ -14,6 +15,12 @@ public class Apostle extends SpellCastingCultist {
     public Apostle(EntityType<? extends SpellCastingCultist> type, Level level) {
         super(type, level);
         this.bossInfo = new ModServerBossInfo(this, BossEvent.BossBarColor.RED, false, false);
+    }
+
+    /** die, as the apostle declares it */
+    @Override
+    public void m_6667_(DamageSource source) {
+        super.m_6667_(source);
     }
 
     public int getTitleNumber() {

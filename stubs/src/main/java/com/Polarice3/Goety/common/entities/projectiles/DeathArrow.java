@@ -15,4 +15,10 @@ public class DeathArrow extends Arrow {
     public DeathArrow(Level level, LivingEntity shooter) {
         super(level, shooter);
     }
+
+    /** tick, as the death arrow declares it */
+    @Override
+    public void m_8119_() {
+        super.m_8119_();
+    }
 }

@@ -9,4 +9,10 @@ public class TidalSurge extends AbstractWave {
     public TidalSurge(EntityType<?> entityType, Level level) {
         super(entityType, level);
     }
+
+    /** attackEntities, as the tidal surge declares it */
+    @Override
+    public void attackEntities(float scale) {
+        super.attackEntities(scale);
+    }
 }

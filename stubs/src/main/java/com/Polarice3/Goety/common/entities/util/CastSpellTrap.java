@@ -10,4 +10,13 @@ public class CastSpellTrap extends SpellEntity {
     public CastSpellTrap(EntityType<?> entityType, Level level) {
         super(entityType, level);
     }
+
+    /** tick: the trap casts where it stands, then the server removes it (the cast itself is not modelled here). */
+    @Override
+    public void m_8119_() {
+        super.m_8119_();
+        if (!this.m_9236_().f_46443_) {
+            this.m_146870_();
+        }
+    }
 }

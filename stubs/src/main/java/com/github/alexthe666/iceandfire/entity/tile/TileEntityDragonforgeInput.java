@@ -8,6 +8,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class TileEntityDragonforgeInput extends BlockEntity {
     private int ticksSinceDragonFire;
+    /** The forge core this input feeds, once the forge is built around it. */
+    private TileEntityDragonforge core;
 
     public TileEntityDragonforgeInput(BlockEntityType<?> type, BlockPos pos, BlockState state) {
         super(type, pos, state);

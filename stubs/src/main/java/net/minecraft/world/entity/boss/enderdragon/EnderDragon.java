@@ -15,7 +15,7 @@ public class EnderDragon extends Mob implements Enemy {
         super(type, level);
     }
 
-    /** checkCrystals: the dragon heals while a crystal beams at it; a removed crystal no longer heals. */
+    /** checkCrystals: the dragon heals while a crystal beams at it; a removed crystal no longer heals; now and then it links the nearest crystal within 32 blocks. */
     private void m_31159_() {
         if (this.f_31086_ != null) {
             if (this.f_31086_.m_213877_()) {
@@ -23,6 +23,18 @@ public class EnderDragon extends Mob implements Enemy {
             } else if (this.f_19797_ % 10 == 0 && this.m_21223_() < this.m_21233_()) {
                 this.m_21153_(this.m_21223_() + 1.0F);
             }
+        }
+        if (this.f_19796_.m_188503_(10) == 0) {
+            EndCrystal nearest = null;
+            double best = Double.MAX_VALUE;
+            for (EndCrystal crystal : this.m_9236_().m_45976_(EndCrystal.class, this.m_20191_().m_82400_(32.0D))) {
+                double distance = crystal.m_20280_(this);
+                if (distance < best) {
+                    best = distance;
+                    nearest = crystal;
+                }
+            }
+            this.f_31086_ = nearest;
         }
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Goety's Cultist: a raider that follows a leader.
 package com.Polarice3.Goety.common.entities.hostile.cultists;
 
+import net.minecraft.nbt.CompoundTag;
 import java.util.UUID;
 import javax.annotation.Nullable;
 import net.minecraft.world.entity.EntityType;
@@ -22,5 +23,12 @@ public abstract class Cultist extends Raider {
 
     public void setLeaderID(@Nullable UUID id) {
         this.leaderID = id;
+    }
+
+    /** readAdditionalSaveData: a cultist reads its leader back. */
+    @Override
+    public void m_7378_(CompoundTag tag) {
+        super.m_7378_(tag);
+        if (tag.m_128403_("LeaderUUID")) this.setLeaderID(tag.m_128342_("LeaderUUID"));
     }
 }
