@@ -9,6 +9,7 @@ import org.objectweb.asm.commons.ClassRemapper;
 import org.objectweb.asm.commons.Remapper;
 import org.objectweb.asm.tree.AnnotationNode;
 import org.objectweb.asm.tree.ClassNode;
+import standin.MixinAgent;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -24,13 +25,14 @@ import static org.junit.jupiter.api.Assertions.*;
 /**
  * Jobs 35–40 are joined by the mixin config: it lists every built @Mixin class, names no class that isn't built,
  * and lists the client-side ones (those that target or use client classes) under "client", which a dedicated
- * server does not load.
+ * server does not load. Each injector of each mixin reaches its target (the refmap maps the Mojang names that the
+ * injectors write to the stand-ins' SRG names) and injects into it.
  */
 class MixinConfigTest {
     private static final String MIXIN = Type.getDescriptor(org.spongepowered.asm.mixin.Mixin.class);
 
-    /** A built mixin: its name below the config's package, and whether it targets or uses client classes. */
-    private record Built(String name, boolean clientSide) {
+    /** A built mixin: its name below the config's package, its target classes, and whether it targets or uses client classes. */
+    private record Built(String name, List<String> targets, boolean clientSide) {
     }
 
     private static Built read(byte[] bytes, String pkg) {
@@ -53,19 +55,20 @@ class MixinConfigTest {
                 for (Object v : list) targets.add(v instanceof Type t ? t.getInternalName() : ((String) v).replace('.', '/'));
         boolean clientSide = targets.stream().anyMatch(t -> t.contains("/client/"))
                 || used.stream().anyMatch(u -> u.startsWith("net/minecraft/client/") || u.startsWith("net/minecraftforge/client/"));
-        return new Built(node.name.substring(pkg.length() + 1).replace('/', '.'), clientSide);
+        return new Built(node.name.substring(pkg.length() + 1).replace('/', '.'), targets, clientSide);
     }
 
-    @Test
-    void configListsExactlyTheBuiltMixinsWithTheClientOnesUnderClient() throws Exception {
-        ClassLoader loader = getClass().getClassLoader();
-        JsonObject config;
-        try (InputStream in = loader.getResourceAsStream("ageofmythology.mixins.json")) {
-            config = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+    private static JsonObject config() throws Exception {
+        try (InputStream in = MixinConfigTest.class.getClassLoader().getResourceAsStream("ageofmythology.mixins.json")) {
+            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         }
+    }
+
+    /** The @Mixin classes built in the config's package, by name. */
+    private static Map<String, Built> built(JsonObject config) throws Exception {
         String pkg = config.get("package").getAsString().replace('.', '/');
         // The built classes sit beside the config in the mod's classes folder.
-        Path root = Paths.get(loader.getResource("ageofmythology.mixins.json").toURI()).getParent().resolve(pkg);
+        Path root = Paths.get(MixinConfigTest.class.getClassLoader().getResource("ageofmythology.mixins.json").toURI()).getParent().resolve(pkg);
         Map<String, Built> built = new TreeMap<>();
         try (Stream<Path> files = Files.walk(root)) {
             for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
@@ -73,6 +76,13 @@ class MixinConfigTest {
                 if (b != null) built.put(b.name(), b);
             }
         }
+        return built;
+    }
+
+    @Test
+    void configListsExactlyTheBuiltMixinsWithTheClientOnesUnderClient() throws Exception {
+        JsonObject config = config();
+        Map<String, Built> built = built(config);
         List<String> common = new ArrayList<>(), client = new ArrayList<>();
         config.getAsJsonArray("mixins").forEach(e -> common.add(e.getAsString()));
         config.getAsJsonArray("client").forEach(e -> client.add(e.getAsString()));
@@ -86,5 +96,19 @@ class MixinConfigTest {
         for (Built b : built.values())
             if (b.clientSide()) assertTrue(client.contains(b.name()), b.name() + " belongs under \"client\"");
         assertTrue(built.size() > 100, "the mixins were found: " + built.size());
+    }
+
+    @Test
+    void everyInjectorReachesItsTargetOnceTheTargetClassesLoad() throws Exception {
+        assertTrue(MixinAgent.isActive(), "the tests run with the Mixin agent");
+        // Loading a target class is when the agent applies its mixins.
+        for (Built b : built(config()).values())
+            for (String target : b.targets()) Class.forName(target.replace('/', '.'), false, getClass().getClassLoader());
+        Map<String, String> report = MixinAgent.status();
+        List<String> unreached = report.entrySet().stream()
+                .filter(e -> !e.getValue().startsWith("applied") || e.getValue().contains("(skipped)") || e.getValue().contains("injected nothing"))
+                .map(e -> e.getKey() + ": " + e.getValue()).toList();
+        assertEquals(List.of(), unreached, "every mixin applies and each of its injectors injects into its target");
+        assertTrue(report.values().stream().filter(v -> v.contains("; injected: ")).count() > 70, MixinAgent.summary());
     }
 }
