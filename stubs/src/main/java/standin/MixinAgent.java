@@ -97,7 +97,12 @@ public final class MixinAgent {
                     String name = className.replace('/', '.');
                     byte[] out = transformer.transformClassBytes(name, name, bytes);
                     if (out == bytes) return null;
-                    countInjections(out);
+                    try {
+                        countInjections(out);
+                    } catch (RuntimeException e) {
+                        // The count only feeds the report; the class still gets its mixins.
+                        System.err.println("[mixin] could not count the injections into " + className + ": " + e);
+                    }
                     return out;
                 } catch (Throwable e) {
                     // The JVM would drop the error and define the class unchanged; say so instead of staying silent.
