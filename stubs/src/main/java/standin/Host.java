@@ -204,13 +204,15 @@ public final class Host {
     private net.minecraft.server.level.ServerPlayer player;
 
     /**
-     * Starts the integrated server once, as Forge does after loading: the server's commands are built
+     * Starts the integrated server once, as Forge does after loading: the data packs on the classpath load
+     * ({@link DataPacks}: biomes, dimension types, dimensions) and the server makes a level for each dimension; the server's commands are built
      * (RegisterCommandsEvent on the game bus fills its dispatcher), each level loads (LevelEvent.Load), the
      * server-starting event; then the player {@link #PLAYER_NAME} joins in the overworld (EntityJoinLevelEvent,
      * PlayerLoggedInEvent).
      */
     public synchronized net.minecraft.server.MinecraftServer startServer() {
         if (server == null) {
+            DataPacks.load();
             server = new net.minecraft.server.MinecraftServer();
             MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.RegisterCommandsEvent(server.m_129892_().m_82094_(),
                     net.minecraft.commands.Commands.CommandSelection.INTEGRATED));

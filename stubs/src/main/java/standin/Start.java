@@ -41,7 +41,8 @@ public final class Start {
 
     /** The server console: each line of standard input runs as a command with operator rights, until the input ends. */
     static void console(Host host) {
-        host.startServer();
+        net.minecraft.server.MinecraftServer server = host.startServer();
+        System.out.println("Levels: " + server.levels().stream().map(level -> level.m_46472_().m_135782_().toString()).collect(Collectors.joining(", ")));
         System.out.println("Server started; player " + Host.PLAYER_NAME + " (" + Host.PLAYER_UUID + ") joined the overworld. Type commands, end of input stops.");
         java.io.BufferedReader in = new java.io.BufferedReader(new java.io.InputStreamReader(System.in, java.nio.charset.StandardCharsets.UTF_8));
         try {

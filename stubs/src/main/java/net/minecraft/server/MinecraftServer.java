@@ -19,11 +19,15 @@ public class MinecraftServer {
     private final ConcurrentLinkedQueue<Runnable> queued = new ConcurrentLinkedQueue<>();
     private int tickCount;
 
-    /** A server with the three vanilla levels; it becomes the running server. */
+    /** A server with the three vanilla levels and a level for each level stem of the data packs; it becomes the running server. */
     public MinecraftServer() {
         addLevel(new ServerLevel(this, Level.f_46428_));
         addLevel(new ServerLevel(this, Level.f_46429_));
         addLevel(new ServerLevel(this, Level.f_46430_));
+        for (net.minecraft.resources.ResourceLocation stem : net.minecraft.core.MappedRegistry.of(net.minecraft.core.registries.Registries.f_256862_).getKeys()) {
+            ResourceKey<Level> key = ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_256858_, stem);
+            if (!levels.containsKey(key)) addLevel(new ServerLevel(this, key));
+        }
         net.minecraftforge.server.ServerLifecycleHooks.setCurrentServer(this);
     }
 

@@ -2,6 +2,7 @@ package com.pelnolix.ageofmythology.data;
 
 import com.pelnolix.ageofmythology.worldgen.biome.AOMBiomes;
 import com.pelnolix.ageofmythology.worldgen.dimension.BloodNetherGeneration;
+import com.pelnolix.ageofmythology.worldgen.dimension.CandyCavityGeneration;
 import com.pelnolix.ageofmythology.worldgen.dimension.ChaosRealmGeneration;
 import com.pelnolix.ageofmythology.worldgen.dimension.DeepDesertGeneration;
 import com.pelnolix.ageofmythology.worldgen.dimension.FrozenRealmGeneration;
@@ -59,6 +60,7 @@ public class AOMRegistriesGenerator extends DatapackBuiltinEntriesProvider {
         ChaosRealmGeneration.bootstrap(context);
         BloodNetherGeneration.bootstrap(context);
         LostEndGeneration.bootstrap(context);
+        CandyCavityGeneration.bootstrap(context);
     }
 
     /**
@@ -72,6 +74,7 @@ public class AOMRegistriesGenerator extends DatapackBuiltinEntriesProvider {
         ChaosRealmGeneration.levelBootstrap(context);
         BloodNetherGeneration.levelBootstrap(context);
         LostEndGeneration.levelBootstrap(context);
+        CandyCavityGeneration.levelBootstrap(context);
     }
 
     /**
@@ -85,5 +88,6 @@ public class AOMRegistriesGenerator extends DatapackBuiltinEntriesProvider {
         ChaosRealmGeneration.noiseBootstrap(context);
         BloodNetherGeneration.noiseBootstrap(context);
         LostEndGeneration.noiseBootstrap(context);
+        CandyCavityGeneration.noiseBootstrap(context);
     }
 }

@@ -13,14 +13,8 @@ import liushuangwuyin.bettermorph.api.variant.IdentityType;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.core.Holder;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.BiomeGenerationSettings;
-import net.minecraft.world.level.biome.BiomeSpecialEffects;
-import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
@@ -80,6 +74,7 @@ class AOMCommandTest {
         data(steve).addVisitBiome("minecraft:plains");
         PlayerAbilities.setCooldown(steve, 200);
         AOMDimensionSaveData saveData = AOMDimensionSaveData.get(server.m_129783_());
+        boolean built = saveData.isLoaded();
         saveData.setLoaded(true);
 
         assertEquals(1, run(null, 2, "ageofmythology color Steve 4"));
@@ -88,6 +83,7 @@ class AOMCommandTest {
         assertTrue(data(steve).getVisitBiomes().isEmpty());
         assertEquals(1, run(null, 2, "ageofmythology build clear Steve"));
         assertFalse(saveData.isLoaded(), "the path is to be built again");
+        saveData.setLoaded(built);
         assertEquals(1, run(null, 2, "ageofmythology abilityCooldown clear Steve"));
         assertEquals(0, PlayerAbilities.getCooldown(steve));
 
@@ -143,24 +139,15 @@ class AOMCommandTest {
     }
 
     @Test
-    void locateShowsThePlayerTheNameOfItsBiome() {
-        MappedRegistry<Biome> biomes = MappedRegistry.of(Registries.f_256952_);
-        ResourceLocation plains = new ResourceLocation("minecraft", "plains");
-        if (biomes.m_7745_(plains) == null)
-            biomes.register(plains, new Biome.BiomeBuilder().m_264558_(true).m_47609_(0.8f).m_47611_(0.4f)
-                    .m_47603_(new BiomeSpecialEffects.Builder().m_48034_(1).m_48037_(1).m_48019_(1).m_48040_(1).m_48018_())
-                    .m_47605_(new MobSpawnSettings.Builder().m_48381_())
-                    .m_47601_(new BiomeGenerationSettings.Builder(null, null).m_255380_()).m_47592_());
-        level.setBiome(Holder.m_205709_(biomes.m_7745_(plains)));
-        join("Walker");
-
+    void locateShowsDevTheNameOfItsBiome() {
         // The message goes over the channel to the client's own player, shown above the hotbar.
         Minecraft minecraft = Minecraft.m_91087_();
         LocalPlayer before = minecraft.f_91074_;
         LocalPlayer client = new LocalPlayer(new ClientLevel(Level.f_46428_));
         minecraft.f_91074_ = client;
         try {
-            assertEquals(1, run(null, 2, "ageofmythology locate Walker biome"));
+            // From the console, as the start runs it: Dev stands in the overworld, whose biome the data packs give.
+            assertEquals(1, server.m_129892_().m_230957_(server.m_129893_(), "ageofmythology locate " + Host.PLAYER_NAME + " biome"));
         } finally {
             minecraft.f_91074_ = before;
         }

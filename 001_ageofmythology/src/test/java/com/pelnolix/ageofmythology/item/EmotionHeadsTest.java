@@ -7,7 +7,6 @@ import com.pelnolix.ageofmythology.item.autism.AutismSkullItem;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.contents.TranslatableContents;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -38,11 +37,10 @@ class EmotionHeadsTest {
 
     @Test
     void aDiscPutInAnEmptyJukeboxIsHeardOnceAndFeedsTheListenHead() {
-        Host.start();
-        ServerLevel level = new MinecraftServer().m_129783_();
-        ServerPlayer player = new ServerPlayer(level, "Dev");
+        ServerLevel level = Host.start().startServer().m_129783_();
+        ServerPlayer player = new ServerPlayer(level, "Listener");
         level.m_7967_(player);
-        TestBiomes.plains(level);
+        long orbs = level.allEntities().stream().filter(e -> e instanceof ExperienceOrb).count();
         BlockPos jukebox = new BlockPos(0, 64, 0);
         level.m_46597_(jukebox, Blocks.f_50131_.m_49966_());
         RecordItem disc = (RecordItem) AOMItems.MUSIC_DISC_QINGXINGMENG.get();
@@ -51,13 +49,13 @@ class EmotionHeadsTest {
         rightClickJukebox(player, jukebox);
         IPlayerData data = player.getCapability(PlayerDataCapability.INSTANCE).resolve().orElseThrow();
         assertTrue(data.hasListened(AutismSkullItem.wrapDiscId(AutismSkullItem.AutismType.listen, disc.m_5524_())));
-        assertEquals(2, level.allEntities().stream().filter(e -> e instanceof ExperienceOrb).count(), "one orb for the disc, one for the biome");
+        assertEquals(orbs + 2, level.allEntities().stream().filter(e -> e instanceof ExperienceOrb).count(), "one orb for the disc, one for the biome");
         assertEquals("ageofmythology.special.autism.perform", lastMessageKey(player));
 
         // The same disc again: nothing new is recorded and no orb is given.
         rightClickJukebox(player, jukebox);
         assertEquals("ageofmythology.special.autism.hasPerformed", lastMessageKey(player));
-        assertEquals(2, level.allEntities().stream().filter(e -> e instanceof ExperienceOrb).count());
+        assertEquals(orbs + 2, level.allEntities().stream().filter(e -> e instanceof ExperienceOrb).count());
 
         // The listen head worn: +4 attack per disc heard.
         double attack = player.m_21133_(Attributes.f_22281_);
@@ -67,5 +65,7 @@ class EmotionHeadsTest {
         assertEquals(attack + 4, player.m_21133_(Attributes.f_22281_), 1e-9);
         listenHead.onUnequip(player, worn);
         assertEquals(attack, player.m_21133_(Attributes.f_22281_), 1e-9);
+        player.m_146870_();
+        level.m_7471_(jukebox, false);
     }
 }

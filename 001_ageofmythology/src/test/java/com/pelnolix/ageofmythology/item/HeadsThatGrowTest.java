@@ -3,7 +3,6 @@ package com.pelnolix.ageofmythology.item;
 import com.pelnolix.ageofmythology.init.AOMItems;
 import com.pelnolix.ageofmythology.item.blood.BloodCoreItem;
 import com.pelnolix.ageofmythology.item.general.BloodBottleItem;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -36,12 +35,18 @@ class HeadsThatGrowTest {
         assertTrue(zombie.m_6469_(level.m_269111_().m_269075_(player), 1000f));
     }
 
+    /** A player of this test in the started server's overworld; it leaves with {@link ServerPlayer#m_146870_()}. */
+    private static ServerPlayer join(String name) {
+        ServerLevel level = Host.start().startServer().m_129783_();
+        ServerPlayer player = new ServerPlayer(level, name);
+        level.m_7967_(player);
+        return player;
+    }
+
     @Test
     void killsFillTheBloodBottleAndCountOnTheWornBloodCore() {
-        Host.start();
-        ServerLevel level = new MinecraftServer().m_129783_();
-        ServerPlayer player = new ServerPlayer(level, "Dev");
-        level.m_7967_(player);
+        ServerPlayer player = join("Hunter");
+        ServerLevel level = player.serverLevel();
         player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(AOMItems.BLOOD_BOTTLE.get()));
         ItemStack core = new ItemStack(AOMItems.AGEOFMYTHOLOGY_BLOOD_CORE_ITEM.get());
         CuriosApi.getCuriosInventory(player).orElseThrow().getStacksHandler("skull").orElseThrow().getStacks().setStackInSlot(0, core);
@@ -58,15 +63,13 @@ class HeadsThatGrowTest {
         kill(level, player);
         assertEquals(2, BloodCoreItem.getKillCount(core));
         assertEquals(1, BloodCoreItem.getUpgradeKillCount(core));
+        player.m_146870_();
     }
 
     @Test
     void travelAndFoodieHeadsGrowWithTheBiomesSeenAndTheFoodsEaten() {
-        Host.start();
-        ServerLevel level = new MinecraftServer().m_129783_();
-        TestBiomes.plains(level);
-        ServerPlayer player = new ServerPlayer(level, "Dev");
-        level.m_7967_(player);
+        ServerPlayer player = join("Wanderer");
+        ServerLevel level = player.serverLevel();
         double health = player.m_21133_(Attributes.f_22276_);
 
         // The natural-travel morph ability records the biome the player stands in, once.
@@ -90,5 +93,6 @@ class HeadsThatGrowTest {
         assertEquals(health + FoodieCasualItem.BONUS_MAX_HEALTH, player.m_21133_(Attributes.f_22276_), 1e-9);
         foodie.onUnequip(player, worn);
         assertEquals(health, player.m_21133_(Attributes.f_22276_), 1e-9);
+        player.m_146870_();
     }
 }

@@ -102,7 +102,9 @@ public class ServerLevel extends Level implements ServerLevelAccessor, net.minec
     private final ServerChunkCache chunkSource = new ServerChunkCache();
     private final net.minecraft.world.entity.raid.Raids raids = new net.minecraft.world.entity.raid.Raids();
 
+    /** The chunk source, with the generator of this level's stem once the data packs hold one. */
     public ServerChunkCache m_7726_() {
+        if (chunkSource.m_8481_() == null && stem() != null) chunkSource.setGenerator(stem().generator());
         return chunkSource;
     }
 

@@ -285,8 +285,6 @@ public abstract class Level implements LevelAccessor {
     private final Map<Long, net.minecraft.world.level.block.entity.BlockEntity> blockEntities = new HashMap<>();
     @Nullable
     private net.minecraft.world.level.dimension.DimensionType dimensionType;
-    @Nullable
-    private net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome> biome;
 
     public net.minecraft.world.level.GameRules m_46469_() {
         return gameRules;
@@ -301,29 +299,29 @@ public abstract class Level implements LevelAccessor {
         return m_7654_();
     }
 
-    /** The dimension type; null until set (the world stand-ins set it when they make the level). */
+    /** The level stem that the data packs registered under this level's key (its dimension type and generator); null when none did. */
+    @Nullable
+    public net.minecraft.world.level.dimension.LevelStem stem() {
+        return net.minecraft.core.MappedRegistry.of(Registries.f_256862_).m_7745_(dimension.m_135782_());
+    }
+
+    /** The dimension type, server and client side alike: its level stem's; null when no data pack holds this level. */
     @Nullable
     public net.minecraft.world.level.dimension.DimensionType m_6042_() {
+        if (dimensionType == null && stem() != null) dimensionType = stem().type().m_203334_();
         return dimensionType;
     }
 
     @Nullable
     public net.minecraft.world.level.dimension.DimensionType dimensionType() {
-        return dimensionType;
+        return m_6042_();
     }
 
-    public void setDimensionType(net.minecraft.world.level.dimension.DimensionType type) {
-        this.dimensionType = type;
-    }
-
-    /** The biome everywhere in this level (the stand-in level has one biome); null until set. */
+    /** The biome at the position from the level stem's generator's biome source: its first biome, everywhere (the stand-in level has one biome); null without a stem. */
     @Nullable
     public net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome> m_204166_(BlockPos pos) {
-        return biome;
-    }
-
-    public void setBiome(net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome> biome) {
-        this.biome = biome;
+        net.minecraft.world.level.dimension.LevelStem stem = stem();
+        return stem == null ? null : stem.generator().m_62218_().possibleBiomes().get(0);
     }
 
     public long m_8044_() {

@@ -1,0 +1,207 @@
+// Stand-in for Minecraft's data pack loading at server start: every data/ folder on the classpath is read as a data pack.
+package standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.mojang.datafixers.util.Pair;
+import net.minecraft.core.Holder;
+import net.minecraft.core.HolderGetter;
+import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.util.valueproviders.ConstantInt;
+import net.minecraft.util.valueproviders.IntProvider;
+import net.minecraft.util.valueproviders.UniformInt;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSource;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.FixedBiomeSource;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.biome.TheEndBiomeSource;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
+import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
+
+import java.io.IOException;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystemAlreadyExistsException;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.OptionalLong;
+import java.util.function.BiConsumer;
+import java.util.stream.Stream;
+
+/**
+ * The data packs of the started server. A file's id is its namespace and its path below the folder, without ".json";
+ * a later pack's file replaces an earlier one's. Members are read under vanilla's names or under the field names that
+ * the data run writes (has_skylight or hasSkyLight).
+ */
+public final class DataPacks {
+    private static boolean loaded;
+
+    private DataPacks() {
+    }
+
+    /** Fills the registries from the data packs, once: biomes, dimension types, then the dimensions (level stems). */
+    public static synchronized void load() {
+        if (loaded) return;
+        loaded = true;
+        register(Registries.f_256952_, DataPacks::biome);
+        register(Registries.f_256787_, DataPacks::dimensionType);
+        register(Registries.f_256862_, DataPacks::levelStem);
+    }
+
+    /** Reads each file of the registry's folder (its key's path, e.g. worldgen/biome) into the registry; values registered before stay. */
+    private static <T> void register(ResourceKey<? extends Registry<T>> key, java.util.function.Function<JsonObject, T> reader) {
+        MappedRegistry<T> registry = MappedRegistry.of(key);
+        forEach(key.m_135782_().m_135815_(), (id, json) -> {
+            if (!registry.m_7804_(id)) registry.register(id, reader.apply(json));
+        });
+    }
+
+    /** Each JSON file under data/&lt;namespace&gt;/&lt;folder&gt;/ of every data pack on the classpath, by its id. */
+    public static void forEach(String folder, BiConsumer<ResourceLocation, JsonObject> reader) {
+        Map<ResourceLocation, Path> files = new LinkedHashMap<>();
+        try {
+            for (URL url : Collections.list(Thread.currentThread().getContextClassLoader().getResources("data"))) {
+                if ("jar".equals(url.getProtocol())) {
+                    try {
+                        FileSystems.newFileSystem(url.toURI(), Map.of());
+                    } catch (FileSystemAlreadyExistsException ignored) {
+                    }
+                }
+                Path root = Paths.get(url.toURI());
+                try (Stream<Path> namespaces = Files.list(root)) {
+                    for (Path namespace : namespaces.toList()) {
+                        Path dir = namespace.resolve(folder);
+                        if (!Files.isDirectory(dir)) continue;
+                        try (Stream<Path> walk = Files.walk(dir)) {
+                            for (Path file : walk.filter(p -> p.toString().endsWith(".json")).sorted().toList()) {
+                                String path = dir.relativize(file).toString().replace('\\', '/');
+                                files.put(new ResourceLocation(namespace.getFileName().toString().replace("/", ""), path.substring(0, path.length() - 5)), file);
+                            }
+                        }
+                    }
+                }
+            }
+            for (Map.Entry<ResourceLocation, Path> file : files.entrySet()) {
+                try (Reader in = Files.newBufferedReader(file.getValue(), StandardCharsets.UTF_8)) {
+                    reader.accept(file.getKey(), JsonParser.parseReader(in).getAsJsonObject());
+                } catch (RuntimeException e) {
+                    throw new IllegalStateException("Couldn't load data file " + file.getKey() + " from " + file.getValue(), e);
+                }
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        } catch (URISyntaxException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Biome biome(JsonObject o) {
+        JsonObject effects = get(o, "effects", "specialEffects").getAsJsonObject();
+        JsonElement modifier = get(o, "temperature_modifier", "temperatureModifier");
+        // Spawns and generation steps are not read: the stand-in world neither spawns by biome nor generates chunks.
+        return new Biome.BiomeBuilder().m_264558_(get(o, "has_precipitation", "hasPrecipitation").getAsBoolean())
+                .m_47609_(get(o, "temperature").getAsFloat()).m_47611_(get(o, "downfall").getAsFloat())
+                .m_47599_(modifier == null ? Biome.TemperatureModifier.NONE : Biome.TemperatureModifier.valueOf(modifier.getAsString().toUpperCase()))
+                .m_47603_(new BiomeSpecialEffects.Builder().m_48034_(get(effects, "fog_color", "fogColor").getAsInt())
+                        .m_48037_(get(effects, "water_color", "waterColor").getAsInt()).m_48019_(get(effects, "water_fog_color", "waterFogColor").getAsInt())
+                        .m_48040_(get(effects, "sky_color", "skyColor").getAsInt()).m_48018_())
+                .m_47605_(new MobSpawnSettings.Builder().m_48381_())
+                .m_47601_(new BiomeGenerationSettings.Builder(null, null).m_255380_()).m_47592_();
+    }
+
+    private static DimensionType dimensionType(JsonObject o) {
+        JsonElement fixedTime = get(o, "fixed_time", "fixedTime");
+        // Vanilla keeps the monster settings beside the others; the data run writes them as one object.
+        JsonObject monsters = o.has("monsterSettings") ? o.getAsJsonObject("monsterSettings") : o;
+        return new DimensionType(fixedTime == null || fixedTime.isJsonNull() ? OptionalLong.empty() : OptionalLong.of(fixedTime.getAsLong()),
+                get(o, "has_skylight", "hasSkyLight").getAsBoolean(), get(o, "has_ceiling", "hasCeiling").getAsBoolean(),
+                get(o, "ultrawarm", "ultraWarm").getAsBoolean(), get(o, "natural").getAsBoolean(), get(o, "coordinate_scale", "coordinateScale").getAsDouble(),
+                get(o, "bed_works", "bedWorks").getAsBoolean(), get(o, "respawn_anchor_works", "respawnAnchorWorks").getAsBoolean(),
+                get(o, "min_y", "minY").getAsInt(), get(o, "height").getAsInt(), get(o, "logical_height", "logicalHeight").getAsInt(),
+                TagKey.m_203882_(Registries.f_256747_, new ResourceLocation(get(o, "infiniburn").getAsString().substring(1))),
+                new ResourceLocation(get(o, "effects", "f_63837_").getAsString()), get(o, "ambient_light", "ambientLight").getAsFloat(),
+                new DimensionType.MonsterSettings(get(monsters, "piglin_safe", "piglinSafe").getAsBoolean(), get(monsters, "has_raids", "hasRaids").getAsBoolean(),
+                        intProvider(get(monsters, "monster_spawn_light_level", "monsterSpawnLightTest")),
+                        get(monsters, "monster_spawn_block_light_limit", "monsterSpawnBlockLightLimit").getAsInt()));
+    }
+
+    /** A number, or a uniform range (vanilla nests its bounds in "value"). */
+    private static IntProvider intProvider(JsonElement e) {
+        if (e.isJsonPrimitive()) return ConstantInt.m_146483_(e.getAsInt());
+        JsonObject range = e.getAsJsonObject().has("value") ? e.getAsJsonObject().getAsJsonObject("value") : e.getAsJsonObject();
+        return UniformInt.m_146622_(get(range, "min_inclusive", "min").getAsInt(), get(range, "max_inclusive", "max").getAsInt());
+    }
+
+    /** A dimension: its dimension type (which must be loaded) and a noise generator with its biome source; the noise settings are named, not read. */
+    private static LevelStem levelStem(JsonObject o) {
+        ResourceLocation type = new ResourceLocation(get(o, "type").getAsString());
+        MappedRegistry<DimensionType> types = MappedRegistry.of(Registries.f_256787_);
+        if (!types.m_7804_(type)) throw new IllegalStateException("Unknown dimension type " + type);
+        JsonObject generator = get(o, "generator").getAsJsonObject();
+        ResourceLocation settings = new ResourceLocation(get(generator, "settings").getAsString());
+        Holder<NoiseGeneratorSettings> settingsHolder = new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256932_, settings),
+                MappedRegistry.of(Registries.f_256932_).m_7745_(settings));
+        return new LevelStem(new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256787_, type), types.m_7745_(type)),
+                new NoiseBasedChunkGenerator(biomeSource(get(generator, "biome_source", "f_62137_").getAsJsonObject()), settingsHolder));
+    }
+
+    /** A fixed source, the End's, or a multi-noise source (its biomes with their climate points, as vanilla or the data run writes them). */
+    private static BiomeSource biomeSource(JsonObject s) {
+        if (s.has("biome")) return new FixedBiomeSource(biome(new ResourceLocation(s.get("biome").getAsString())));
+        String type = get(s, "type").getAsString();
+        if (type.equals("minecraft:the_end") || type.equals("TheEndBiomeSource")) {
+            HolderGetter<Biome> biomes = key -> Optional.of(biome(key.m_135782_()));
+            return TheEndBiomeSource.m_254978_(biomes);
+        }
+        JsonArray entries = s.has("parameters") ? s.getAsJsonObject("parameters").getAsJsonArray("values") : s.getAsJsonArray("biomes");
+        List<Pair<Climate.ParameterPoint, Holder<Biome>>> values = new ArrayList<>();
+        for (JsonElement e : entries) {
+            JsonObject entry = e.getAsJsonObject(), p = get(entry, "parameters", "first").getAsJsonObject();
+            values.add(Pair.of(Climate.m_186788_(point(p, "temperature"), point(p, "humidity"), point(p, "continentalness"), point(p, "erosion"),
+                    point(p, "depth"), point(p, "weirdness"), point(p, "offset")), biome(new ResourceLocation(get(entry, "biome", "second").getAsString()))));
+        }
+        return MultiNoiseBiomeSource.m_274596_(new Climate.ParameterList<>(values));
+    }
+
+    /** A climate value: a number, or the middle of a [min, max] range. */
+    private static float point(JsonObject p, String name) {
+        JsonElement e = get(p, name);
+        if (e == null) return 0.0F;
+        return e.isJsonArray() ? (e.getAsJsonArray().get(0).getAsFloat() + e.getAsJsonArray().get(1).getAsFloat()) / 2.0F : e.getAsFloat();
+    }
+
+    /** The biome under its key: bound to the loaded biome, unbound when no pack holds it (another mod's biome). */
+    private static Holder.Reference<Biome> biome(ResourceLocation id) {
+        return new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256952_, id), MappedRegistry.of(Registries.f_256952_).m_7745_(id));
+    }
+
+    /** The member under the first of the names that the object has, or null. */
+    private static JsonElement get(JsonObject o, String... names) {
+        for (String name : names) if (o.has(name)) return o.get(name);
+        return null;
+    }
+}
