@@ -4,7 +4,6 @@ import com.pelnolix.ageofmythology.config.ability_config.AOMAbilityConfig;
 import liushuangwuyin.bettermorph.api.PlayerAbilities;
 import liushuangwuyin.bettermorph.api.PlayerIdentity;
 import liushuangwuyin.bettermorph.api.variant.IdentityType;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
@@ -23,8 +22,7 @@ class MorphAbilityTest {
 
     @Test
     void aPlayerMorphedIntoAChickenLaysAnEggWhenItUsesItsAbility() {
-        Host.start();
-        ServerLevel overworld = new MinecraftServer().m_129783_();
+        ServerLevel overworld = Host.start().startServer().m_129783_();
         ServerPlayer player = new ServerPlayer(overworld, "Morpher");
         player.m_6034_(0, 64, 0);
         overworld.m_7967_(player);

@@ -5,7 +5,6 @@ import liushuangwuyin.bettermorph.api.variant.IdentityType;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
@@ -28,8 +27,7 @@ class PlayerDataCapabilityTest {
 
     @Test
     void thePlayerDataSurvivesDeathIntoTheRespawnedPlayerAndIsSyncedToItsClient() {
-        Host.start();
-        ServerLevel level = new MinecraftServer().m_129783_();
+        ServerLevel level = Host.start().startServer().m_129783_();
         LocalPlayer client = new LocalPlayer(new ClientLevel(Level.f_46428_));
         Minecraft.m_91087_().f_91074_ = client;
         try {

@@ -1,9 +1,9 @@
 package com.pelnolix.ageofmythology.capability;
 
+import com.aetherteam.aether.data.resources.registries.AetherDimensions;
 import com.pelnolix.ageofmythology.capability.api.IPlayerData;
 import com.pelnolix.ageofmythology.model.CapabilityExtraInfo;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
@@ -54,8 +54,7 @@ class PlayerDataRulesTest {
 
     @Test
     void everyFieldSurvivesThePlayerSaveAndAnOldSaveLoadsAsDefaults() {
-        Host.start();
-        ServerLevel level = new MinecraftServer().m_129783_();
+        ServerLevel level = Host.start().startServer().m_129783_();
         ServerPlayer saved = new ServerPlayer(level, "Traveller");
         fill(data(saved));
         CompoundTag tag = saved.m_20240_(new CompoundTag());
@@ -81,8 +80,7 @@ class PlayerDataRulesTest {
 
     @Test
     void returningFromTheEndCopiesEveryFieldIntoOwnSetsAndEndsTheOldData() {
-        Host.start();
-        ServerLevel level = new MinecraftServer().m_129783_();
+        ServerLevel level = Host.start().startServer().m_129783_();
         ServerPlayer old = new ServerPlayer(level, "Traveller");
         IPlayerData before = data(old);
         fill(before);
@@ -100,8 +98,7 @@ class PlayerDataRulesTest {
 
     @Test
     void onlyPlayersGetDataAndLoginDimensionChangeAndRespawnResetTheirState() {
-        Host.start();
-        ServerLevel level = new MinecraftServer().m_129783_();
+        ServerLevel level = Host.start().startServer().m_129783_();
         assertFalse(EntityType.f_20501_.m_20615_(level).getCapability(PlayerDataCapability.INSTANCE).isPresent());
 
         ServerPlayer player = new ServerPlayer(level, "Traveller");
@@ -115,6 +112,13 @@ class PlayerDataRulesTest {
         MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, Level.f_46428_, Level.f_46429_));
         assertFalse(d.getNoPhysics(), "cleared on a dimension change");
         assertEquals(3, d.getSunState(), "only entering the Aether recomputes the sun state");
+        // The Aether's dimension type holds its fixed time, none yet: the sun state goes back to 0.
+        player.m_6034_(0, 64, 0);
+        ServerLevel aether = level.m_7654_().m_129880_(AetherDimensions.AETHER_LEVEL);
+        aether.m_7967_(player);
+        MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, Level.f_46428_, AetherDimensions.AETHER_LEVEL));
+        assertEquals(0, d.getSunState());
+        player.m_146870_();
 
         // Respawn heals (or hurts) the player to the persisted max health, and leaves it when none is stored.
         player.m_21153_(20f);

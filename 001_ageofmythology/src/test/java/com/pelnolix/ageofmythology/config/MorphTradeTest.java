@@ -9,7 +9,6 @@ import mezz.jei.api.registration.IRecipeRegistration;
 import liushuangwuyin.bettermorph.api.PlayerIdentity;
 import liushuangwuyin.bettermorph.api.variant.IdentityType;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -66,7 +65,7 @@ class MorphTradeTest {
         LootTable table = LootTable.m_79147_().dropping(Items.f_42410_).m_79167_();
         MinecraftForge.EVENT_BUS.post(new LootTableLoadEvent(new ResourceLocation("minecraft", "entities/snow_golem"), table));
 
-        ServerLevel level = new MinecraftServer().m_129783_();
+        ServerLevel level = Host.start().startServer().m_129783_();
         ServerPlayer player = new ServerPlayer(level, "Trader");
         level.m_7967_(player);
         SnowGolem golem = EntityType.f_20528_.m_20615_(level);

@@ -6,7 +6,6 @@ import liushuangwuyin.bettermorph.api.PlayerIdentity;
 import liushuangwuyin.bettermorph.api.variant.IdentityType;
 import liushuangwuyin.bettermorph.forge.utils.TradeConfig;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -52,7 +51,7 @@ class TradeOfferRulesTest {
         pools.add(pool(AOMItems.MINECRAFT_ELDER_GUARDIAN_ITEM.get()));       // RARE (8) against COMMON (1)
         load("minecraft", "entities/chicken", table);
 
-        ServerLevel level = new MinecraftServer().m_129783_();
+        ServerLevel level = Host.start().startServer().m_129783_();
         List<MerchantOffer> offers = ((Merchant) EntityType.f_20555_.m_20615_(level)).m_6616_();
         Item seeds = Items.f_42404_; // the chicken's favourite
         assertEquals(7, offers.size());
@@ -94,8 +93,7 @@ class TradeOfferRulesTest {
 
     @Test
     void aMorphTradesOnlyWithItsOwnKindAndOnlyWhenThatKindHasOffers() {
-        Host.start();
-        ServerLevel level = new MinecraftServer().m_129783_();
+        ServerLevel level = Host.start().startServer().m_129783_();
         TradeConfig.tradeOfferLists.remove("minecraft:snow_golem"); // its table never loaded
         ServerPlayer golemMorph = player(level, "GolemMorph", EntityType.f_20528_.m_20615_(level));
         assertNull(interact(level, golemMorph), "no table: nothing to trade");

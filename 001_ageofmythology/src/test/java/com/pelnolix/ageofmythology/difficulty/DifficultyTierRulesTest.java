@@ -4,7 +4,6 @@ import com.pelnolix.ageofmythology.dimension.AOMDimension;
 import com.pelnolix.ageofmythology.entity.goety.AbstractSinlordEntity;
 import com.pelnolix.ageofmythology.init.AOMEntities;
 import mcjty.lostcities.setup.Registration;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -26,11 +25,6 @@ import static org.junit.jupiter.api.Assertions.*;
 class DifficultyTierRulesTest {
     private static final Attribute[] SCALED = {Attributes.f_22276_, Attributes.f_22281_, Attributes.f_22284_, Attributes.f_22285_};
 
-    private static ServerLevel level(MinecraftServer server, ResourceKey<Level> key) {
-        if (server.m_129880_(key) == null) server.addLevel(new ServerLevel(server, key));
-        return server.m_129880_(key);
-    }
-
     /** Spawns the mob at x, z, lets it live past its second tick; returns the health, damage, armor and toughness factors (NaN if absent). */
     private static double[] factors(ServerLevel level, Mob mob, double x, double z) {
         mob.m_6034_(x, 64, z);
@@ -43,6 +37,7 @@ class DifficultyTierRulesTest {
         level.m_7967_(mob);
         for (int t = 0; t < 4; t++) mob.m_8119_();
         for (int i = 0; i < 4; i++) out[i] = base[i] == base[i] ? mob.m_21051_(SCALED[i]).m_22115_() / base[i] : Double.NaN;
+        mob.m_146870_();
         return out;
     }
 
@@ -58,26 +53,24 @@ class DifficultyTierRulesTest {
 
     @Test
     void theAreaTierFollowsTheDimensionAndTheOverworldEdge() {
-        Host.start();
-        MinecraftServer server = new MinecraftServer();
+        MinecraftServer server = Host.start().startServer();
         ServerLevel overworld = server.m_129783_();
         EntityType<? extends Mob> titan = AOMEntities.KEEPER_TITAN.get(); // untagged, and has every scaled attribute
         // Inside the edge: tier 1; from exactly 1,000,000 on either axis: tier 15.
         assertArrayEquals(new double[]{1, 1, 1, 1}, factors(overworld, titan, 999_999, -999_999), 1e-9);
         assertArrayEquals(new double[]{15, 10, 10, 5}, factors(overworld, titan, 1_000_000, 0), 1e-9);
         assertArrayEquals(new double[]{15, 10, 10, 5}, factors(overworld, titan, 0, -1_000_000), 1e-9);
-        assertArrayEquals(new double[]{5, 3, 2, 2}, factors(level(server, Level.f_46429_), titan, 0, 0), 1e-9);
-        assertArrayEquals(new double[]{8, 4, 3, 3}, factors(level(server, Level.f_46430_), titan, 0, 0), 1e-9);
-        assertArrayEquals(new double[]{50, 20, 20, 10}, factors(level(server, Registration.DIMENSION), titan, 0, 0), 1e-9);
-        assertArrayEquals(new double[]{75, 25, 20, 10}, factors(level(server, AOMDimension.LOST_END_LEVEL), titan, 0, 0), 1e-9);
-        assertArrayEquals(new double[]{150, 30, 20, 10}, factors(level(server, AOMDimension.PUTRID_CATHEDRAL_LEVEL), titan, 0, 0), 1e-9);
+        assertArrayEquals(new double[]{5, 3, 2, 2}, factors(server.m_129880_(Level.f_46429_), titan, 0, 0), 1e-9);
+        assertArrayEquals(new double[]{8, 4, 3, 3}, factors(server.m_129880_(Level.f_46430_), titan, 0, 0), 1e-9);
+        assertArrayEquals(new double[]{50, 20, 20, 10}, factors(server.m_129880_(Registration.DIMENSION), titan, 0, 0), 1e-9);
+        assertArrayEquals(new double[]{75, 25, 20, 10}, factors(server.m_129880_(AOMDimension.LOST_END_LEVEL), titan, 0, 0), 1e-9);
+        assertArrayEquals(new double[]{150, 30, 20, 10}, factors(server.m_129880_(AOMDimension.PUTRID_CATHEDRAL_LEVEL), titan, 0, 0), 1e-9);
     }
 
     @Test
     void theStrongerOfAreaAndMobTierWinsAndListedMobsKeepTheirStats() {
-        Host.start();
-        MinecraftServer server = new MinecraftServer();
-        ServerLevel cathedral = level(server, AOMDimension.PUTRID_CATHEDRAL_LEVEL);
+        MinecraftServer server = Host.start().startServer();
+        ServerLevel cathedral = server.m_129880_(AOMDimension.PUTRID_CATHEDRAL_LEVEL);
         // The dragon's own tier (50) beats the nether's 5, but not the cathedral's 150 (the stand-in dragon has no attack damage).
         assertEquals(50, factors(server.m_129880_(Level.f_46429_), EntityType.f_20565_, 0, 0)[0], 1e-9);
         assertEquals(150, factors(cathedral, EntityType.f_20565_, 0, 0)[0], 1e-9);
@@ -94,6 +87,7 @@ class DifficultyTierRulesTest {
         Zombie zombie = EntityType.f_20501_.m_20615_(victim.m_9236_());
         LivingHurtEvent event = new LivingHurtEvent(victim, victim.m_9236_().m_269111_().m_269333_(zombie), amount);
         MinecraftForge.EVENT_BUS.post(event);
+        victim.m_146870_();
         return event.getAmount();
     }
 
@@ -106,8 +100,7 @@ class DifficultyTierRulesTest {
 
     @Test
     void hitsOnPlayersGrowWithAreaAndMaxHealthAndHitsOnListedMobsAreCapped() {
-        Host.start();
-        MinecraftServer server = new MinecraftServer();
+        MinecraftServer server = Host.start().startServer();
         ServerLevel overworld = server.m_129783_(), nether = server.m_129880_(Level.f_46429_);
         // Overworld: +22% of max health from 1,000,000 out, nothing inside.
         assertEquals(5f, hurt(player(overworld, 999_999, 20), 5), 1e-4);
@@ -118,7 +111,7 @@ class DifficultyTierRulesTest {
         assertEquals(45.41f, hurt(player(nether, 0, 449), 5), 1e-3);
         assertEquals(41f, hurt(player(nether, 0, 450), 5), 1e-3);
         // The path never damps.
-        assertEquals(50f, hurt(player(level(server, AOMDimension.THE_PATH_LEVEL), 0, 450), 5), 1e-3);
+        assertEquals(50f, hurt(player(server.m_129880_(AOMDimension.THE_PATH_LEVEL), 0, 450), 5), 1e-3);
         // Listed victims take at most a share of their max health per hit; others are not capped.
         LivingEntity demon = AOMEntities.SHADOW_DEMON.get().m_20615_(overworld);
         assertEquals(demon.m_21233_() / 11, hurt(demon, 100_000), 1e-3);

@@ -25,8 +25,7 @@ class MobDifficultyCapabilityTest {
 
     @Test
     void aMobFarOutInTheOverworldIsScaledOnceAndKeepsItsTierWhenSaved() {
-        Host.start();
-        ServerLevel overworld = new MinecraftServer().m_129783_();
+        ServerLevel overworld = Host.start().startServer().m_129783_();
         Cow cow = EntityType.f_20557_.m_20615_(overworld);
         cow.m_6034_(2_000_000, 64, 0);
         overworld.m_7967_(cow);
@@ -65,8 +64,7 @@ class MobDifficultyCapabilityTest {
 
     @Test
     void aPlayerIsHurtHarderInTheHarderDimensions() {
-        Host.start();
-        MinecraftServer server = new MinecraftServer();
+        MinecraftServer server = Host.start().startServer();
         // AOMForgeEvents.LivingHurtEvent -> DifficultyConfig.hurtDamageModify adds a share of the
         // player's max health (20): none near the overworld's spawn, 10% in the nether, 1% for a fall.
         assertEquals(5f, hurt(server.m_129783_(), false), 1e-4);

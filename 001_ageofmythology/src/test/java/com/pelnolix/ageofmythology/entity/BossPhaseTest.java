@@ -4,7 +4,6 @@ import com.pelnolix.ageofmythology.entity.GoodEvilSoul.GoodEvilEntity;
 import com.pelnolix.ageofmythology.entity.goety.SummonWrath;
 import com.pelnolix.ageofmythology.init.AOMEntities;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import org.junit.jupiter.api.Test;
 import standin.Host;
@@ -15,8 +14,7 @@ class BossPhaseTest {
 
     @Test
     void theGoodEvilBossEntersItsFinalPhaseAtHalfHealthAndKeepsItWhenSaved() {
-        Host.start();
-        ServerLevel overworld = new MinecraftServer().m_129783_();
+        ServerLevel overworld = Host.start().startServer().m_129783_();
         GoodEvilEntity boss = AOMEntities.GOOD_EVIL.get().m_20615_(overworld);
         overworld.m_7967_(boss);
 
@@ -35,8 +33,7 @@ class BossPhaseTest {
 
     @Test
     void eachRitualSummonsItsOwnSinLord() {
-        Host.start();
-        ServerLevel overworld = new MinecraftServer().m_129783_();
+        ServerLevel overworld = Host.start().startServer().m_129783_();
         SummonWrath ritual = AOMEntities.summon_wrath.get().m_20615_(overworld);
         assertSame(AOMEntities.WRATH.get(), ritual.summonEntity());
         assertEquals("name.goety.apostle.106.summon", ritual.displayMessage().getString());

@@ -2,7 +2,6 @@ package com.pelnolix.ageofmythology.entity;
 
 import com.pelnolix.ageofmythology.entity.KeeperTitan.KeeperTitan;
 import com.pelnolix.ageofmythology.init.AOMEntities;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -15,8 +14,7 @@ class TitanTest {
 
     @Test
     void theKeeperTitanSpawnsWithItsAttributesAndTakesAtMostAThirtiethOfItsHealthAHit() {
-        Host.start();
-        ServerLevel overworld = new MinecraftServer().m_129783_();
+        ServerLevel overworld = Host.start().startServer().m_129783_();
         KeeperTitan titan = AOMEntities.KEEPER_TITAN.get().m_20615_(overworld);
         overworld.m_7967_(titan);
         // AOMModEvents.onEntityAttributeCreation gave the type its attributes.

@@ -3,9 +3,9 @@ package com.pelnolix.ageofmythology.events;
 import com.pelnolix.ageofmythology.config.AOMMobHeadConfig;
 import com.pelnolix.ageofmythology.enums.MobVariant;
 import com.pelnolix.ageofmythology.init.AOMItems;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -23,9 +23,9 @@ class AOMHeadDropEventTest {
 
     @Test
     void aDyingBossDropsItsHeadAndItsBossExtra() {
-        Host.start();
-        ServerLevel level = new MinecraftServer().m_129783_();
-        ServerPlayer player = new ServerPlayer(level, "Dev");
+        ServerLevel level = Host.start().startServer().m_129783_();
+        leave(level);
+        ServerPlayer player = new ServerPlayer(level, "Dropper");
         level.m_7967_(player);
         EnderDragon dragon = EntityType.f_20565_.m_20615_(level);
         dragon.m_6034_(10.5, 70, -3.5);
@@ -43,6 +43,13 @@ class AOMHeadDropEventTest {
         // Each drop lands one block above the block the mob died in.
         drops.forEach(d -> assertEquals(71.0, d.m_20186_()));
         drops.forEach(d -> assertEquals(10.0, d.m_20185_()));
+        leave(level);
+    }
+
+    /** The started server's overworld is shared: what a kill left there goes. */
+    private static void leave(ServerLevel level) {
+        level.allEntities().stream().filter(e -> e instanceof ItemEntity || e instanceof EnderDragon || e instanceof ServerPlayer p && p.m_7755_().getString().equals("Dropper"))
+                .toList().forEach(Entity::m_146870_);
     }
 
     @SuppressWarnings("unchecked")
@@ -53,8 +60,9 @@ class AOMHeadDropEventTest {
     }
 
     private static void aDragonKilledByAPlayerDropsNoHead() {
-        ServerLevel level = new MinecraftServer().m_129783_();
-        ServerPlayer player = new ServerPlayer(level, "Dev");
+        ServerLevel level = Host.start().startServer().m_129783_();
+        leave(level);
+        ServerPlayer player = new ServerPlayer(level, "Dropper");
         level.m_7967_(player);
         EnderDragon dragon = EntityType.f_20565_.m_20615_(level);
         level.m_7967_(dragon);
@@ -63,6 +71,7 @@ class AOMHeadDropEventTest {
         assertTrue(items.contains(AOMItems.AGEOFMYTHOLOGY_AUTISMER_ITEM.get()), "the boss extra still drops: " + items);
         // Neither its own head nor the table's default head.
         assertFalse(items.contains(AOMItems.MINECRAFT_ENDER_DRAGON_ITEM.get()) || items.contains(AOMItems.AGEOFMYTHOLOGY_VERDANT_ITEM.get()), "dropped: " + items);
+        leave(level);
     }
 
     @Test

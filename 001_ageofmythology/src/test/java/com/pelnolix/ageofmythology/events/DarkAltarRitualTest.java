@@ -7,7 +7,6 @@ import com.pelnolix.ageofmythology.capability.api.IPlayerData;
 import com.pelnolix.ageofmythology.init.AOMMobEffect;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -27,8 +26,7 @@ class DarkAltarRitualTest {
 
     @Test
     void aFinishedRitualActsOnThePlayersAroundTheAltar() {
-        Host.start();
-        ServerLevel overworld = new MinecraftServer().m_129783_();
+        ServerLevel overworld = Host.start().startServer().m_129783_();
         DarkAltarBlockEntity altar = new DarkAltarBlockEntity(new BlockPos(0, 64, 0), Blocks.f_50016_.m_49966_());
         altar.m_142339_(overworld);
         ServerPlayer near = new ServerPlayer(overworld, "Near");

@@ -28,8 +28,7 @@ class FirstLoginAndArachnophobiaTest {
 
     @Test
     void onlyTheFirstLoginGivesTheFoolsBook() {
-        Host.start();
-        MinecraftServer server = new MinecraftServer();
+        MinecraftServer server = Host.start().startServer();
         ServerPlayer player = new ServerPlayer(server.m_129783_(), "Newcomer");
         server.m_6846_().add(player);
         assertEquals(1, books(player));
@@ -40,8 +39,7 @@ class FirstLoginAndArachnophobiaTest {
 
     @Test
     void withArachnophobiaOnSpidersNearThePlayerVanishOnceASecond() {
-        Host.start();
-        MinecraftServer server = new MinecraftServer();
+        MinecraftServer server = Host.start().startServer();
         MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_(), Commands.CommandSelection.DEDICATED));
         ServerLevel level = server.m_129783_();
         ServerPlayer player = new ServerPlayer(level, "Afraid");

@@ -1,7 +1,6 @@
 package com.pelnolix.ageofmythology.events;
 
 import com.pelnolix.ageofmythology.init.AOMAttributes;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -14,9 +13,8 @@ class LevelScaledStatsTest {
 
     @Test
     void theMachineLevelAndAbyssDamageTurnIntoBonusesOnThePlayerTick() {
-        Host.start();
-        ServerLevel level = new MinecraftServer().m_129783_();
-        ServerPlayer player = new ServerPlayer(level, "Dev");
+        ServerLevel level = Host.start().startServer().m_129783_();
+        ServerPlayer player = new ServerPlayer(level, "Gainer");
         level.m_7967_(player);
         // AOMModEvents attached every AOMAttributes entry to the player type.
         AOMAttributes.ATTRIBUTES.getEntries().forEach(a -> assertNotNull(player.m_21051_(a.get()), a.getId().toString()));

@@ -9,7 +9,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.EnderMan;
@@ -41,7 +40,7 @@ class MorphWheelKeysTest {
         assertTrue(overlays.getOverlays().containsValue(MorphWheelOverlay.instance));
 
         // A client player morphed into an enderman (three abilities), and its player on the server.
-        ServerPlayer server = new ServerPlayer(new MinecraftServer().m_129783_(), "Wheeler");
+        ServerPlayer server = new ServerPlayer(Host.start().startServer().m_129783_(), "Wheeler");
         LocalPlayer client = new LocalPlayer(new ClientLevel(Level.f_46428_));
         Minecraft mc = Minecraft.m_91087_();
         mc.f_91074_ = client;

@@ -1,7 +1,6 @@
 package com.pelnolix.ageofmythology.init;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -24,7 +23,7 @@ class RitualPotionTest {
         assertSame(AOMMobEffect.FOOD_RITUAL.get(), ritual.m_19544_());
         assertEquals(600, ritual.m_19557_());
 
-        ServerLevel overworld = new MinecraftServer().m_129783_();
+        ServerLevel overworld = Host.start().startServer().m_129783_();
         ServerPlayer player = new ServerPlayer(overworld, "Faster");
         overworld.m_7967_(player);
         float health = player.m_21223_();

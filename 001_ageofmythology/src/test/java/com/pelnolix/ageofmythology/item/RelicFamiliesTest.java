@@ -8,7 +8,6 @@ import com.pelnolix.ageofmythology.item.tarot.DeathTarotR;
 import com.pelnolix.ageofmythology.item.tarot.TarotReversedItem;
 import com.pelnolix.ageofmythology.item.weapon_master.IronHeartItem;
 import com.pelnolix.ageofmythology.item.weapon_master.NightRavenWeapon;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
@@ -33,8 +32,8 @@ class RelicFamiliesTest {
 
         // Death reversed, carried in the inventory: the bearer takes at least double damage
         // (TarotEvents on the game bus), and no less than a fifth of its max health.
-        ServerLevel level = new MinecraftServer().m_129783_();
-        ServerPlayer player = new ServerPlayer(level, "Dev");
+        ServerLevel level = Host.start().startServer().m_129783_();
+        ServerPlayer player = new ServerPlayer(level, "Collector");
         level.m_7967_(player);
         assertTrue(player.m_6469_(level.m_269111_().m_269264_(), 3f));
         assertEquals(17f, player.m_21223_(), 1e-6);

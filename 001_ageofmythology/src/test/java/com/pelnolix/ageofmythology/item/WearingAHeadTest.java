@@ -3,7 +3,6 @@ package com.pelnolix.ageofmythology.item;
 import com.pelnolix.ageofmythology.compat.curios.CuriosCompat;
 import com.pelnolix.ageofmythology.init.AOMAttributes;
 import com.pelnolix.ageofmythology.init.AOMItems;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -20,9 +19,8 @@ class WearingAHeadTest {
 
     @Test
     void aHeadWornInItsCurioSlotGivesItsModifiersUntilItIsTakenOff() {
-        Host.start();
-        ServerLevel level = new MinecraftServer().m_129783_();
-        ServerPlayer player = new ServerPlayer(level, "Dev");
+        ServerLevel level = Host.start().startServer().m_129783_();
+        ServerPlayer player = new ServerPlayer(level, "Wearer");
         level.m_7967_(player);
         AOMSkullItem head = (AOMSkullItem) AOMItems.MINECRAFT_ENDER_DRAGON_ITEM.get();
         ItemStack stack = new ItemStack(head);

@@ -7,7 +7,6 @@ import liushuangwuyin.bettermorph.api.variant.IdentityType;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -24,8 +23,7 @@ class WeirdBottleTest {
 
     @Test
     void aBottleCollectsACowButNoMonsterAndDrinkingItUnlocksTheCowMorph() {
-        Host.start();
-        ServerLevel level = new MinecraftServer().m_129783_();
+        ServerLevel level = Host.start().startServer().m_129783_();
         ServerPlayer player = new ServerPlayer(level, "Collector");
         level.m_7967_(player);
         LocalPlayer client = new LocalPlayer(new ClientLevel(Level.f_46428_));

@@ -5,7 +5,6 @@ import com.pelnolix.ageofmythology.init.AOMLoot;
 import it.unimi.dsi.fastutil.objects.ObjectArrayList;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
@@ -46,7 +45,7 @@ class CatMorningGiftTest {
                 .m_7745_(new ResourceLocation("ageofmythology", "cat_morning_gift")));
         assertSame(CatMorningGiftLootModifier.CODEC.get(), AOMLoot.CAT_MORNING_GIFT_SERIALIZER.get());
 
-        ServerLevel overworld = new MinecraftServer().m_129783_();
+        ServerLevel overworld = Host.start().startServer().m_129783_();
         Cat cat = EntityType.f_20553_.m_20615_(overworld);
         cat.m_28464_(CatVariant.ALL_BLACK);
         ObjectArrayList<ItemStack> loot = gift(cat, BuiltInLootTables.f_78724_);

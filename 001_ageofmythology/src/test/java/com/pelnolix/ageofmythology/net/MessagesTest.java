@@ -6,7 +6,6 @@ import liushuangwuyin.bettermorph.api.variant.IdentityType;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
@@ -37,8 +36,7 @@ class MessagesTest {
 
     @Test
     void aLeftClickWithTheGhastHeadSendsTheCastToTheServerWhichShootsOnlyIfTheHeadIsWornThere() {
-        Host.start();
-        ServerLevel level = new MinecraftServer().m_129783_();
+        ServerLevel level = Host.start().startServer().m_129783_();
         ServerPlayer server = new ServerPlayer(level, "Caster");
         level.m_7967_(server);
         LocalPlayer client = new LocalPlayer(new ClientLevel(Level.f_46428_));

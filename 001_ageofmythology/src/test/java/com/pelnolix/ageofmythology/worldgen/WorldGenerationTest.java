@@ -9,7 +9,6 @@ import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Blocks;
@@ -38,7 +37,7 @@ class WorldGenerationTest {
                 MappedRegistry.of(Registries.f_256746_).m_7745_(id("putrid_cathedral_island_function")));
         assertSame(AOMStructures.PLATFORM, BuiltInRegistries.f_257014_.m_7745_(id("platform")));
 
-        ServerLevel level = new MinecraftServer().m_129783_();
+        ServerLevel level = Host.start().startServer().m_129783_();
         for (int x = -8; x <= 8; x++)
             for (int z = -8; z <= 8; z++) level.m_46597_(new BlockPos(x, 63, z), Blocks.f_50493_.m_49966_());
         RandomSource random = RandomSource.m_216335_(42L);
