@@ -47,5 +47,6 @@ class MorphAbilityTest {
         // Back in its own form the player no longer has the chicken's identity.
         assertTrue(PlayerIdentity.updateIdentity(player, null, null));
         assertNull(PlayerIdentity.getIdentity(player));
+        player.m_146870_();
     }
 }

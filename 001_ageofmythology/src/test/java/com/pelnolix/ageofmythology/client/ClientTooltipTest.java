@@ -9,12 +9,9 @@ import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.client.renderer.item.ItemPropertyFunction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.FormattedText;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.inventory.tooltip.TooltipComponent;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.RegisterClientTooltipComponentFactoriesEvent;
 import net.minecraftforge.client.event.RenderTooltipEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -39,7 +36,7 @@ class ClientTooltipTest {
         ItemPropertyFunction state = ItemProperties.m_117829_(AOMItems.BLOOD_BOTTLE.get(), BloodBottleItem.BLOOD_BOTTLE_STATE);
         assertNotNull(state, "registered by client setup's queued work");
 
-        ServerPlayer holder = new ServerPlayer(new ServerLevel(Host.start().startServer(), Level.f_46428_), "Holder");
+        ServerPlayer holder = new ServerPlayer(Host.start().startServer().m_129783_(), "Holder");
         ItemStack bottle = new ItemStack(AOMItems.BLOOD_BOTTLE.get());
         assertEquals(0.0F, state.m_141951_(bottle, null, holder, 0), "empty bottle");
         BloodBottleItem.setMobName(bottle, "minecraft:zombie");

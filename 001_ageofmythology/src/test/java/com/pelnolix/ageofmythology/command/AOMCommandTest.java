@@ -28,6 +28,7 @@ import net.minecraft.world.entity.animal.Chicken;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.StandInEntries;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
@@ -42,14 +43,24 @@ import static org.junit.jupiter.api.Assertions.*;
 /** The /ageofmythology sub-commands, run through the server's dispatcher that RegisterCommandsEvent filled. */
 class AOMCommandTest {
     private final MinecraftServer server = Host.start().startServer();
-    /** A fresh level of the started server, so each test sees only its own players. */
-    private final ServerLevel level = new ServerLevel(server, Level.f_46428_);
+    private final ServerLevel level = server.m_129783_();
     private final List<String> feedback = new ArrayList<>();
+    /** What a test put into the started server's levels; it leaves after the test. */
+    private final List<Entity> joined = new ArrayList<>();
 
     private ServerPlayer join(String name) {
-        ServerPlayer player = new ServerPlayer(level, name);
-        level.m_7967_(player);
-        return player;
+        return join(level, new ServerPlayer(level, name));
+    }
+
+    private <T extends Entity> T join(ServerLevel in, T entity) {
+        in.m_7967_(entity);
+        joined.add(entity);
+        return entity;
+    }
+
+    @AfterEach
+    void leave() {
+        joined.forEach(Entity::m_146870_);
     }
 
     /** Runs a line as the given entity (null: a console-like source) with the given permission level. */
@@ -123,9 +134,8 @@ class AOMCommandTest {
     void cooldownsAreClearedForTheSourcesLevelOrForTheCallerOnly() {
         ServerPlayer here = join("Here");
         ServerPlayer self = join("Self");
-        ServerLevel elsewhere = new ServerLevel(server, Level.f_46429_);
-        ServerPlayer away = new ServerPlayer(elsewhere, "Away");
-        elsewhere.m_7967_(away);
+        ServerLevel elsewhere = server.m_129880_(Level.f_46429_);
+        ServerPlayer away = join(elsewhere, new ServerPlayer(elsewhere, "Away"));
         for (ServerPlayer p : List.of(here, self, away)) PlayerAbilities.setCooldown(p, 100);
 
         assertEquals(1, run(null, 2, "ageofmythology abilityCooldown clearSelf"));
@@ -167,7 +177,7 @@ class AOMCommandTest {
         far.m_6034_(0, 64, 150);
         Chicken chicken = EntityType.f_20555_.m_20615_(level);
         chicken.m_6034_(5, 64, 0);
-        for (Entity e : List.of(near, far, chicken)) level.m_7967_(e);
+        for (Entity e : List.of(near, far, chicken)) join(level, e);
 
         assertEquals(0, run(null, 2, "ageofmythology iaf_statue clear"), "the console has no place to search from");
         assertFalse(near.m_213877_());

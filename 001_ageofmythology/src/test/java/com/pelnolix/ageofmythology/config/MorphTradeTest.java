@@ -78,5 +78,7 @@ class MorphTradeTest {
         assertSame(player, merchant.m_7962_(), "the golem's trade screen is open for the player");
         assertTrue(merchant.m_6616_().stream().anyMatch(o -> o.m_45358_().m_150930_(Items.f_42452_) && o.m_45368_().m_150930_(Items.f_42410_)),
                 "snowballs (the golem's favourite) buy its apple");
+        golem.m_146870_();
+        player.m_146870_();
     }
 }

@@ -9,6 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.animal.SnowGolem;
@@ -102,6 +103,7 @@ class TradeOfferRulesTest {
         assertNull(interact(level, player(level, "Plain", null)), "a player without a morph");
         assertNull(interact(level, player(level, "PigMorph", EntityType.f_20510_.m_20615_(level))), "a morph of another kind");
         assertSame(golemMorph, interact(level, golemMorph), "the skull offer alone opens the screen");
+        level.m_6907_().stream().filter(p -> List.of("GolemMorph", "Plain", "PigMorph").contains(p.m_7755_().getString())).toList().forEach(Entity::m_146870_);
     }
 
     private static LootPool pool(Item item, LootItemFunction... functions) {
@@ -140,6 +142,7 @@ class TradeOfferRulesTest {
         SnowGolem golem = EntityType.f_20528_.m_20615_(level);
         level.m_7967_(golem);
         MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, InteractionHand.MAIN_HAND, golem));
+        golem.m_146870_();
         return ((Merchant) golem).m_7962_();
     }
 }

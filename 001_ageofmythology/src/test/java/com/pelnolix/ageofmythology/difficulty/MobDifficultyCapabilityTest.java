@@ -59,6 +59,8 @@ class MobDifficultyCapabilityTest {
         LivingHurtEvent event = new LivingHurtEvent(player,
                 fall ? new DamageSource(DamageSources.holder(DamageTypes.f_268671_)) : level.m_269111_().m_269333_(zombie), 5f);
         MinecraftForge.EVENT_BUS.post(event);
+        player.m_146870_();
+        zombie.m_146870_();
         return event.getAmount();
     }
 

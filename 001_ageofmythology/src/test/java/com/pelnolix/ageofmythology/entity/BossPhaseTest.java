@@ -29,6 +29,7 @@ class BossPhaseTest {
         GoodEvilEntity loaded = AOMEntities.GOOD_EVIL.get().m_20615_(overworld);
         loaded.m_20258_(saved);
         assertTrue(loaded.isPhase(AbstractBossEntity.Phases.FinalPhase), "the phase is read back from \"phase\"");
+        boss.m_146870_();
     }
 
     @Test

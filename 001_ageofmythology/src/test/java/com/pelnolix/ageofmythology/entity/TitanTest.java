@@ -28,5 +28,7 @@ class TitanTest {
         assertTrue(titan.m_6469_(overworld.m_269111_().m_269075_(player), 100_000));
         assertEquals(max - max / 30f, titan.m_21223_(), 1e-2);
         assertTrue(titan.m_6084_());
+        titan.m_146870_();
+        player.m_146870_();
     }
 }

@@ -52,5 +52,7 @@ class DarkAltarRitualTest {
         runRitual(altar, near, "dream_phase_1_ritual", true);
         runRitual(altar, near, "dream_phase_2_ritual", true);
         assertEquals(2, data.getExtraInfo().color_phase);
+        near.m_146870_();
+        far.m_146870_();
     }
 }

@@ -1,7 +1,6 @@
 package com.pelnolix.ageofmythology.events;
 
 import com.pelnolix.ageofmythology.init.AOMItems;
-import net.minecraft.commands.Commands;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -9,7 +8,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Spider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import org.junit.jupiter.api.Test;
 import standin.Host;
@@ -35,12 +33,12 @@ class FirstLoginAndArachnophobiaTest {
         server.m_6846_().remove(player);
         server.m_6846_().add(player);
         assertEquals(1, books(player), "no second book on the next login");
+        server.m_6846_().remove(player);
     }
 
     @Test
     void withArachnophobiaOnSpidersNearThePlayerVanishOnceASecond() {
         MinecraftServer server = Host.start().startServer();
-        MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_(), Commands.CommandSelection.DEDICATED));
         ServerLevel level = server.m_129783_();
         ServerPlayer player = new ServerPlayer(level, "Afraid");
         player.m_6034_(0, 64, 0);
@@ -65,5 +63,8 @@ class FirstLoginAndArachnophobiaTest {
         MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(player));
         assertTrue(near.m_213877_());
         assertFalse(far.m_213877_(), "a spider 40 blocks away stays");
+        assertEquals(1, server.m_129892_().m_230957_(server.m_129893_().m_81329_(player).m_81325_(2), "ageofmythology arachnophobia disable"));
+        far.m_146870_();
+        player.m_146870_();
     }
 }

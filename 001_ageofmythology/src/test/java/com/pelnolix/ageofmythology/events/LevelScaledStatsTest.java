@@ -44,5 +44,6 @@ class LevelScaledStatsTest {
         player.m_21051_(AOMAttributes.ABYSS_DAMAGE.get()).m_22100_(4);
         player.m_8119_();
         assertEquals(health + 6, player.m_21133_(Attributes.f_22276_), 1e-9);
+        player.m_146870_();
     }
 }

@@ -35,5 +35,6 @@ class RitualPotionTest {
         for (int i = 0; i < 80; i++) player.m_8119_();
         assertEquals(0, player.m_36324_().m_38702_());
         assertEquals(health - Math.max(2, player.m_21233_() / 2), player.m_21223_(), 1e-4);
+        player.m_146870_();
     }
 }

@@ -42,5 +42,6 @@ class RelicFamiliesTest {
         assertEquals(11f, player.m_21223_(), 1e-6);
         assertTrue(player.m_6469_(level.m_269111_().m_269264_(), 1f));
         assertEquals(7f, player.m_21223_(), 1e-6);
+        player.m_146870_();
     }
 }

@@ -47,5 +47,6 @@ class WearingAHeadTest {
         assertEquals(luck, player.m_21133_(Attributes.f_22286_), 1e-9);
         assertEquals(dragonLevel, player.m_21133_(AOMAttributes.DRAGON_LEVEL.get()), 1e-9);
         assertEquals(dragonPower, player.m_21133_(AOMAttributes.DRAGON_POWER.get()), 1e-9);
+        player.m_146870_();
     }
 }

@@ -49,6 +49,7 @@ class WeirdBottleTest {
             assertTrue(client.receivedMessages().stream().anyMatch(m -> m.getString().startsWith("identity.unlock_entity")), "the client is told of the unlock");
         } finally {
             Minecraft.m_91087_().f_91074_ = null;
+            player.m_146870_();
         }
     }
 }

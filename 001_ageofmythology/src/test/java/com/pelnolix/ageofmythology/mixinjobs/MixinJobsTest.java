@@ -22,7 +22,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import standin.Host;
@@ -38,7 +37,7 @@ import static org.junit.jupiter.api.Assertions.*;
 /** Jobs 35–40: one applied mixin of each job, changing what the other mod's or Minecraft's code does. */
 class MixinJobsTest {
     private final MinecraftServer server = Host.start().startServer();
-    private final ServerLevel level = new ServerLevel(server, Level.f_46428_);
+    private final ServerLevel level = server.m_129783_();
 
     @Test
     void job35IronHideAmplifierIsCappedAt50() {
@@ -47,6 +46,7 @@ class MixinJobsTest {
         new IronHideSpell().startSpell(level, caster, ItemStack.f_41583_, new SpellStat(80, 2, 16, 1.0D, 0, 1.6F));
         assertEquals(50, caster.m_21124_(GoetyEffects.IRON_HIDE.get()).m_19564_());
         assertEquals(2 * 60 * 20, caster.m_21124_(GoetyEffects.IRON_HIDE.get()).m_19557_(), "two minutes");
+        caster.m_146870_();
     }
 
     @Test

@@ -8,6 +8,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.monster.Ghast;
@@ -61,6 +62,7 @@ class MessagesTest {
         } finally {
             SimpleChannel.localPlayer = null;
             mc.f_91074_ = null;
+            level.allEntities().stream().filter(e -> e == server || e instanceof LargeFireball f && f.m_19749_() == server).toList().forEach(Entity::m_146870_);
         }
     }
 }
