@@ -42,12 +42,16 @@ public final class Host {
             "entity_type", "item", "potion", "particle_type", "block_entity_type");
     /** The mods that the code asks ModList about and whose stand-ins are in stubs/: they count as loaded. */
     private static final List<String> STAND_IN_MODS = List.of("curios", "pehkui", "lightmanscurrency");
+    /** The mod-bus listeners of the stand-in mods that act while the mods load (Iron's Spells gives living entities its attributes). */
+    private static final List<Class<?>> STAND_IN_SUBSCRIBERS = List.of(io.redspace.ironsspellbooks.api.registry.AttributeRegistry.class);
     private static Host started;
 
     public final Map<String, IEventBus> modBuses = new LinkedHashMap<>();
     public final Map<String, Object> modInstances = new LinkedHashMap<>();
     public final Map<String, Throwable> loadingErrors = new LinkedHashMap<>();
     private final Map<String, List<Class<?>>> subscribers = new LinkedHashMap<>();
+    /** The stand-in mods' bus: it gets every event posted to the mods' buses. */
+    private final IEventBus standInBus = new EventBus();
 
     /** Starts the host once per JVM and returns it. */
     public static synchronized Host start() {
@@ -88,6 +92,7 @@ public final class Host {
         }
         modIds.forEach(ModList.get()::add);
         STAND_IN_MODS.forEach(ModList.get()::add);
+        STAND_IN_SUBSCRIBERS.forEach(standInBus::register);
         for (String id : modIds) construct(id, modClasses.get(id));
         fillRegistries();
         postToMods(new EntityAttributeCreationEvent());
@@ -151,6 +156,7 @@ public final class Host {
 
     public void postToMods(Event event) {
         for (IEventBus bus : modBuses.values()) bus.post(event);
+        standInBus.post(event);
         if (event instanceof ParallelDispatchEvent p) p.runQueuedWork();
     }
 
@@ -204,16 +210,20 @@ public final class Host {
     private net.minecraft.server.level.ServerPlayer player;
 
     /**
-     * Starts the integrated server once, as Forge does after loading: the data packs on the classpath load
-     * ({@link DataPacks}: biomes, dimension types, dimensions) and the server makes a level for each dimension; the server's commands are built
+     * Starts the integrated server once, as Forge does after loading: the data packs on the classpath load (biomes,
+     * dimension types and dimensions, of which the server makes its levels; tags, advancements, global loot modifiers), the server's commands are built
      * (RegisterCommandsEvent on the game bus fills its dispatcher), each level loads (LevelEvent.Load), the
      * server-starting event; then the player {@link #PLAYER_NAME} joins in the overworld (EntityJoinLevelEvent,
      * PlayerLoggedInEvent).
      */
     public synchronized net.minecraft.server.MinecraftServer startServer() {
         if (server == null) {
-            DataPacks.load();
+            DataPackLevels.load();
             server = new net.minecraft.server.MinecraftServer();
+            // The data packs on the classpath, before any level loads: tags, advancements, global loot modifiers.
+            DataPackTags.load();
+            DataPackAdvancements.load(server.m_129889_());
+            DataPackLootModifiers.load();
             MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.RegisterCommandsEvent(server.m_129892_().m_82094_(),
                     net.minecraft.commands.Commands.CommandSelection.INTEGRATED));
             for (net.minecraft.server.level.ServerLevel level : server.levels())
@@ -223,6 +233,8 @@ public final class Host {
             player.m_20084_(PLAYER_UUID);
             server.m_6846_().add(player);
         }
+        // Still the running server when a server was made by hand since (packets to all players go to its players).
+        net.minecraftforge.server.ServerLifecycleHooks.setCurrentServer(server);
         return server;
     }
 
@@ -300,5 +312,6 @@ public final class Host {
         postToMods(new net.minecraftforge.client.event.RegisterClientTooltipComponentFactoriesEvent(new java.util.HashMap<>()));
         postToMods(new net.minecraftforge.client.event.RegisterGuiOverlaysEvent());
         postToMods(new net.minecraftforge.client.event.RegisterKeyMappingsEvent());
+        postToMods(new net.minecraftforge.client.event.RegisterColorHandlersEvent.Item(net.minecraft.client.Minecraft.m_91087_().getItemColors()));
     }
 }

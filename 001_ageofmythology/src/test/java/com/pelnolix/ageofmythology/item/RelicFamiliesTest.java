@@ -8,11 +8,18 @@ import com.pelnolix.ageofmythology.item.tarot.DeathTarotR;
 import com.pelnolix.ageofmythology.item.tarot.TarotReversedItem;
 import com.pelnolix.ageofmythology.item.weapon_master.IronHeartItem;
 import com.pelnolix.ageofmythology.item.weapon_master.NightRavenWeapon;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 import standin.Host;
+
+import java.awt.Color;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -43,5 +50,35 @@ class RelicFamiliesTest {
         assertTrue(player.m_6469_(level.m_269111_().m_269264_(), 1f));
         assertEquals(7f, player.m_21223_(), 1e-6);
         player.m_146870_();
+    }
+
+    @Test
+    void aDeactivatedReversedCardIsTintedFromTheStart() {
+        Host.start();
+        // The tint handler that AOMClientSetup registered when the host posted the item color event.
+        ItemColors colors = Minecraft.m_91087_().getItemColors();
+        ItemStack card = new ItemStack(AOMItems.the_fool_reversed.get());
+        assertEquals(0xFFFFFF, colors.getColor(card, 0));
+        card.m_41784_().m_128379_("deactivated", true);
+        assertEquals(new Color(0.3F, 0.3F, 0.3F).getRGB(), colors.getColor(card, 0));
+        assertEquals(0xFFFFFF, colors.getColor(card, 1), "only the first layer is darkened");
+    }
+
+    @Test
+    void theNightRavenInDevsMainHandRaisesDevsAttackDamageWhileHeld() {
+        MinecraftServer server = Host.start().startServer();
+        ServerPlayer dev = Host.start().player();
+        ItemStack held = dev.m_21205_();
+        server.tick();
+        double damage = dev.m_21133_(Attributes.f_22281_);
+        dev.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AOMItems.NIGHT_RAVEN_WEAPON.get()));
+        try {
+            server.tick();
+            assertEquals(damage + 40, dev.m_21133_(Attributes.f_22281_), 1e-9);
+        } finally {
+            dev.m_21008_(InteractionHand.MAIN_HAND, held);
+            server.tick();
+        }
+        assertEquals(damage, dev.m_21133_(Attributes.f_22281_), 1e-9);
     }
 }

@@ -6,22 +6,31 @@ import com.Polarice3.Goety.common.magic.spells.IronHideSpell;
 import com.github.L_Ender.cataclysm.entity.Deepling.Deepling_Brute_Entity;
 import com.github.L_Ender.cataclysm.init.ModEntities;
 import com.mega.revelationfix.common.item.curios.OdamaneHalo;
+import com.pelnolix.ageofmythology.api.IEndCrystal;
 import com.pelnolix.ageofmythology.compat.prefeb.PrefebItems;
-import com.pelnolix.ageofmythology.data.advancement.AOMAdvancementGenerator;
+import com.pelnolix.ageofmythology.config.ability_config.the_fool.TheFoolAbility;
 import com.pelnolix.ageofmythology.utils.MorphUtil;
 import com.wuest.prefab.structures.config.BasicStructureConfiguration;
 import com.wuest.prefab.structures.items.ItemBasicStructure;
+import io.redspace.ironsspellbooks.api.registry.AttributeRegistry;
 import io.redspace.ironsspellbooks.spells.lightning.ThunderstormSpell;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.boss.enderdragon.EndCrystal;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import standin.Host;
@@ -31,6 +40,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import java.util.UUID;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -57,12 +67,20 @@ class MixinJobsTest {
     }
 
     @Test
-    void job37ThunderstormLastsAtMostOneMinute() {
-        // Cast with no caster, so no spell power attribute changes the numbers (Iron's Spells gives that
-        // attribute to living entities, which the stand-in world doesn't).
+    void job37DevsThunderstormLastsLongerWithSpellPowerUpToOneMinute() {
+        ServerPlayer dev = Host.start().player();
         ThunderstormSpell storm = new ThunderstormSpell();
-        assertEquals((20 + 2 * 4) * 20, storm.getDurationTicks(5, null), "20 s plus 2 s per level above the first");
-        assertEquals(1200, storm.getDurationTicks(30, null), "capped at 60 s");
+        // Iron's Spells gave Dev its spell power attribute (1): 20 s plus 2 s per level above the first.
+        assertEquals((20 + 2 * 4) * 20, storm.getDurationTicks(5, dev));
+        AttributeInstance spellPower = dev.m_21051_(AttributeRegistry.SPELL_POWER.get());
+        AttributeModifier doubled = new AttributeModifier(UUID.randomUUID(), "test", 1.0D, AttributeModifier.Operation.ADDITION);
+        spellPower.m_22118_(doubled);
+        try {
+            assertEquals((20 + 2 * 4 * 2) * 20, storm.getDurationTicks(5, dev), "the 2 s per level grow with spell power");
+            assertEquals(1200, storm.getDurationTicks(30, dev), "capped at 60 s");
+        } finally {
+            spellPower.m_22120_(doubled.m_22209_());
+        }
     }
 
     @Test
@@ -99,8 +117,8 @@ class MixinJobsTest {
     void job40TheAdvancementCommandReadsTheAdvancementList() {
         ServerPlayer player = new ServerPlayer(server.m_129783_(), "Achiever");
         server.m_129783_().m_7967_(player);
-        new AOMAdvancementGenerator().generate(null, server.m_129889_()::add, null);
-        // ServerAdvancementManager and AdvancementList expose their advancements through ITest; the command logs the mod's.
+        // The started server loaded the mod's advancements from its data packs. ServerAdvancementManager and
+        // AdvancementList expose them through ITest; the command logs the mod's.
         PrintStream out = System.out;
         ByteArrayOutputStream log = new ByteArrayOutputStream();
         System.setOut(new PrintStream(log, true, StandardCharsets.UTF_8));
@@ -109,6 +127,26 @@ class MixinJobsTest {
         } finally {
             System.setOut(out);
         }
+        assertTrue(log.toString(StandardCharsets.UTF_8).contains("advancements false"), "first_travel is loaded, not done");
         assertTrue(log.toString(StandardCharsets.UTF_8).contains("advancements struct ageofmythology:the_lovers"), log.toString(StandardCharsets.UTF_8));
+    }
+
+    @Test
+    void job40TheFoolInfectsAnEndCrystalOnTheServerAndOnTheClient() {
+        EndCrystal crystal = new EndCrystal(level, 0, 64, 0);
+        level.m_7967_(crystal);
+        ClientLevel clientLevel = new ClientLevel(Level.f_46428_);
+        EndCrystal seen = new EndCrystal(clientLevel, 0, 64, 0);
+        seen.m_141965_(new ClientboundAddEntityPacket(crystal));
+        clientLevel.m_7967_(seen);
+        Minecraft.m_91087_().f_91073_ = clientLevel;
+        try {
+            TheFoolAbility.updateInfectState(crystal, true);
+        } finally {
+            Minecraft.m_91087_().f_91073_ = null;
+        }
+        assertTrue(((IEndCrystal) crystal).getInfectState());
+        assertTrue(((IEndCrystal) seen).getInfectState(), "the client's copy, through ClientSyncEndCrystalState");
+        crystal.m_146870_();
     }
 }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's data pack loading at server start: every data/ folder on the classpath is read as a data pack.
+// The host's loading of the data packs' levels at server start: biomes, dimension types and dimensions (level stems).
 package standin;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.mojang.datafixers.util.Pair;
 import net.minecraft.core.Holder;
 import net.minecraft.core.HolderGetter;
@@ -31,91 +30,37 @@ import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
 import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
 
-import java.io.IOException;
-import java.io.Reader;
-import java.io.UncheckedIOException;
-import java.net.URISyntaxException;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystemAlreadyExistsException;
-import java.nio.file.FileSystems;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.OptionalLong;
-import java.util.function.BiConsumer;
-import java.util.stream.Stream;
+import java.util.function.Function;
 
 /**
- * The data packs of the started server. A file's id is its namespace and its path below the folder, without ".json";
- * a later pack's file replaces an earlier one's. Members are read under vanilla's names or under the field names that
- * the data run writes (has_skylight or hasSkyLight).
+ * The biomes, dimension types and dimensions of the data packs on the classpath, read before the server makes its levels.
+ * Members are read under vanilla's names or under the field names that the data run writes (has_skylight or hasSkyLight).
  */
-public final class DataPacks {
+final class DataPackLevels {
     private static boolean loaded;
 
-    private DataPacks() {
+    private DataPackLevels() {
     }
 
     /** Fills the registries from the data packs, once: biomes, dimension types, then the dimensions (level stems). */
-    public static synchronized void load() {
+    static synchronized void load() {
         if (loaded) return;
         loaded = true;
-        register(Registries.f_256952_, DataPacks::biome);
-        register(Registries.f_256787_, DataPacks::dimensionType);
-        register(Registries.f_256862_, DataPacks::levelStem);
+        register(Registries.f_256952_, DataPackLevels::biome);
+        register(Registries.f_256787_, DataPackLevels::dimensionType);
+        register(Registries.f_256862_, DataPackLevels::levelStem);
     }
 
     /** Reads each file of the registry's folder (its key's path, e.g. worldgen/biome) into the registry; values registered before stay. */
-    private static <T> void register(ResourceKey<? extends Registry<T>> key, java.util.function.Function<JsonObject, T> reader) {
+    private static <T> void register(ResourceKey<? extends Registry<T>> key, Function<JsonObject, T> reader) {
         MappedRegistry<T> registry = MappedRegistry.of(key);
-        forEach(key.m_135782_().m_135815_(), (id, json) -> {
-            if (!registry.m_7804_(id)) registry.register(id, reader.apply(json));
-        });
-    }
-
-    /** Each JSON file under data/&lt;namespace&gt;/&lt;folder&gt;/ of every data pack on the classpath, by its id. */
-    public static void forEach(String folder, BiConsumer<ResourceLocation, JsonObject> reader) {
-        Map<ResourceLocation, Path> files = new LinkedHashMap<>();
-        try {
-            for (URL url : Collections.list(Thread.currentThread().getContextClassLoader().getResources("data"))) {
-                if ("jar".equals(url.getProtocol())) {
-                    try {
-                        FileSystems.newFileSystem(url.toURI(), Map.of());
-                    } catch (FileSystemAlreadyExistsException ignored) {
-                    }
-                }
-                Path root = Paths.get(url.toURI());
-                try (Stream<Path> namespaces = Files.list(root)) {
-                    for (Path namespace : namespaces.toList()) {
-                        Path dir = namespace.resolve(folder);
-                        if (!Files.isDirectory(dir)) continue;
-                        try (Stream<Path> walk = Files.walk(dir)) {
-                            for (Path file : walk.filter(p -> p.toString().endsWith(".json")).sorted().toList()) {
-                                String path = dir.relativize(file).toString().replace('\\', '/');
-                                files.put(new ResourceLocation(namespace.getFileName().toString().replace("/", ""), path.substring(0, path.length() - 5)), file);
-                            }
-                        }
-                    }
-                }
-            }
-            for (Map.Entry<ResourceLocation, Path> file : files.entrySet()) {
-                try (Reader in = Files.newBufferedReader(file.getValue(), StandardCharsets.UTF_8)) {
-                    reader.accept(file.getKey(), JsonParser.parseReader(in).getAsJsonObject());
-                } catch (RuntimeException e) {
-                    throw new IllegalStateException("Couldn't load data file " + file.getKey() + " from " + file.getValue(), e);
-                }
-            }
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        } catch (URISyntaxException e) {
-            throw new IllegalStateException(e);
+        for (Map.Entry<ResourceLocation, JsonElement> file : DataPackFiles.read(key.m_135782_().m_135815_())) {
+            if (!registry.m_7804_(file.getKey())) registry.register(file.getKey(), reader.apply(file.getValue().getAsJsonObject()));
         }
     }
 
