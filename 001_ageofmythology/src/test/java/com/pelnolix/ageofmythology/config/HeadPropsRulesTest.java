@@ -79,9 +79,10 @@ class HeadPropsRulesTest {
         sunbird.onUnequip(player, wings);
         assertFalse(FlightHelper.hasFlight(player));
         // On the path the head takes flight away every tick.
-        ServerPlayer walker = player(new ServerLevel(server, AOMDimension.THE_PATH_LEVEL));
+        ServerPlayer walker = player(server.m_129880_(AOMDimension.THE_PATH_LEVEL));
         FlightHelper.grantFlightTo(walker);
         sunbird.curioTick(walker, wings);
         assertFalse(FlightHelper.hasFlight(walker));
+        walker.m_146870_();
     }
 }

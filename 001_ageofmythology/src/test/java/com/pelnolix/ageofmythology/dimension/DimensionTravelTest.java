@@ -1,7 +1,6 @@
 package com.pelnolix.ageofmythology.dimension;
 
 import com.pelnolix.ageofmythology.advancement.AOMAdvancement;
-import com.pelnolix.ageofmythology.advancement.criterion.RedemptionTrigger;
 import com.github.alexmodguy.alexscaves.server.entity.ACEntityRegistry;
 import liushuangwuyin.bettermorph.api.PlayerAbilities;
 import liushuangwuyin.bettermorph.api.PlayerIdentity;
@@ -18,7 +17,6 @@ import org.junit.jupiter.api.Test;
 import standin.Host;
 
 import static org.junit.jupiter.api.Assertions.*;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 /** The mods' levels of the started server, made from the data packs, and the ways into them. */
 class DimensionTravelTest {
@@ -56,8 +54,7 @@ class DimensionTravelTest {
             for (int i = 0; i < 20; i++) player.m_8119_();
             assertSame(overworld, player.m_9236_());
 
-            // The advancement comes from the data packs; the trigger grants it as the redeemed apostle does.
-            assumeTrue(server.m_129889_().m_136041_(RedemptionTrigger.ID) != null, "the Redemption advancement is not loaded");
+            // The advancement is the data packs'; the trigger grants it as the redeemed apostle does.
             AOMAdvancement.REDEMPTION_TRIGGER.trigger(player);
             for (int i = 0; i < 20; i++) player.m_8119_();
             assertSame(bloodNether, player.m_9236_());
