@@ -1,6 +1,8 @@
 package com.pelnolix.ageofmythology.net;
 
+import com.pelnolix.ageofmythology.api.ILevel;
 import com.pelnolix.ageofmythology.init.AOMItems;
+import com.pelnolix.ageofmythology.net.the_fool.ClientSyncUpdateDimensionTime;
 import liushuangwuyin.bettermorph.api.PlayerIdentity;
 import liushuangwuyin.bettermorph.api.variant.IdentityType;
 import net.minecraft.client.Minecraft;
@@ -63,6 +65,21 @@ class MessagesTest {
             SimpleChannel.localPlayer = null;
             mc.f_91074_ = null;
             level.allEntities().stream().filter(e -> e == server || e instanceof LargeFireball f && f.m_19749_() == server).toList().forEach(Entity::m_146870_);
+        }
+    }
+
+    @Test
+    void aNewTwilightTimeReachesTheDimensionTypeOfTheClientsLevel() {
+        ServerPlayer dev = Host.start().player();
+        ClientLevel client = new ClientLevel(Level.f_46428_);
+        Minecraft.m_91087_().f_91073_ = client;
+        ILevel type = (ILevel) (Object) client.m_6042_();
+        try {
+            Messages.sendToPlayer(new ClientSyncUpdateDimensionTime<>(13000L), dev);
+            assertEquals(13000L, type.getTfTime(), "the overworld's dimension type, as the data packs give it, on the client side");
+        } finally {
+            type.updateTfTime(-1L);
+            Minecraft.m_91087_().f_91073_ = null;
         }
     }
 }
