@@ -34,6 +34,8 @@ class ConsoleTest {
     @Test
     void theModsCommandRunsAndAMissingSubCommandIsAParseError() {
         String out = start("ageofmythology playerCapability " + Host.PLAYER_NAME + " show\nageofmythology nope\n");
+        // The levels that the server made from the data packs: a realm the data run writes, one the mod's resources hold.
+        assertTrue(out.contains("ageofmythology:blood_nether") && out.contains("ageofmythology:the_path"), out);
         // AOMCommand's own code logs the player's capability data.
         assertTrue(out.contains("playerCapability biomes []"), out);
         assertTrue(out.contains("playerCapability discs []"), out);
