@@ -210,14 +210,15 @@ public final class Host {
     private net.minecraft.server.level.ServerPlayer player;
 
     /**
-     * Starts the integrated server once, as Forge does after loading: the data packs on the classpath load (tags,
-     * advancements, global loot modifiers), the server's commands are built
+     * Starts the integrated server once, as Forge does after loading: the data packs on the classpath load (biomes,
+     * dimension types and dimensions, of which the server makes its levels; tags, advancements, global loot modifiers), the server's commands are built
      * (RegisterCommandsEvent on the game bus fills its dispatcher), each level loads (LevelEvent.Load), the
      * server-starting event; then the player {@link #PLAYER_NAME} joins in the overworld (EntityJoinLevelEvent,
      * PlayerLoggedInEvent).
      */
     public synchronized net.minecraft.server.MinecraftServer startServer() {
         if (server == null) {
+            DataPackLevels.load();
             server = new net.minecraft.server.MinecraftServer();
             // The data packs on the classpath, before any level loads: tags, advancements, global loot modifiers.
             DataPackTags.load();

@@ -13,14 +13,8 @@ import liushuangwuyin.bettermorph.api.variant.IdentityType;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.core.Holder;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.BiomeGenerationSettings;
-import net.minecraft.world.level.biome.BiomeSpecialEffects;
-import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
@@ -34,6 +28,7 @@ import net.minecraft.world.entity.animal.Chicken;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.StandInEntries;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
@@ -48,14 +43,24 @@ import static org.junit.jupiter.api.Assertions.*;
 /** The /ageofmythology sub-commands, run through the server's dispatcher that RegisterCommandsEvent filled. */
 class AOMCommandTest {
     private final MinecraftServer server = Host.start().startServer();
-    /** A fresh level of the started server, so each test sees only its own players. */
-    private final ServerLevel level = new ServerLevel(server, Level.f_46428_);
+    private final ServerLevel level = server.m_129783_();
     private final List<String> feedback = new ArrayList<>();
+    /** What a test put into the started server's levels; it leaves after the test. */
+    private final List<Entity> joined = new ArrayList<>();
 
     private ServerPlayer join(String name) {
-        ServerPlayer player = new ServerPlayer(level, name);
-        level.m_7967_(player);
-        return player;
+        return join(level, new ServerPlayer(level, name));
+    }
+
+    private <T extends Entity> T join(ServerLevel in, T entity) {
+        in.m_7967_(entity);
+        joined.add(entity);
+        return entity;
+    }
+
+    @AfterEach
+    void leave() {
+        joined.forEach(Entity::m_146870_);
     }
 
     /** Runs a line as the given entity (null: a console-like source) with the given permission level. */
@@ -80,6 +85,7 @@ class AOMCommandTest {
         data(steve).addVisitBiome("minecraft:plains");
         PlayerAbilities.setCooldown(steve, 200);
         AOMDimensionSaveData saveData = AOMDimensionSaveData.get(server.m_129783_());
+        boolean built = saveData.isLoaded();
         saveData.setLoaded(true);
 
         assertEquals(1, run(null, 2, "ageofmythology color Steve 4"));
@@ -88,6 +94,7 @@ class AOMCommandTest {
         assertTrue(data(steve).getVisitBiomes().isEmpty());
         assertEquals(1, run(null, 2, "ageofmythology build clear Steve"));
         assertFalse(saveData.isLoaded(), "the path is to be built again");
+        saveData.setLoaded(built);
         assertEquals(1, run(null, 2, "ageofmythology abilityCooldown clear Steve"));
         assertEquals(0, PlayerAbilities.getCooldown(steve));
 
@@ -127,9 +134,8 @@ class AOMCommandTest {
     void cooldownsAreClearedForTheSourcesLevelOrForTheCallerOnly() {
         ServerPlayer here = join("Here");
         ServerPlayer self = join("Self");
-        ServerLevel elsewhere = new ServerLevel(server, Level.f_46429_);
-        ServerPlayer away = new ServerPlayer(elsewhere, "Away");
-        elsewhere.m_7967_(away);
+        ServerLevel elsewhere = server.m_129880_(Level.f_46429_);
+        ServerPlayer away = join(elsewhere, new ServerPlayer(elsewhere, "Away"));
         for (ServerPlayer p : List.of(here, self, away)) PlayerAbilities.setCooldown(p, 100);
 
         assertEquals(1, run(null, 2, "ageofmythology abilityCooldown clearSelf"));
@@ -143,24 +149,15 @@ class AOMCommandTest {
     }
 
     @Test
-    void locateShowsThePlayerTheNameOfItsBiome() {
-        MappedRegistry<Biome> biomes = MappedRegistry.of(Registries.f_256952_);
-        ResourceLocation plains = new ResourceLocation("minecraft", "plains");
-        if (biomes.m_7745_(plains) == null)
-            biomes.register(plains, new Biome.BiomeBuilder().m_264558_(true).m_47609_(0.8f).m_47611_(0.4f)
-                    .m_47603_(new BiomeSpecialEffects.Builder().m_48034_(1).m_48037_(1).m_48019_(1).m_48040_(1).m_48018_())
-                    .m_47605_(new MobSpawnSettings.Builder().m_48381_())
-                    .m_47601_(new BiomeGenerationSettings.Builder(null, null).m_255380_()).m_47592_());
-        level.setBiome(Holder.m_205709_(biomes.m_7745_(plains)));
-        join("Walker");
-
+    void locateShowsDevTheNameOfItsBiome() {
         // The message goes over the channel to the client's own player, shown above the hotbar.
         Minecraft minecraft = Minecraft.m_91087_();
         LocalPlayer before = minecraft.f_91074_;
         LocalPlayer client = new LocalPlayer(new ClientLevel(Level.f_46428_));
         minecraft.f_91074_ = client;
         try {
-            assertEquals(1, run(null, 2, "ageofmythology locate Walker biome"));
+            // From the console, as the start runs it: Dev stands in the overworld, whose biome the data packs give.
+            assertEquals(1, server.m_129892_().m_230957_(server.m_129893_(), "ageofmythology locate " + Host.PLAYER_NAME + " biome"));
         } finally {
             minecraft.f_91074_ = before;
         }
@@ -180,7 +177,7 @@ class AOMCommandTest {
         far.m_6034_(0, 64, 150);
         Chicken chicken = EntityType.f_20555_.m_20615_(level);
         chicken.m_6034_(5, 64, 0);
-        for (Entity e : List.of(near, far, chicken)) level.m_7967_(e);
+        for (Entity e : List.of(near, far, chicken)) join(level, e);
 
         assertEquals(0, run(null, 2, "ageofmythology iaf_statue clear"), "the console has no place to search from");
         assertFalse(near.m_213877_());

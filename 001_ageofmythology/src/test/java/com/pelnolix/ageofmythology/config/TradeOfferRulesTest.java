@@ -6,10 +6,10 @@ import liushuangwuyin.bettermorph.api.PlayerIdentity;
 import liushuangwuyin.bettermorph.api.variant.IdentityType;
 import liushuangwuyin.bettermorph.forge.utils.TradeConfig;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.animal.SnowGolem;
@@ -52,7 +52,7 @@ class TradeOfferRulesTest {
         pools.add(pool(AOMItems.MINECRAFT_ELDER_GUARDIAN_ITEM.get()));       // RARE (8) against COMMON (1)
         load("minecraft", "entities/chicken", table);
 
-        ServerLevel level = new MinecraftServer().m_129783_();
+        ServerLevel level = Host.start().startServer().m_129783_();
         List<MerchantOffer> offers = ((Merchant) EntityType.f_20555_.m_20615_(level)).m_6616_();
         Item seeds = Items.f_42404_; // the chicken's favourite
         assertEquals(7, offers.size());
@@ -94,8 +94,7 @@ class TradeOfferRulesTest {
 
     @Test
     void aMorphTradesOnlyWithItsOwnKindAndOnlyWhenThatKindHasOffers() {
-        Host.start();
-        ServerLevel level = new MinecraftServer().m_129783_();
+        ServerLevel level = Host.start().startServer().m_129783_();
         TradeConfig.tradeOfferLists.remove("minecraft:snow_golem"); // its table never loaded
         ServerPlayer golemMorph = player(level, "GolemMorph", EntityType.f_20528_.m_20615_(level));
         assertNull(interact(level, golemMorph), "no table: nothing to trade");
@@ -104,6 +103,7 @@ class TradeOfferRulesTest {
         assertNull(interact(level, player(level, "Plain", null)), "a player without a morph");
         assertNull(interact(level, player(level, "PigMorph", EntityType.f_20510_.m_20615_(level))), "a morph of another kind");
         assertSame(golemMorph, interact(level, golemMorph), "the skull offer alone opens the screen");
+        level.m_6907_().stream().filter(p -> List.of("GolemMorph", "Plain", "PigMorph").contains(p.m_7755_().getString())).toList().forEach(Entity::m_146870_);
     }
 
     private static LootPool pool(Item item, LootItemFunction... functions) {
@@ -142,6 +142,7 @@ class TradeOfferRulesTest {
         SnowGolem golem = EntityType.f_20528_.m_20615_(level);
         level.m_7967_(golem);
         MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, InteractionHand.MAIN_HAND, golem));
+        golem.m_146870_();
         return ((Merchant) golem).m_7962_();
     }
 }

@@ -27,8 +27,7 @@ class BossPhaseTest {
 
     @Test
     void theGoodEvilBossEntersItsFinalPhaseAtHalfHealthAndKeepsItWhenSaved() {
-        Host.start();
-        ServerLevel overworld = new MinecraftServer().m_129783_();
+        ServerLevel overworld = Host.start().startServer().m_129783_();
         GoodEvilEntity boss = AOMEntities.GOOD_EVIL.get().m_20615_(overworld);
         overworld.m_7967_(boss);
 
@@ -43,6 +42,7 @@ class BossPhaseTest {
         GoodEvilEntity loaded = AOMEntities.GOOD_EVIL.get().m_20615_(overworld);
         loaded.m_20258_(saved);
         assertTrue(loaded.isPhase(AbstractBossEntity.Phases.FinalPhase), "the phase is read back from \"phase\"");
+        boss.m_146870_();
     }
 
     @Test
@@ -72,8 +72,7 @@ class BossPhaseTest {
 
     @Test
     void eachRitualSummonsItsOwnSinLord() {
-        Host.start();
-        ServerLevel overworld = new MinecraftServer().m_129783_();
+        ServerLevel overworld = Host.start().startServer().m_129783_();
         SummonWrath ritual = AOMEntities.summon_wrath.get().m_20615_(overworld);
         assertSame(AOMEntities.WRATH.get(), ritual.summonEntity());
         assertEquals("name.goety.apostle.106.summon", ritual.displayMessage().getString());

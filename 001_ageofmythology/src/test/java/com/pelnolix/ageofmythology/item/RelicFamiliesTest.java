@@ -39,8 +39,8 @@ class RelicFamiliesTest {
 
         // Death reversed, carried in the inventory: the bearer takes at least double damage
         // (TarotEvents on the game bus), and no less than a fifth of its max health.
-        ServerLevel level = new MinecraftServer().m_129783_();
-        ServerPlayer player = new ServerPlayer(level, "Dev");
+        ServerLevel level = Host.start().startServer().m_129783_();
+        ServerPlayer player = new ServerPlayer(level, "Collector");
         level.m_7967_(player);
         assertTrue(player.m_6469_(level.m_269111_().m_269264_(), 3f));
         assertEquals(17f, player.m_21223_(), 1e-6);
@@ -49,6 +49,7 @@ class RelicFamiliesTest {
         assertEquals(11f, player.m_21223_(), 1e-6);
         assertTrue(player.m_6469_(level.m_269111_().m_269264_(), 1f));
         assertEquals(7f, player.m_21223_(), 1e-6);
+        player.m_146870_();
     }
 
     @Test

@@ -24,9 +24,8 @@ class WearingAHeadTest {
 
     @Test
     void aHeadWornInItsCurioSlotGivesItsModifiersUntilItIsTakenOff() {
-        Host.start();
-        ServerLevel level = new MinecraftServer().m_129783_();
-        ServerPlayer player = new ServerPlayer(level, "Dev");
+        ServerLevel level = Host.start().startServer().m_129783_();
+        ServerPlayer player = new ServerPlayer(level, "Wearer");
         level.m_7967_(player);
         AOMSkullItem head = (AOMSkullItem) AOMItems.MINECRAFT_ENDER_DRAGON_ITEM.get();
         ItemStack stack = new ItemStack(head);
@@ -53,6 +52,7 @@ class WearingAHeadTest {
         assertEquals(luck, player.m_21133_(Attributes.f_22286_), 1e-9);
         assertEquals(dragonLevel, player.m_21133_(AOMAttributes.DRAGON_LEVEL.get()), 1e-9);
         assertEquals(dragonPower, player.m_21133_(AOMAttributes.DRAGON_POWER.get()), 1e-9);
+        player.m_146870_();
     }
 
     @Test
