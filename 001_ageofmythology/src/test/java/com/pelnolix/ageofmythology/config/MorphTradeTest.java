@@ -11,7 +11,6 @@ import liushuangwuyin.bettermorph.api.PlayerIdentity;
 import liushuangwuyin.bettermorph.api.variant.IdentityType;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -72,7 +71,7 @@ class MorphTradeTest {
         LootTable table = LootTable.m_79147_().dropping(Items.f_42410_).m_79167_();
         MinecraftForge.EVENT_BUS.post(new LootTableLoadEvent(new ResourceLocation("minecraft", "entities/snow_golem"), table));
 
-        ServerLevel level = new MinecraftServer().m_129783_();
+        ServerLevel level = Host.start().startServer().m_129783_();
         ServerPlayer player = new ServerPlayer(level, "Trader");
         level.m_7967_(player);
         SnowGolem golem = EntityType.f_20528_.m_20615_(level);
@@ -86,6 +85,8 @@ class MorphTradeTest {
         assertSame(player, merchant.m_7962_(), "the golem's trade screen is open for the player");
         assertTrue(merchant.m_6616_().stream().anyMatch(o -> o.m_45358_().m_150930_(Items.f_42452_) && o.m_45368_().m_150930_(Items.f_42410_)),
                 "snowballs (the golem's favourite) buy its apple");
+        golem.m_146870_();
+        player.m_146870_();
     }
 
     @Test

@@ -13,6 +13,8 @@ import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 import standin.Host;
@@ -37,8 +39,8 @@ class RelicFamiliesTest {
 
         // Death reversed, carried in the inventory: the bearer takes at least double damage
         // (TarotEvents on the game bus), and no less than a fifth of its max health.
-        ServerLevel level = new MinecraftServer().m_129783_();
-        ServerPlayer player = new ServerPlayer(level, "Dev");
+        ServerLevel level = Host.start().startServer().m_129783_();
+        ServerPlayer player = new ServerPlayer(level, "Collector");
         level.m_7967_(player);
         assertTrue(player.m_6469_(level.m_269111_().m_269264_(), 3f));
         assertEquals(17f, player.m_21223_(), 1e-6);
@@ -47,6 +49,7 @@ class RelicFamiliesTest {
         assertEquals(11f, player.m_21223_(), 1e-6);
         assertTrue(player.m_6469_(level.m_269111_().m_269264_(), 1f));
         assertEquals(7f, player.m_21223_(), 1e-6);
+        player.m_146870_();
     }
 
     @Test
@@ -59,5 +62,23 @@ class RelicFamiliesTest {
         card.m_41784_().m_128379_("deactivated", true);
         assertEquals(new Color(0.3F, 0.3F, 0.3F).getRGB(), colors.getColor(card, 0));
         assertEquals(0xFFFFFF, colors.getColor(card, 1), "only the first layer is darkened");
+    }
+
+    @Test
+    void theNightRavenInDevsMainHandRaisesDevsAttackDamageWhileHeld() {
+        MinecraftServer server = Host.start().startServer();
+        ServerPlayer dev = Host.start().player();
+        ItemStack held = dev.m_21205_();
+        server.tick();
+        double damage = dev.m_21133_(Attributes.f_22281_);
+        dev.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AOMItems.NIGHT_RAVEN_WEAPON.get()));
+        try {
+            server.tick();
+            assertEquals(damage + 40, dev.m_21133_(Attributes.f_22281_), 1e-9);
+        } finally {
+            dev.m_21008_(InteractionHand.MAIN_HAND, held);
+            server.tick();
+        }
+        assertEquals(damage, dev.m_21133_(Attributes.f_22281_), 1e-9);
     }
 }

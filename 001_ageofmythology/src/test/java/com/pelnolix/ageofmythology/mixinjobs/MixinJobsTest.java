@@ -9,10 +9,10 @@ import com.mega.revelationfix.common.item.curios.OdamaneHalo;
 import com.pelnolix.ageofmythology.api.IEndCrystal;
 import com.pelnolix.ageofmythology.compat.prefeb.PrefebItems;
 import com.pelnolix.ageofmythology.config.ability_config.the_fool.TheFoolAbility;
-import com.pelnolix.ageofmythology.data.advancement.AOMAdvancementGenerator;
 import com.pelnolix.ageofmythology.utils.MorphUtil;
 import com.wuest.prefab.structures.config.BasicStructureConfiguration;
 import com.wuest.prefab.structures.items.ItemBasicStructure;
+import io.redspace.ironsspellbooks.api.registry.AttributeRegistry;
 import io.redspace.ironsspellbooks.spells.lightning.ThunderstormSpell;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -24,6 +24,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.boss.enderdragon.EndCrystal;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.Item;
@@ -38,13 +40,14 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import java.util.UUID;
 
 import static org.junit.jupiter.api.Assertions.*;
 
 /** Jobs 35–40: one applied mixin of each job, changing what the other mod's or Minecraft's code does. */
 class MixinJobsTest {
     private final MinecraftServer server = Host.start().startServer();
-    private final ServerLevel level = new ServerLevel(server, Level.f_46428_);
+    private final ServerLevel level = server.m_129783_();
 
     @Test
     void job35IronHideAmplifierIsCappedAt50() {
@@ -53,6 +56,7 @@ class MixinJobsTest {
         new IronHideSpell().startSpell(level, caster, ItemStack.f_41583_, new SpellStat(80, 2, 16, 1.0D, 0, 1.6F));
         assertEquals(50, caster.m_21124_(GoetyEffects.IRON_HIDE.get()).m_19564_());
         assertEquals(2 * 60 * 20, caster.m_21124_(GoetyEffects.IRON_HIDE.get()).m_19557_(), "two minutes");
+        caster.m_146870_();
     }
 
     @Test
@@ -63,12 +67,20 @@ class MixinJobsTest {
     }
 
     @Test
-    void job37ThunderstormLastsAtMostOneMinute() {
-        // Cast with no caster, so no spell power attribute changes the numbers (Iron's Spells gives that
-        // attribute to living entities, which the stand-in world doesn't).
+    void job37DevsThunderstormLastsLongerWithSpellPowerUpToOneMinute() {
+        ServerPlayer dev = Host.start().player();
         ThunderstormSpell storm = new ThunderstormSpell();
-        assertEquals((20 + 2 * 4) * 20, storm.getDurationTicks(5, null), "20 s plus 2 s per level above the first");
-        assertEquals(1200, storm.getDurationTicks(30, null), "capped at 60 s");
+        // Iron's Spells gave Dev its spell power attribute (1): 20 s plus 2 s per level above the first.
+        assertEquals((20 + 2 * 4) * 20, storm.getDurationTicks(5, dev));
+        AttributeInstance spellPower = dev.m_21051_(AttributeRegistry.SPELL_POWER.get());
+        AttributeModifier doubled = new AttributeModifier(UUID.randomUUID(), "test", 1.0D, AttributeModifier.Operation.ADDITION);
+        spellPower.m_22118_(doubled);
+        try {
+            assertEquals((20 + 2 * 4 * 2) * 20, storm.getDurationTicks(5, dev), "the 2 s per level grow with spell power");
+            assertEquals(1200, storm.getDurationTicks(30, dev), "capped at 60 s");
+        } finally {
+            spellPower.m_22120_(doubled.m_22209_());
+        }
     }
 
     @Test
@@ -105,8 +117,8 @@ class MixinJobsTest {
     void job40TheAdvancementCommandReadsTheAdvancementList() {
         ServerPlayer player = new ServerPlayer(server.m_129783_(), "Achiever");
         server.m_129783_().m_7967_(player);
-        new AOMAdvancementGenerator().generate(null, server.m_129889_()::add, null);
-        // ServerAdvancementManager and AdvancementList expose their advancements through ITest; the command logs the mod's.
+        // The started server loaded the mod's advancements from its data packs. ServerAdvancementManager and
+        // AdvancementList expose them through ITest; the command logs the mod's.
         PrintStream out = System.out;
         ByteArrayOutputStream log = new ByteArrayOutputStream();
         System.setOut(new PrintStream(log, true, StandardCharsets.UTF_8));
@@ -115,6 +127,7 @@ class MixinJobsTest {
         } finally {
             System.setOut(out);
         }
+        assertTrue(log.toString(StandardCharsets.UTF_8).contains("advancements false"), "first_travel is loaded, not done");
         assertTrue(log.toString(StandardCharsets.UTF_8).contains("advancements struct ageofmythology:the_lovers"), log.toString(StandardCharsets.UTF_8));
     }
 
@@ -134,5 +147,6 @@ class MixinJobsTest {
         }
         assertTrue(((IEndCrystal) crystal).getInfectState());
         assertTrue(((IEndCrystal) seen).getInfectState(), "the client's copy, through ClientSyncEndCrystalState");
+        crystal.m_146870_();
     }
 }

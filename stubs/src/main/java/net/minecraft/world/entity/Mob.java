@@ -55,10 +55,6 @@ public abstract class Mob extends LivingEntity {
         }
     }
 
-    /** tickLeash: each server tick, a leashed mob keeps to its holder (the stand-in has no leads). */
-    protected void m_6119_() {
-    }
-
     /** Which slot the stack is worn in: armour by its slot, the rest in the main hand. */
     public static EquipmentSlot m_147233_(net.minecraft.world.item.ItemStack stack) {
         EquipmentSlot slot = stack.getEquipmentSlot();
@@ -129,6 +125,10 @@ public abstract class Mob extends LivingEntity {
     @Override
     public net.minecraft.world.InteractionResult m_6096_(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
         return m_6084_() ? m_6071_(player, hand) : net.minecraft.world.InteractionResult.PASS;
+    }
+
+    /** tickLeash: keeps a leashed mob with its holder (no mob is leashed in the stand-in world). */
+    protected void m_6119_() {
     }
 
     /** mobInteract: a player right-clicks this mob; a plain mob does nothing with it. */

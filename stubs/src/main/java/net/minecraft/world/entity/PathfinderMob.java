@@ -8,7 +8,7 @@ public abstract class PathfinderMob extends Mob {
         super(type, level);
     }
 
-    /** tickLeash: as a mob's (a walking mob is drawn back towards its holder). */
+    /** tickLeash, as the pathfinding mob declares it */
     @Override
     protected void m_6119_() {
         super.m_6119_();

@@ -218,9 +218,14 @@ public final class ItemStack extends net.minecraftforge.common.capabilities.Capa
         return item.m_6880_(this, player, target, hand);
     }
 
-    /** hurt: wears a damageable stack by the amount; true when it is worn out. */
-    public boolean m_220157_(int amount, net.minecraft.util.RandomSource random, @javax.annotation.Nullable net.minecraft.server.level.ServerPlayer user) {
+    /** hurt: a damageable stack takes the damage, less the points Unbreaking saves; true when that wears it out. */
+    public boolean m_220157_(int amount, net.minecraft.util.RandomSource random, @javax.annotation.Nullable net.minecraft.server.level.ServerPlayer player) {
         if (!m_41763_()) return false;
+        int unbreaking = net.minecraft.world.item.enchantment.EnchantmentHelper.m_44843_(net.minecraft.world.item.enchantment.Enchantments.f_44986_, this);
+        for (int i = amount; unbreaking > 0 && i > 0; i--) {
+            if (net.minecraft.world.item.enchantment.DigDurabilityEnchantment.m_220282_(this, unbreaking, random)) amount--;
+        }
+        if (amount <= 0) return false;
         int damage = m_41773_() + amount;
         m_41721_(damage);
         return damage >= m_41776_();
@@ -230,7 +235,7 @@ public final class ItemStack extends net.minecraftforge.common.capabilities.Capa
     public <T extends net.minecraft.world.entity.LivingEntity> void m_41622_(int amount, T entity, java.util.function.Consumer<T> onBroken) {
         if (!m_41763_() || entity.m_9236_() == null || entity.m_9236_().f_46443_) return;
         if (entity instanceof net.minecraft.world.entity.player.Player p && p.m_150110_().f_35937_) return;
-        if (m_220157_(amount, entity.m_217043_(), entity instanceof net.minecraft.server.level.ServerPlayer user ? user : null)) {
+        if (m_220157_(amount, entity.m_217043_(), entity instanceof net.minecraft.server.level.ServerPlayer player ? player : null)) {
             onBroken.accept(entity);
             m_41774_(1);
             m_41721_(0);

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's ItemEntity: an item stack lying in the level.
 package net.minecraft.world.entity.item;
 
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
@@ -9,6 +10,7 @@ import net.minecraft.world.level.Level;
 public class ItemEntity extends Entity {
     private ItemStack item = ItemStack.f_41583_;
     private int pickupDelay;
+    private int health = 5;
 
     public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
         super(type, level);
@@ -32,14 +34,13 @@ public class ItemEntity extends Entity {
         this.pickupDelay = 10;
     }
 
-    private float health = 5.0F;
-
-    /** hurt: the item takes the damage and is gone when its health runs out. */
+    /** hurt: the item entity loses health and is removed when none is left; what it is invulnerable to does nothing. */
     @Override
-    public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) {
-        if (m_6673_(source) || m_9236_() == null || m_9236_().f_46443_) return false;
-        health -= amount;
-        if (health <= 0.0F) m_146870_();
+    public boolean m_6469_(DamageSource source, float amount) {
+        if (this.m_6673_(source)) return false;
+        if (this.m_9236_().f_46443_) return true;
+        this.health = (int) (this.health - amount);
+        if (this.health <= 0) this.m_146870_();
         return true;
     }
 

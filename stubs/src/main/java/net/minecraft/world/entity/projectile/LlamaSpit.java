@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's LlamaSpit: the spit a llama shoots.
 package net.minecraft.world.entity.projectile;
 
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
@@ -19,15 +21,16 @@ public class LlamaSpit extends Projectile {
         m_9236_().m_6249_(this, m_20191_().m_82369_(m_20184_()).m_82400_(1.0), e -> e != m_19749_() && m_5603_(e)
                         && e.m_20191_().m_82400_(0.3).m_82371_(from, to).isPresent())
                 .stream().min(java.util.Comparator.comparingDouble(e -> e.m_20238_(from)))
-                .ifPresentOrElse(e -> m_6532_(new net.minecraft.world.phys.EntityHitResult(e)), () -> m_146884_(to));
+                .ifPresentOrElse(e -> m_6532_(new EntityHitResult(e)), () -> m_146884_(to));
     }
 
-    /** onHitEntity: the spit hurts what it hits by one point, from its living owner. */
+    /** onHitEntity: the spit of a living owner does 1 damage to what it hits. */
     @Override
-    protected void m_5790_(net.minecraft.world.phys.EntityHitResult result) {
+    protected void m_5790_(EntityHitResult result) {
         super.m_5790_(result);
-        if (m_19749_() instanceof net.minecraft.world.entity.LivingEntity owner)
-            result.m_82443_().m_6469_(m_269291_().m_269299_(this, owner), 1.0F);
+        if (this.m_19749_() instanceof LivingEntity owner) {
+            result.m_82443_().m_6469_(this.m_269291_().m_269299_(this, owner), 1.0F);
+        }
     }
 
     /** onHit: the spit is used up. */

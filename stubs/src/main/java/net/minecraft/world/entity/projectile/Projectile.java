@@ -55,7 +55,9 @@ public abstract class Projectile extends Entity {
 
     /** onHit: a hit on an entity goes to onHitEntity. */
     protected void m_6532_(net.minecraft.world.phys.HitResult result) {
-        if (result instanceof net.minecraft.world.phys.EntityHitResult entityHit) m_5790_(entityHit);
+        if (result.m_6662_() == net.minecraft.world.phys.HitResult.Type.ENTITY) {
+            this.m_5790_((net.minecraft.world.phys.EntityHitResult) result);
+        }
     }
 
     /** onHitEntity */

@@ -11,7 +11,7 @@ public class SpectralArrow extends AbstractArrow {
         super(entityType, level);
     }
 
-    /** tick: as any arrow's (the glow trail is drawn by the client). */
+    /** tick, as the spectral arrow declares it (its trail of particles shows on clients only) */
     @Override
     public void m_8119_() {
         super.m_8119_();
