@@ -33,12 +33,14 @@ class ConsoleTest {
 
     @Test
     void theModsCommandRunsAndAMissingSubCommandIsAParseError() {
-        String out = start("ageofmythology playerCapability " + Host.PLAYER_NAME + " show\nageofmythology nope\n");
+        String out = start("ageofmythology playerCapability " + Host.PLAYER_NAME + " show\nageofmythology locate " + Host.PLAYER_NAME + " biome\nageofmythology nope\n");
         // The levels that the server made from the data packs: a realm the data run writes, one the mod's resources hold.
         assertTrue(out.contains("ageofmythology:blood_nether") && out.contains("ageofmythology:the_path"), out);
         // AOMCommand's own code logs the player's capability data.
         assertTrue(out.contains("playerCapability biomes []"), out);
         assertTrue(out.contains("playerCapability discs []"), out);
+        // The biome where Dev stands, from the overworld's biome source, sent to Dev's screen.
+        assertTrue(out.contains("[Dev's screen] biome.minecraft.plains"), out);
         // Brigadier's message for a sub-command that does not exist.
         assertTrue(out.contains("Incorrect argument for command at position 15: ...mythology <--[HERE]"), out);
         assertTrue(out.contains("Console input ended"), out);

@@ -44,14 +44,25 @@ public final class Start {
         net.minecraft.server.MinecraftServer server = host.startServer();
         System.out.println("Levels: " + server.levels().stream().map(level -> level.m_46472_().m_135782_().toString()).collect(Collectors.joining(", ")));
         System.out.println("Server started; player " + Host.PLAYER_NAME + " (" + Host.PLAYER_UUID + ") joined the overworld. Type commands, end of input stops.");
+        // Dev's client, as an integrated server has one: what the server sends to Dev's screen is printed after each command.
+        net.minecraft.client.Minecraft minecraft = net.minecraft.client.Minecraft.m_91087_();
+        net.minecraft.client.player.LocalPlayer before = minecraft.f_91074_;
+        net.minecraft.client.player.LocalPlayer client = new net.minecraft.client.player.LocalPlayer(
+                new net.minecraft.client.multiplayer.ClientLevel(net.minecraft.world.level.Level.f_46428_));
+        minecraft.f_91074_ = client;
         java.io.BufferedReader in = new java.io.BufferedReader(new java.io.InputStreamReader(System.in, java.nio.charset.StandardCharsets.UTF_8));
         try {
+            int shown = client.receivedMessages().size();
             for (String line; (line = in.readLine()) != null; ) {
                 line = line.trim();
                 if (!line.isEmpty()) host.runCommand(line);
+                for (; shown < client.receivedMessages().size(); shown++)
+                    System.out.println("[" + Host.PLAYER_NAME + "'s screen] " + client.receivedMessages().get(shown).getString());
             }
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
+        } finally {
+            minecraft.f_91074_ = before;
         }
         System.out.println("Console input ended; server stopped.");
     }
