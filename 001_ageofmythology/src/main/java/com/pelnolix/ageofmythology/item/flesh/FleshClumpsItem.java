@@ -23,7 +23,7 @@ public class FleshClumpsItem extends AOMSkullItem {
     @Override
     public void normalTooltip(ItemStack stack, Level world, List<Component> list, TooltipFlag flags) {
         // The description line goes first, and the parent's tooltip lines follow it.
-        list.add(Component.m_237115_(AOMBlocks.AGEOFMYTHOLOGY_FLESH_CLUMPS_BLOCK.get() + ".desc"));
+        list.add(Component.m_237115_(AOMBlocks.AGEOFMYTHOLOGY_FLESH_CLUMPS_BLOCK.get().m_7705_() + ".desc"));
 
         super.normalTooltip(stack, world, list, flags);
     }

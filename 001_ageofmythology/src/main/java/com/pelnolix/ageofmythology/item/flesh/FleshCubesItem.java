@@ -22,8 +22,8 @@ public class FleshCubesItem extends AOMSkullItem {
 
     @Override
     public void normalTooltip(ItemStack stack, Level world, List<Component> list, TooltipFlag flags) {
-        // The key comes from the block's text form with ".desc" on the end.
-        list.add(Component.m_237115_(AOMBlocks.AGEOFMYTHOLOGY_FLESH_CUBE_BLOCK.get() + ".desc"));
+        // The key is the block's description id with ".desc" on the end.
+        list.add(Component.m_237115_(AOMBlocks.AGEOFMYTHOLOGY_FLESH_CUBE_BLOCK.get().m_7705_() + ".desc"));
 
         super.normalTooltip(stack, world, list, flags);
     }

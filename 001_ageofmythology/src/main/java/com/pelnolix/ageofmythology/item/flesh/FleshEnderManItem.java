@@ -23,7 +23,7 @@ public class FleshEnderManItem extends AOMSkullItem {
     @Override
     public void normalTooltip(ItemStack stack, Level world, List<Component> list, TooltipFlag flags) {
         // This line is added before the parent's tooltip lines.
-        list.add(Component.m_237115_(AOMBlocks.AGEOFMYTHOLOGY_FLESH_ENDERMAN_BLOCK.get() + ".desc"));
+        list.add(Component.m_237115_(AOMBlocks.AGEOFMYTHOLOGY_FLESH_ENDERMAN_BLOCK.get().m_7705_() + ".desc"));
 
         super.normalTooltip(stack, world, list, flags);
     }

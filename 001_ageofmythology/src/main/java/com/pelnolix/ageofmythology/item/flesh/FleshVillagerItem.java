@@ -23,7 +23,7 @@ public class FleshVillagerItem extends AOMSkullItem {
     @Override
     public void normalTooltip(ItemStack stack, Level world, List<Component> list, TooltipFlag flags) {
         // The description line is placed before the parent's tooltip lines.
-        list.add(Component.m_237115_(AOMBlocks.AGEOFMYTHOLOGY_FLESH_VILLAGER_BLOCK.get() + ".desc"));
+        list.add(Component.m_237115_(AOMBlocks.AGEOFMYTHOLOGY_FLESH_VILLAGER_BLOCK.get().m_7705_() + ".desc"));
 
         super.normalTooltip(stack, world, list, flags);
     }

@@ -86,7 +86,7 @@ public class FleshChickenItem extends AOMSkullItem {
 
     @Override
     public void normalTooltip(ItemStack stack, Level world, List<Component> tooltipList, TooltipFlag flags) {
-        tooltipList.add(Component.m_237115_(AOMBlocks.AGEOFMYTHOLOGY_FLESH_CHICKEN_BLOCK.get() + ".desc"));
+        tooltipList.add(Component.m_237115_(AOMBlocks.AGEOFMYTHOLOGY_FLESH_CHICKEN_BLOCK.get().m_7705_() + ".desc"));
         AOMSpecialSkullConfig.appendSpecialItemHoverText(stack,world,tooltipList);
         appendSpecialEffectsHoverText(stack, world, tooltipList, flags);
     }

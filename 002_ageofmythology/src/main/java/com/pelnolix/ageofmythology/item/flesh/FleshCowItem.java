@@ -86,7 +86,7 @@ public class FleshCowItem extends AOMSkullItem {
 
         // The tooltip shows the per-level value from the enum, so it stays in step when the value
         // changes.
-        tooltipList.add(Component.m_237110_(this.m_40614_() + ".desc",
+        tooltipList.add(Component.m_237110_(this.m_40614_().m_7705_() + ".desc",
                         Component.m_237115_(String.valueOf(Bonus.CRITICAL_CHANCE.value)).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN))
                 );
         AOMSpecialSkullConfig.appendSpecialItemHoverText(stack,world,tooltipList);

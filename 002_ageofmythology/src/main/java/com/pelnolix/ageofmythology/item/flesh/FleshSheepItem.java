@@ -88,7 +88,7 @@ public class FleshSheepItem extends AOMSkullItem {
     @Override
     public void normalTooltip(ItemStack stack, Level world, List<Component> tooltipList, TooltipFlag flag) {
         // Shows the per-level values, not the scaled totals the wearer actually gets.
-        tooltipList.add(Component.m_237110_(this.m_40614_() + ".desc", Component.m_237115_(String.valueOf(Bonus.ARMOR.value)).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN),Component.m_237115_(String.valueOf(Bonus.ARMOR_TOUGHNESS.value)).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN)));
+        tooltipList.add(Component.m_237110_(this.m_40614_().m_7705_() + ".desc", Component.m_237115_(String.valueOf(Bonus.ARMOR.value)).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN),Component.m_237115_(String.valueOf(Bonus.ARMOR_TOUGHNESS.value)).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN)));
         AOMSpecialSkullConfig.appendSpecialItemHoverText(stack,world,tooltipList);
         appendSpecialEffectsHoverText(stack,world,tooltipList,flag);
     }
