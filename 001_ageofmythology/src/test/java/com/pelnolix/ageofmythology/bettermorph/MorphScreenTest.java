@@ -17,7 +17,9 @@ import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.client.gui.screens.inventory.InventoryScreen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.client.event.ScreenEvent;
@@ -41,13 +43,18 @@ class MorphScreenTest {
 
     @Test
     void theMorphScreenKeyListsTheUnlockedMorphsAndClickingOneMorphsThePlayer() {
-        Host.start();
+        ServerPlayer dev = Host.start().player();
+        IdentityType<?> foundType = PlayerIdentity.getIdentityType(dev);
+        LivingEntity found = PlayerIdentity.getIdentity(dev);
+        IdentityType<?> chicken = IdentityType.from(EntityType.f_20555_, -1);
         Minecraft mc = Minecraft.m_91087_();
         LocalPlayer player = new LocalPlayer(new ClientLevel(Level.f_46428_));
         mc.f_91074_ = player;
         mc.m_91152_(null);
         try {
-            PlayerUnlocks.unlock(player, IdentityType.from(EntityType.f_20555_, -1));
+            // Unlocked on the server, and on the client copy the screen lists.
+            PlayerUnlocks.unlock(dev, chicken);
+            PlayerUnlocks.unlock(player, chicken);
 
             KeyMap.MORPH_SCREEN_KEYMAP.m_7249_(true);
             MinecraftForge.EVENT_BUS.post(new InputEvent.Key(96, 0, 1, 0));
@@ -62,9 +69,12 @@ class MorphScreenTest {
             assertEquals(1, entries.size(), "one entry: the unlocked chicken");
 
             ((MorphEntryButton<?>) entries.get(0)).onClicked(MouseButton.LEFT);
+            assertEquals(chicken, PlayerIdentity.getIdentityType(dev), "Dev morphed on the server");
             assertNotNull(PlayerIdentity.getIdentity(player));
             assertSame(EntityType.f_20555_, PlayerIdentity.getIdentity(player).m_6095_());
         } finally {
+            PlayerIdentity.updateIdentity(dev, foundType, found);
+            PlayerUnlocks.revoke(dev, chicken);
             mc.m_91152_(null);
             mc.f_91074_ = null;
         }

@@ -3,7 +3,9 @@ package com.pelnolix.ageofmythology.gui;
 import com.pelnolix.ageofmythology.config.ability_config.AOMAbilityConfig;
 import com.pelnolix.ageofmythology.events.KeyMap;
 import liushuangwuyin.bettermorph.api.PlayerAbilities;
+import liushuangwuyin.bettermorph.api.PlayerFavorites;
 import liushuangwuyin.bettermorph.api.PlayerIdentity;
+import liushuangwuyin.bettermorph.api.PlayerUnlocks;
 import liushuangwuyin.bettermorph.api.variant.IdentityType;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -11,6 +13,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.monster.EnderMan;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.InputEvent;
@@ -66,6 +69,39 @@ class MorphWheelKeysTest {
             assertEquals(2, PlayerAbilities.getSelectAbility(server), "the selection reached the server");
         } finally {
             SimpleChannel.localPlayer = null;
+            mc.f_91074_ = null;
+        }
+    }
+
+    @Test
+    void releasingTheMorphWheelKeyOnAFavouriteMorphsDevOnTheServerAndTheClientFollows() {
+        Host host = Host.start();
+        ServerPlayer dev = host.player();
+        IdentityType<?> foundType = PlayerIdentity.getIdentityType(dev);
+        LivingEntity found = PlayerIdentity.getIdentity(dev);
+        IdentityType<?> chicken = IdentityType.from(EntityType.f_20555_, -1);
+        LocalPlayer client = new LocalPlayer(new ClientLevel(Level.f_46428_));
+        Minecraft mc = Minecraft.m_91087_();
+        mc.f_91074_ = client;
+        mc.f_91080_ = null;
+        try {
+            // Dev has the chicken unlocked on the server; the client's wheel lists its favourite.
+            PlayerUnlocks.unlock(dev, chicken);
+            PlayerFavorites.favorite(client, chicken);
+
+            KeyMap.MORPH_WHEEL_KEYMAP.m_7249_(true);
+            MinecraftForge.EVENT_BUS.post(new InputEvent.Key(88, 0, 1, 0));
+            // Two entries: the own form on top, the chicken below the centre, where the mouse rests.
+            mc.f_91067_.setPosition(427, 240 + 100);
+            MorphWheelOverlay.instance.render(null, new GuiGraphics(), 0F, mc.m_91268_().m_85441_(), mc.m_91268_().m_85442_());
+            KeyMap.MORPH_WHEEL_KEYMAP.m_7249_(false);
+            MinecraftForge.EVENT_BUS.post(new InputEvent.Key(88, 0, 0, 0));
+
+            assertEquals(chicken, PlayerIdentity.getIdentityType(dev), "Dev morphed on the server");
+            assertEquals(chicken, PlayerIdentity.getIdentityType(client), "the client follows the server");
+        } finally {
+            PlayerIdentity.updateIdentity(dev, foundType, found);
+            PlayerUnlocks.revoke(dev, chicken);
             mc.f_91074_ = null;
         }
     }

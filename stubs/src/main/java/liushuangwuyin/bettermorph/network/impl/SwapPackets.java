@@ -6,21 +6,27 @@ import liushuangwuyin.bettermorph.api.PlayerUnlocks;
 import liushuangwuyin.bettermorph.api.variant.IdentityType;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 public class SwapPackets {
 
     /**
-     * Sent by the local player; the stand-in has no network, so the request is handled at once for
-     * that player.
+     * Sent by the local player: handled on the server for its player there (the sender that
+     * SimpleChannel hands client messages to). When the server changes the identity, the client's
+     * player takes the identity the server now holds, made in the client's level, as the server's
+     * sync gives it.
      *
      * @param type the type to morph into, or null to go back to the player's own form
      */
     public static void sendSwapRequest(IdentityType<?> type) {
         Player player = Minecraft.m_91087_().f_91074_;
-        if (player != null) {
-            handleSwapRequest(player, type);
+        ServerPlayer server = SimpleChannel.sender();
+        if (player != null && server != null && handleSwapRequest(server, type)) {
+            IdentityType<?> held = PlayerIdentity.getIdentityType(server);
+            PlayerIdentity.updateIdentity(player, held, held == null ? null : held.create(player.m_9236_()));
         }
     }
 

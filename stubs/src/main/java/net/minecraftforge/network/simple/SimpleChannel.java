@@ -60,10 +60,15 @@ public class SimpleChannel {
 
     /** Sends the message to the server, as if from the local player's client. */
     public <M> void sendToServer(M message) {
+        deliver(message, NetworkDirection.PLAY_TO_SERVER, sender());
+    }
+
+    /** The local player's ServerPlayer, which receives what its client sends: localPlayer, else the first player on the running server (null without one). */
+    public static ServerPlayer sender() {
         ServerPlayer sender = localPlayer;
         if (sender == null && ServerLifecycleHooks.getCurrentServer() != null && !ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_().isEmpty())
             sender = ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_().get(0);
-        deliver(message, NetworkDirection.PLAY_TO_SERVER, sender);
+        return sender;
     }
 
     /** Sends the message to each player of the target (or to the server for PacketDistributor.SERVER). */
