@@ -2,7 +2,9 @@ package com.pelnolix.ageofmythology.command;
 
 import com.pelnolix.ageofmythology.capability.PlayerDataCapability;
 import com.pelnolix.ageofmythology.capability.api.IPlayerData;
+import com.pelnolix.ageofmythology.dimension.AOMDimension;
 import com.pelnolix.ageofmythology.dimension.AOMDimensionSaveData;
+import com.pelnolix.ageofmythology.dimension.teleporter.TeleporterUtils;
 import com.pelnolix.ageofmythology.events.PlayerFriendlyEvents;
 import com.github.L_Ender.cataclysm.entity.AnimationMonster.BossMonsters.Ignis_Entity;
 import com.github.L_Ender.cataclysm.init.ModEntities;
@@ -52,15 +54,20 @@ class AOMCommandTest {
         return join(level, new ServerPlayer(level, name));
     }
 
+    /** A player logs in to the server (its own level); another entity is put in the level. */
     private <T extends Entity> T join(ServerLevel in, T entity) {
-        in.m_7967_(entity);
+        if (entity instanceof ServerPlayer player) server.m_6846_().add(player);
+        else in.m_7967_(entity);
         joined.add(entity);
         return entity;
     }
 
     @AfterEach
     void leave() {
-        joined.forEach(Entity::m_146870_);
+        joined.forEach(e -> {
+            if (e instanceof ServerPlayer player) server.m_6846_().remove(player);
+            else e.m_146870_();
+        });
     }
 
     /** Runs a line as the given entity (null: a console-like source) with the given permission level. */
@@ -155,14 +162,21 @@ class AOMCommandTest {
         LocalPlayer before = minecraft.f_91074_;
         LocalPlayer client = new LocalPlayer(new ClientLevel(Level.f_46428_));
         minecraft.f_91074_ = client;
+        ServerPlayer dev = Host.start().player();
         try {
             // From the console, as the start runs it: Dev stands in the overworld, whose biome the data packs give.
             assertEquals(1, server.m_129892_().m_230957_(server.m_129893_(), "ageofmythology locate " + Host.PLAYER_NAME + " biome"));
+            // Dev goes through the mod's teleporter to the frozen realm; the console, in the overworld, still finds it on the server.
+            TeleporterUtils.changeEntityDimension(dev, AOMDimension.FROZEN_REALM_LEVEL);
+            assertEquals(AOMDimension.FROZEN_REALM_LEVEL, dev.m_9236_().m_46472_());
+            assertEquals(1, server.m_129892_().m_230957_(server.m_129893_(), "ageofmythology locate " + Host.PLAYER_NAME + " biome"));
         } finally {
             minecraft.f_91074_ = before;
+            // The same teleporter takes Dev back to the overworld.
+            if (dev.m_9236_().m_46472_().equals(AOMDimension.FROZEN_REALM_LEVEL)) TeleporterUtils.changeEntityDimension(dev, AOMDimension.FROZEN_REALM_LEVEL);
         }
-        assertEquals(1, client.receivedMessages().size());
-        assertEquals("biome.minecraft.plains", client.receivedMessages().get(0).getString());
+        assertEquals(Level.f_46428_, dev.m_9236_().m_46472_());
+        assertEquals(List.of("biome.minecraft.plains", "biome.ageofmythology.frozen_peaks"), client.receivedMessages().stream().map(Component::getString).toList());
     }
 
     @Test

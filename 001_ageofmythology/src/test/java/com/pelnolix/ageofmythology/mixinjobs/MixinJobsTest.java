@@ -116,7 +116,7 @@ class MixinJobsTest {
     @Test
     void job40TheAdvancementCommandReadsTheAdvancementList() {
         ServerPlayer player = new ServerPlayer(server.m_129783_(), "Achiever");
-        server.m_129783_().m_7967_(player);
+        server.m_6846_().add(player);
         // The started server loaded the mod's advancements from its data packs. ServerAdvancementManager and
         // AdvancementList expose them through ITest; the command logs the mod's.
         PrintStream out = System.out;

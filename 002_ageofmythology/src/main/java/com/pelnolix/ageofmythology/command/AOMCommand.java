@@ -163,7 +163,7 @@ public class AOMCommand {
                                 .executes((context) -> {
                                     String type = StringArgumentType.getString(context, "type");
                                     ServerPlayer player = EntityArgument.m_91474_(context, "player");
-                                    ServerLevel level = context.getSource().m_81372_();
+                                    ServerLevel level = player.m_284548_();
                                     if (type.equals("biome")) {
                                         Holder<Biome> biome = level.m_204166_(player.m_20183_());
                                         String name = BiomeUtil.getBiomeName(level, biome.get());

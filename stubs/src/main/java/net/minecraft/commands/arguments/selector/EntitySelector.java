@@ -31,9 +31,9 @@ public class EntitySelector {
         return text;
     }
 
-    /** The players the selector names, in the source's level. */
+    /** The players the selector names: a name, a UUID, @a and @e among the server's players; @p and @r in the source's level. */
     public List<ServerPlayer> m_121166_(CommandSourceStack source) {
-        List<ServerPlayer> players = new ArrayList<>(source.m_81372_().m_6907_());
+        List<ServerPlayer> players = new ArrayList<>(source.m_81372_().m_7654_().m_6846_().m_11314_());
         switch (text) {
             case "@s" -> {
                 ServerPlayer self = source.m_230896_();
@@ -44,7 +44,7 @@ public class EntitySelector {
             }
             case "@p", "@r" -> {
                 Vec3 pos = source.m_81371_();
-                return players.stream().min(Comparator.comparingDouble(p -> p.m_20182_().m_82557_(pos))).map(List::of).orElse(List.of());
+                return source.m_81372_().m_6907_().stream().min(Comparator.comparingDouble(p -> p.m_20182_().m_82557_(pos))).map(List::of).orElse(List.of());
             }
             case "@e" -> {
                 return players;
