@@ -42,8 +42,9 @@ public final class Host {
             "entity_type", "item", "potion", "particle_type", "block_entity_type");
     /** The mods that the code asks ModList about and whose stand-ins are in stubs/: they count as loaded. */
     private static final List<String> STAND_IN_MODS = List.of("curios", "pehkui", "lightmanscurrency");
-    /** The mod-bus listeners of the stand-in mods that act while the mods load (Iron's Spells gives living entities its attributes). */
-    private static final List<Class<?>> STAND_IN_SUBSCRIBERS = List.of(io.redspace.ironsspellbooks.api.registry.AttributeRegistry.class);
+    /** The mod-bus listeners of the stand-in mods that act while the mods load (Iron's Spells gives living entities its attributes, Goety Revelation registers its candy). */
+    private static final List<Class<?>> STAND_IN_SUBSCRIBERS = List.of(io.redspace.ironsspellbooks.api.registry.AttributeRegistry.class,
+            com.mega.revelationfix.common.init.GRItems.class);
     private static Host started;
 
     public final Map<String, IEventBus> modBuses = new LinkedHashMap<>();

@@ -5,8 +5,10 @@ import com.Polarice3.Goety.common.magic.SpellStat;
 import com.Polarice3.Goety.common.magic.spells.IronHideSpell;
 import com.github.L_Ender.cataclysm.entity.Deepling.Deepling_Brute_Entity;
 import com.github.L_Ender.cataclysm.init.ModEntities;
-import com.mega.revelationfix.common.item.curios.OdamaneHalo;
+import com.pelnolix.ageofmythology.advancement.AOMAdvancement;
 import com.pelnolix.ageofmythology.api.IEndCrystal;
+import com.pelnolix.ageofmythology.capability.PlayerDataCapability;
+import com.pelnolix.ageofmythology.capability.api.IPlayerData;
 import com.pelnolix.ageofmythology.compat.prefeb.PrefebItems;
 import com.pelnolix.ageofmythology.config.ability_config.the_fool.TheFoolAbility;
 import com.pelnolix.ageofmythology.utils.MorphUtil;
@@ -22,19 +24,18 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.boss.enderdragon.EndCrystal;
 import net.minecraft.world.entity.monster.Zombie;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import standin.Host;
-import top.theillusivec4.curios.api.SlotContext;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -60,10 +61,36 @@ class MixinJobsTest {
     }
 
     @Test
-    void job36TheHaloOfTheEndFitsNoCurioSlot() {
-        ServerPlayer player = new ServerPlayer(level, "Haloed");
-        OdamaneHalo halo = new OdamaneHalo(new Item.Properties());
-        assertFalse(halo.canEquip(new SlotContext("head", player, 0, false, true), new ItemStack(halo)));
+    void job36TheAscensionHardCandyRaisesAnApostleOnlyAfterTheRedemptionAndIsNotUsedUp() {
+        ServerPlayer player = new ServerPlayer(level, "Sweet");
+        level.m_7967_(player);
+        IPlayerData data = player.getCapability(PlayerDataCapability.INSTANCE).orElseThrow(() -> new AssertionError("no player data"));
+        ItemStack candy = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("goety_revelation", "ascension_hard_candy")));
+        player.m_21008_(InteractionHand.MAIN_HAND, candy);
+        player.m_36324_().m_38705_(10);
+        try {
+            eatWhatIsInHand(player);
+            assertEquals("ageofmythology.gr.apollyon.hard_candy.fail", player.receivedMessages().get(player.receivedMessages().size() - 1).getString());
+            assertEquals(0, data.getExtraInfo().apostle_type);
+
+            AOMAdvancement.REDEMPTION_TRIGGER.trigger(player);
+            eatWhatIsInHand(player);
+            assertEquals("ageofmythology.gr.apollyon.hard_candy", player.receivedMessages().get(player.receivedMessages().size() - 1).getString());
+            assertEquals(1, data.getExtraInfo().apostle_type);
+            assertSame(candy, player.m_21205_());
+            assertEquals(1, candy.m_41613_(), "the candy is not used up");
+        } finally {
+            player.m_146870_();
+        }
+    }
+
+    /** Right click with the item, then the player's ticks until the eating is finished. */
+    private void eatWhatIsInHand(ServerPlayer player) {
+        ItemStack stack = player.m_21205_();
+        stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+        assertSame(stack, player.m_21211_(), "eating started");
+        for (int tick = stack.m_41720_().m_8105_(stack); tick > 0; tick--)
+            player.m_8119_();
     }
 
     @Test

@@ -30,6 +30,8 @@ public abstract class LivingEntity extends Entity {
     private boolean dead;
     private LivingEntity lastHurtByMob;
     private ItemStack useItem = ItemStack.f_41583_;
+    private int useItemRemaining;
+    private InteractionHand usedHand = InteractionHand.MAIN_HAND;
     /** The body's turn, in degrees. */
     public float f_20883_;
     /** The head's turn, in degrees. */
@@ -117,12 +119,13 @@ public abstract class LivingEntity extends Entity {
         return lastHurtByMob;
     }
 
-    /** One tick: the equipment's attribute modifiers follow its changes, effects count down, and a dead entity is taken away after 20 ticks. */
+    /** One tick: the equipment's attribute modifiers follow its changes, the item in use counts down, effects count down, and a dead entity is taken away after 20 ticks. */
     @Override
     public void m_8119_() {
         if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this))) return;
         super.m_8119_();
         detectEquipmentUpdates();
+        if (!useItem.m_41619_() && --useItemRemaining == 0 && !m_9236_().f_46443_) completeUsingItem();
         Iterator<MobEffectInstance> it = activeEffects.values().iterator();
         while (it.hasNext()) {
             MobEffectInstance inst = it.next();
@@ -303,6 +306,17 @@ public abstract class LivingEntity extends Entity {
 
     public void m_6672_(InteractionHand hand) {
         this.useItem = m_21120_(hand);
+        this.useItemRemaining = useItem.m_41720_().m_8105_(useItem);
+        this.usedHand = hand;
+    }
+
+    /** The item in use is finished (a food eaten); Forge's Finish event may change the stack left in the hand. */
+    private void completeUsingItem() {
+        ItemStack used = useItem;
+        LivingEntityUseItemEvent.Finish event = new LivingEntityUseItemEvent.Finish(this, used.m_41777_(), 0, used.m_41720_().m_5922_(used, m_9236_(), this));
+        MinecraftForge.EVENT_BUS.post(event);
+        if (event.getResultStack() != used) m_21008_(usedHand, event.getResultStack());
+        useItem = ItemStack.f_41583_;
     }
 
     public void m_6674_(InteractionHand hand) {

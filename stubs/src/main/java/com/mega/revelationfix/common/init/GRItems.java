@@ -9,7 +9,8 @@ import net.minecraftforge.registries.StandInEntries;
 public class GRItems {
     /** The halo of the end, named as a plain item by its callers. */
     public static final Item HALO_OF_THE_END = new com.mega.revelationfix.common.item.curios.OdamaneHalo(new Item.Properties());
-    public static final RegistryObject<Item> ASCENSION_HARD_CANDY = StandInEntries.entry(Registries.f_256913_, "goety_revelationfix", "ascension_hard_candy", () -> new Item(new Item.Properties()));
+    /** A food (its nutrition is not told by the callers), under the id that the code names it by. */
+    public static final RegistryObject<Item> ASCENSION_HARD_CANDY = StandInEntries.entry(Registries.f_256913_, "goety_revelation", "ascension_hard_candy", () -> new com.mega.revelationfix.common.item.food.AscensionHardCandy(new Item.Properties().m_41489_(new net.minecraft.world.food.FoodProperties.Builder().m_38767_())));
     public static final RegistryObject<Item> CURIOS_STORAGE_CRYSTAL = StandInEntries.entry(Registries.f_256913_, "goety_revelationfix", "curios_storage_crystal", () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> HERETIC_FOCUS = StandInEntries.entry(Registries.f_256913_, "goety_revelationfix", "heretic_focus", () -> new com.Polarice3.Goety.common.items.magic.MagicFocus(new com.Polarice3.Goety.common.magic.Spell("heretic") {
     }));
@@ -22,6 +23,11 @@ public class GRItems {
     public static final net.minecraftforge.registries.RegistryObject<net.minecraft.world.item.Item> DISC_1 = net.minecraftforge.registries.StandInEntries.entry(net.minecraftforge.registries.ForgeRegistries.Keys.ITEMS, "goety_revelation", "disc_1", () -> new net.minecraft.world.item.Item(new net.minecraft.world.item.Item.Properties()));
     public static final net.minecraftforge.registries.RegistryObject<net.minecraft.world.item.Item> DISC_2 = net.minecraftforge.registries.StandInEntries.entry(net.minecraftforge.registries.ForgeRegistries.Keys.ITEMS, "goety_revelation", "disc_2", () -> new net.minecraft.world.item.Item(new net.minecraft.world.item.Item.Properties()));
     public static final net.minecraftforge.registries.RegistryObject<net.minecraft.world.item.Item> DISC_3 = net.minecraftforge.registries.StandInEntries.entry(net.minecraftforge.registries.ForgeRegistries.Keys.ITEMS, "goety_revelation", "disc_3", () -> new net.minecraft.world.item.Item(new net.minecraft.world.item.Item.Properties()));
+    /** The candy is registered with the items as the mods load (mod bus), so that it is found by its id. */
+    @net.minecraftforge.eventbus.api.SubscribeEvent
+    public static void registerItems(net.minecraftforge.registries.RegisterEvent event) {
+        if (event.getRegistryKey() == Registries.f_256913_) ASCENSION_HARD_CANDY.get();
+    }
     /** The tag of items that cannot be stolen. */
     public static final net.minecraft.tags.TagKey<net.minecraft.world.item.Item> NO_STEALING = net.minecraft.tags.ItemTags.create(new net.minecraft.resources.ResourceLocation("goety_revelation", "no_stealing"));
 }
