@@ -11,14 +11,14 @@ public class GRItems {
     public static final Item HALO_OF_THE_END = new com.mega.revelationfix.common.item.curios.OdamaneHalo(new Item.Properties());
     /** A food (its nutrition is not told by the callers), under the id that the code names it by. */
     public static final RegistryObject<Item> ASCENSION_HARD_CANDY = StandInEntries.entry(Registries.f_256913_, "goety_revelation", "ascension_hard_candy", () -> new com.mega.revelationfix.common.item.food.AscensionHardCandy(new Item.Properties().m_41489_(new net.minecraft.world.food.FoodProperties.Builder().m_38767_())));
-    public static final RegistryObject<Item> CURIOS_STORAGE_CRYSTAL = StandInEntries.entry(Registries.f_256913_, "goety_revelationfix", "curios_storage_crystal", () -> new Item(new Item.Properties()));
-    public static final RegistryObject<Item> HERETIC_FOCUS = StandInEntries.entry(Registries.f_256913_, "goety_revelationfix", "heretic_focus", () -> new com.Polarice3.Goety.common.items.magic.MagicFocus(new com.Polarice3.Goety.common.magic.Spell("heretic") {
+    public static final RegistryObject<Item> CURIOS_STORAGE_CRYSTAL = StandInEntries.entry(Registries.f_256913_, "goety_revelation", "curios_storage_crystal", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> HERETIC_FOCUS = StandInEntries.entry(Registries.f_256913_, "goety_revelation", "heretic_focus", () -> new com.Polarice3.Goety.common.items.magic.MagicFocus(new com.Polarice3.Goety.common.magic.Spell("heretic") {
     }));
-    public static final RegistryObject<Item> QUIETUS_STAR = StandInEntries.entry(Registries.f_256913_, "goety_revelationfix", "quietus_star", () -> new Item(new Item.Properties()));
-    public static final RegistryObject<Item> REVELATION_FOCUS = StandInEntries.entry(Registries.f_256913_, "goety_revelationfix", "revelation_focus", () -> new com.Polarice3.Goety.common.items.magic.MagicFocus(new com.Polarice3.Goety.common.magic.Spell("revelation") {
+    public static final RegistryObject<Item> QUIETUS_STAR = StandInEntries.entry(Registries.f_256913_, "goety_revelation", "quietus_star", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> REVELATION_FOCUS = StandInEntries.entry(Registries.f_256913_, "goety_revelation", "revelation_focus", () -> new com.Polarice3.Goety.common.items.magic.MagicFocus(new com.Polarice3.Goety.common.magic.Spell("revelation") {
     }));
-    public static final RegistryObject<Item> THE_NEEDLE = StandInEntries.entry(Registries.f_256913_, "goety_revelationfix", "the_needle", () -> new Item(new Item.Properties()));
-    public static final RegistryObject<Item> WITHER_QUIETUS_FOCUS = StandInEntries.entry(Registries.f_256913_, "goety_revelationfix", "wither_quietus_focus", () -> new com.Polarice3.Goety.common.items.magic.MagicFocus(new com.Polarice3.Goety.common.magic.Spell("wither_quietus") {
+    public static final RegistryObject<Item> THE_NEEDLE = StandInEntries.entry(Registries.f_256913_, "goety_revelation", "the_needle", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> WITHER_QUIETUS_FOCUS = StandInEntries.entry(Registries.f_256913_, "goety_revelation", "wither_quietus_focus", () -> new com.Polarice3.Goety.common.items.magic.MagicFocus(new com.Polarice3.Goety.common.magic.Spell("wither_quietus") {
     }));
     public static final net.minecraftforge.registries.RegistryObject<net.minecraft.world.item.Item> DISC_1 = net.minecraftforge.registries.StandInEntries.entry(net.minecraftforge.registries.ForgeRegistries.Keys.ITEMS, "goety_revelation", "disc_1", () -> new net.minecraft.world.item.Item(new net.minecraft.world.item.Item.Properties()));
     public static final net.minecraftforge.registries.RegistryObject<net.minecraft.world.item.Item> DISC_2 = net.minecraftforge.registries.StandInEntries.entry(net.minecraftforge.registries.ForgeRegistries.Keys.ITEMS, "goety_revelation", "disc_2", () -> new net.minecraft.world.item.Item(new net.minecraft.world.item.Item.Properties()));
