@@ -211,7 +211,7 @@ public final class Host {
 
     /**
      * Starts the integrated server once, as Forge does after loading: the data packs on the classpath load (biomes,
-     * dimension types and dimensions, of which the server makes its levels; tags, advancements, global loot modifiers), the server's commands are built
+     * dimension types and dimensions, of which the server makes its levels; tags, advancements, global loot modifiers, loot tables through LootTableLoadEvent), the server's commands are built
      * (RegisterCommandsEvent on the game bus fills its dispatcher), each level loads (LevelEvent.Load), the
      * server-starting event; then the player {@link #PLAYER_NAME} joins in the overworld (EntityJoinLevelEvent,
      * PlayerLoggedInEvent).
@@ -220,10 +220,11 @@ public final class Host {
         if (server == null) {
             DataPackLevels.load();
             server = new net.minecraft.server.MinecraftServer();
-            // The data packs on the classpath, before any level loads: tags, advancements, global loot modifiers.
+            // The data packs on the classpath, before any level loads: tags, advancements, global loot modifiers, loot tables.
             DataPackTags.load();
             DataPackAdvancements.load(server.m_129889_());
             DataPackLootModifiers.load();
+            DataPackLootTables.load(server.m_278653_());
             MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.RegisterCommandsEvent(server.m_129892_().m_82094_(),
                     net.minecraft.commands.Commands.CommandSelection.INTEGRATED));
             for (net.minecraft.server.level.ServerLevel level : server.levels())

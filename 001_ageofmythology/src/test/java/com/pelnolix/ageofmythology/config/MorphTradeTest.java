@@ -1,7 +1,6 @@
 package com.pelnolix.ageofmythology.config;
 
 import com.cerbon.bosses_of_mass_destruction.entity.BMDEntities;
-import com.pelnolix.ageofmythology.api.ITrade;
 import com.pelnolix.ageofmythology.compat.jei.AOMJeiPlugin;
 import com.pelnolix.ageofmythology.compat.jei.MobTradeRecipe;
 import com.pelnolix.ageofmythology.init.AOMItems;
@@ -10,22 +9,21 @@ import mezz.jei.api.registration.IRecipeRegistration;
 import liushuangwuyin.bettermorph.api.PlayerIdentity;
 import liushuangwuyin.bettermorph.api.variant.IdentityType;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.animal.Cow;
 import net.minecraft.world.entity.animal.IronGolem;
 import net.minecraft.world.entity.animal.SnowGolem;
 import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.trading.Merchant;
-import net.minecraft.world.level.storage.loot.LootTable;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.LootTableLoadEvent;
+import net.minecraft.world.item.trading.MerchantOffer;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
@@ -65,34 +63,33 @@ class MorphTradeTest {
     }
 
     @Test
-    void aPlayerMorphedIntoASnowGolemTradesSnowballsForWhatTheGolemsLootTableDrops() {
-        Host.start();
-        // The server loads the snow golem's loot table (here: one apple); the handler turns it into trades.
-        LootTable table = LootTable.m_79147_().dropping(Items.f_42410_).m_79167_();
-        MinecraftForge.EVENT_BUS.post(new LootTableLoadEvent(new ResourceLocation("minecraft", "entities/snow_golem"), table));
-
-        ServerLevel level = Host.start().startServer().m_129783_();
-        ServerPlayer player = new ServerPlayer(level, "Trader");
-        level.m_7967_(player);
+    void devMorphedAsASnowGolemTradesWithASnowGolemButMorphedAsACowNotWithACow() {
+        ServerLevel level = Host.start().player().m_284548_();
+        // The started server loaded the snow golem's table (snowballs) and the handler made its offers; no cow table is here.
         SnowGolem golem = EntityType.f_20528_.m_20615_(level);
+        Cow cow = EntityType.f_20557_.m_20615_(level);
         level.m_7967_(golem);
-        SnowGolem identity = EntityType.f_20528_.m_20615_(level);
-        PlayerIdentity.updateIdentity(player, IdentityType.from(identity), identity);
-
-        // The right click: Forge's EntityInteract reaches the mod's handler, which opens the trades.
-        player.m_36157_(golem, InteractionHand.MAIN_HAND);
+        level.m_7967_(cow);
         Merchant merchant = (Merchant) golem;
-        assertSame(player, merchant.m_7962_(), "the golem's trade screen is open for the player");
-        assertTrue(merchant.m_6616_().stream().anyMatch(o -> o.m_45358_().m_150930_(Items.f_42452_) && o.m_45368_().m_150930_(Items.f_42410_)),
-                "snowballs (the golem's favourite) buy its apple");
+        asDevMorphedAs(EntityType.f_20528_, dev -> {
+            dev.m_36157_(golem, InteractionHand.MAIN_HAND);
+            assertSame(dev, merchant.m_7962_(), "the golem's trade screen is open for Dev");
+        });
+        // Snowballs are its favourite item: they buy its head, and the table's snowballs make no snowball-for-snowball offer.
+        MerchantOffer offer = merchant.m_6616_().get(0);
+        assertEquals(1, merchant.m_6616_().size());
+        assertTrue(offer.m_45352_().m_150930_(Items.f_42452_) && offer.m_45368_().m_150930_(AOMItems.MINECRAFT_SNOW_GOLEM_ITEM.get()));
+        asDevMorphedAs(EntityType.f_20557_, dev -> {
+            dev.m_36157_(cow, InteractionHand.MAIN_HAND);
+            assertNull(((Merchant) cow).m_7962_(), "no trade screen for a cow");
+        });
         golem.m_146870_();
-        player.m_146870_();
+        cow.m_146870_();
     }
 
     @Test
     void devMorphedAsAVillagerRightClicksAVillagerAndItsOffersSurviveASave() {
-        // The server loads the villager's loot table (empty, as vanilla's); the handler still gives it an offer of its head.
-        MinecraftForge.EVENT_BUS.post(new LootTableLoadEvent(new ResourceLocation("minecraft", "entities/villager"), LootTable.m_79147_().m_79167_()));
+        // The villager's table (empty, as vanilla's) still gives it an offer of its head.
         ServerLevel level = Host.start().player().m_284548_();
         Villager villager = EntityType.f_20492_.m_20615_(level);
         level.m_7967_(villager);
@@ -111,14 +108,16 @@ class MorphTradeTest {
     }
 
     @Test
-    void anIronGolemOpensItsTradesToDevMorphedAsAnIronGolem() {
-        MinecraftForge.EVENT_BUS.post(new LootTableLoadEvent(new ResourceLocation("minecraft", "entities/iron_golem"),
-                LootTable.m_79147_().dropping(Items.f_42416_).m_79167_()));
+    void anIronGolemSellsDevMorphedAsAnIronGolemTheIronIngotsOfItsTable() {
         IronGolem golem = EntityType.f_20460_.m_20615_(Host.start().player().m_284548_());
         asDevMorphedAs(EntityType.f_20460_, dev -> {
-            ((ITrade) golem).openTradeScreen(dev);
+            dev.m_36157_(golem, InteractionHand.MAIN_HAND);
             assertSame(dev, ((Merchant) golem).m_7962_());
         });
+        // The table's 3 to 5 iron ingots: the most it drops, for one of the golem's favourite item (its table's other drop).
+        Item favourite = AOMUtil.getFavouriteItem("minecraft:iron_golem");
+        assertTrue(((Merchant) golem).m_6616_().stream().anyMatch(o -> o.m_45352_().m_150930_(favourite) && o.m_45352_().m_41613_() == 1
+                && o.m_45368_().m_150930_(Items.f_42416_) && o.m_45368_().m_41613_() == 5));
     }
 
     /** Runs the check with Dev morphed as a new mob of the type, then gives Dev back its own identity. */

@@ -6,6 +6,7 @@ import liushuangwuyin.bettermorph.api.PlayerIdentity;
 import liushuangwuyin.bettermorph.api.variant.IdentityType;
 import liushuangwuyin.bettermorph.forge.utils.TradeConfig;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -25,13 +26,9 @@ import net.minecraft.world.level.storage.loot.functions.LootItemFunction;
 import net.minecraft.world.level.storage.loot.functions.SetItemCountFunction;
 import net.minecraft.world.level.storage.loot.providers.number.ConstantValue;
 import net.minecraft.world.level.storage.loot.providers.number.UniformGenerator;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.LootTableLoadEvent;
-import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-import java.util.HashSet;
 import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
@@ -50,7 +47,7 @@ class TradeOfferRulesTest {
         pools.add(pool(Items.f_42404_));                                     // the favourite itself: skipped
         pools.add(pool(new TippedArrowItem(new Item.Properties())));         // tipped arrows: skipped
         pools.add(pool(AOMItems.MINECRAFT_ELDER_GUARDIAN_ITEM.get()));       // RARE (8) against COMMON (1)
-        load("minecraft", "entities/chicken", table);
+        AOMTradeConfig.registerWrapper(table, "minecraft", "chicken");
 
         ServerLevel level = Host.start().startServer().m_129783_();
         List<MerchantOffer> offers = ((Merchant) EntityType.f_20555_.m_20615_(level)).m_6616_();
@@ -67,15 +64,16 @@ class TradeOfferRulesTest {
     }
 
     @Test
-    void onlyEntityTablesAreReadAndAnEmptyTableLeavesExtrasAndSkullOffer() {
-        Host.start();
-        HashSet<String> before = new HashSet<>(TradeConfig.tradeOfferLists.keySet());
-        load("minecraft", "chests/simple_dungeon", LootTable.m_79147_().dropping(Items.f_42410_).m_79167_());
-        assertEquals(before, TradeConfig.tradeOfferLists.keySet(), "a chest table makes no trades");
+    void onlyEntityTablesMakeTradesAndAnEmptyTableLeavesExtrasAndSkullOffer() {
+        // The started server loaded the mod's block tables too; none of them made trades.
+        MinecraftServer server = Host.start().startServer();
+        ResourceLocation block = new ResourceLocation("ageofmythology", "blocks/aether_aechor_plant_block");
+        assertFalse(((LootTableAccessor) server.m_278653_().m_278676_(block)).getPools().isEmpty());
+        assertTrue(TradeConfig.tradeOfferLists.keySet().stream().noneMatch(id -> id.contains("blocks/")));
 
         // The drowned: its extra offer first, then the UNCOMMON skull for 4 x 4 favourites,
         // a water bottle price being asked as water potions.
-        load("minecraft", "entities/drowned", LootTable.f_79105_);
+        AOMTradeConfig.registerWrapper(LootTable.f_79105_, "minecraft", "drowned");
         List<MerchantOffer> drowned = offers("minecraft:drowned");
         assertEquals(2, drowned.size());
         assertNotSame(AOMItems.MINECRAFT_DROWNED_ITEM.get(), drowned.get(0).m_45368_().m_41720_());
@@ -85,25 +83,20 @@ class TradeOfferRulesTest {
 
         // Dragon tables are stored under the short id; a blacklisted variant gets no
         // favourite-for-skull offer, only its extra offers (all with a second cost).
-        load("iceandfire", "entities/dragon/fire_dragon_male", LootTable.f_79105_);
-        assertFalse(TradeConfig.tradeOfferLists.containsKey("iceandfire:dragon/fire_dragon_male"));
+        assertEquals("fire_dragon", AOMTradeConfig.compactLootTable("dragon/fire_dragon_male"));
+        AOMTradeConfig.registerWrapper(LootTable.f_79105_, "iceandfire", "fire_dragon");
         List<MerchantOffer> dragon = offers("iceandfire:fire_dragon");
         assertEquals(6, dragon.size());
         assertTrue(dragon.stream().noneMatch(o -> o.m_45364_().m_41619_()), "no plain skull offer");
     }
 
     @Test
-    void aMorphTradesOnlyWithItsOwnKindAndOnlyWhenThatKindHasOffers() {
-        ServerLevel level = Host.start().startServer().m_129783_();
-        TradeConfig.tradeOfferLists.remove("minecraft:snow_golem"); // its table never loaded
-        ServerPlayer golemMorph = player(level, "GolemMorph", EntityType.f_20528_.m_20615_(level));
-        assertNull(interact(level, golemMorph), "no table: nothing to trade");
-
-        load("minecraft", "entities/snow_golem", LootTable.f_79105_);
+    void onlyAMorphOfTheMobsOwnKindTradesWithIt() {
+        // The snow golem has offers from the table that the started server loaded.
+        ServerLevel level = Host.start().player().m_284548_();
         assertNull(interact(level, player(level, "Plain", null)), "a player without a morph");
         assertNull(interact(level, player(level, "PigMorph", EntityType.f_20510_.m_20615_(level))), "a morph of another kind");
-        assertSame(golemMorph, interact(level, golemMorph), "the skull offer alone opens the screen");
-        level.m_6907_().stream().filter(p -> List.of("GolemMorph", "Plain", "PigMorph").contains(p.m_7755_().getString())).toList().forEach(Entity::m_146870_);
+        level.m_6907_().stream().filter(p -> List.of("Plain", "PigMorph").contains(p.m_7755_().getString())).toList().forEach(Entity::m_146870_);
     }
 
     private static LootPool pool(Item item, LootItemFunction... functions) {
@@ -112,10 +105,6 @@ class TradeOfferRulesTest {
 
     private static SetItemCountFunction count(float n) {
         return SetItemCountFunction.m_165412_(ConstantValue.m_165692_(n));
-    }
-
-    private static void load(String namespace, String path, LootTable table) {
-        MinecraftForge.EVENT_BUS.post(new LootTableLoadEvent(new ResourceLocation(namespace, path), table));
     }
 
     private static List<MerchantOffer> offers(String id) {
@@ -141,7 +130,7 @@ class TradeOfferRulesTest {
     private static Object interact(ServerLevel level, ServerPlayer player) {
         SnowGolem golem = EntityType.f_20528_.m_20615_(level);
         level.m_7967_(golem);
-        MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, InteractionHand.MAIN_HAND, golem));
+        player.m_36157_(golem, InteractionHand.MAIN_HAND);
         golem.m_146870_();
         return ((Merchant) golem).m_7962_();
     }

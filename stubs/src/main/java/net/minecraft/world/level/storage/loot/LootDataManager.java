@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootDataManager: the server's loot tables by id; it holds the vanilla table that the code's loot modifier changes.
+// Stand-in for Minecraft's LootDataManager: the server's loot tables by id, those of the data packs loaded as Forge does; it holds the vanilla table that the code's loot modifier changes.
 package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.resources.ResourceLocation;
@@ -19,6 +19,17 @@ public class LootDataManager {
     public void register(ResourceLocation id, LootTable table) {
         table.setLootTableId(id);
         tables.put(id, table);
+    }
+
+    /**
+     * A table read from a data pack, loaded as Forge does: LootTableLoadEvent, then the table that its listeners leave
+     * is kept; a cancelled one is left out (its id answers the empty table).
+     */
+    public void load(ResourceLocation id, LootTable table) {
+        table.setLootTableId(id);
+        net.minecraftforge.event.LootTableLoadEvent event = new net.minecraftforge.event.LootTableLoadEvent(id, table);
+        if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event)) tables.remove(id);
+        else register(id, event.getTable());
     }
 
     /** getLootTable: the table with the id, or the empty table when there is none. */

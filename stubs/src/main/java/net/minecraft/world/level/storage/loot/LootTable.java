@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootTable: its builder; a table here drops its listed items, then the global loot modifiers change them (as Forge does).
+// Stand-in for Minecraft's LootTable: its builder; a table here rolls its pools, then the global loot modifiers change them (as Forge does).
 package net.minecraft.world.level.storage.loot;
 
 import com.google.gson.JsonArray;
@@ -37,13 +37,15 @@ public class LootTable {
         return lootTableId;
     }
 
-    /** getRandomItems: one stack of each listed drop, then what the global loot modifiers make of them, rolled with the level's random source. */
+    /** getRandomItems: the stacks of each pool rolled (a listed drop's pool gives one stack of it), then what the global loot modifiers make of them, rolled with the level's random source. */
     public it.unimi.dsi.fastutil.objects.ObjectArrayList<net.minecraft.world.item.ItemStack> m_287195_(LootParams params) {
         it.unimi.dsi.fastutil.objects.ObjectArrayList<net.minecraft.world.item.ItemStack> items = new it.unimi.dsi.fastutil.objects.ObjectArrayList<>();
-        for (ItemLike drop : drops) {
-            items.add(new net.minecraft.world.item.ItemStack(drop));
-        }
         LootContext context = new LootContext(params.m_287182_(), params.m_287182_().m_213780_(), params.params(), lootTableId);
+        for (LootPool pool : pools) {
+            pool.m_79053_(stack -> {
+                if (!stack.m_41619_()) items.add(stack);
+            }, context);
+        }
         return net.minecraftforge.common.loot.LootModifierManager.modifyLoot(items, context);
     }
 
@@ -57,6 +59,7 @@ public class LootTable {
 
     public static class Builder {
         private final List<ItemLike> drops = new ArrayList<>();
+        private final List<LootPool> pools = new ArrayList<>();
 
         /** One pool dropping the item once. */
         public Builder dropping(ItemLike item) {
@@ -64,8 +67,16 @@ public class LootTable {
             return this;
         }
 
+        /** A pool as a data pack's table names it. */
+        public Builder pool(LootPool pool) {
+            pools.add(pool);
+            return this;
+        }
+
         public LootTable m_79167_() {
-            return new LootTable(drops);
+            LootTable table = new LootTable(drops);
+            table.pools.addAll(pools);
+            return table;
         }
 
         public JsonObject toJson(String type) {
