@@ -7,8 +7,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Spider;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.living.LivingEvent;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
@@ -51,16 +49,16 @@ class FirstLoginAndArachnophobiaTest {
         level.m_7967_(far);
 
         player.f_19797_ = 40;
-        MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(player));
+        player.m_8119_();
         assertFalse(near.m_213877_(), "nothing happens before the player turns the mode on");
 
         // Run by the player as an operator: the merged /ageofmythology root keeps the operator requirement.
         assertEquals(1, server.m_129892_().m_230957_(server.m_129893_().m_81329_(player).m_81325_(2), "ageofmythology arachnophobia enable"));
         player.f_19797_ = 41;
-        MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(player));
+        player.m_8119_();
         assertFalse(near.m_213877_(), "only every twentieth tick");
         player.f_19797_ = 60;
-        MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(player));
+        player.m_8119_();
         assertTrue(near.m_213877_());
         assertFalse(far.m_213877_(), "a spider 40 blocks away stays");
         assertEquals(1, server.m_129892_().m_230957_(server.m_129893_().m_81329_(player).m_81325_(2), "ageofmythology arachnophobia disable"));

@@ -14,10 +14,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeMod;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.event.entity.player.PlayerEvent;
-import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.common.util.ITeleporter;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
@@ -36,19 +33,19 @@ class MorphPassiveEffectsTest {
 
         Ghast ghast = EntityType.f_20453_.m_20615_(level);
         assertTrue(PlayerIdentity.updateIdentity(player, IdentityType.from(ghast), ghast));
-        MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+        player.m_8119_();
         // A 4-block ghast reaches one block further; its fly speed is the morph mod's 0.05 times the
         // player's flying speed (3), under the config cap of 100.
         assertEquals(reach + 1.0D, player.m_21133_(ForgeMod.BLOCK_REACH.get()), 1e-9);
         assertEquals(0.15F, player.m_150110_().m_35942_(), 1e-6);
         FlightHelper.revokeFlight(player); // the dimension change itself grants it again
-        MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, Level.f_46429_, Level.f_46428_));
+        player.changeDimension(level.m_7654_().m_129880_(Level.f_46429_), new ITeleporter() {});
         assertTrue(FlightHelper.hasFlight(player));
 
         assertTrue(PlayerIdentity.updateIdentity(player, null, null));
-        MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+        player.m_8119_();
         FlightHelper.grantFlightTo(player); // and takes it away in the player's own form
-        MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, Level.f_46428_, Level.f_46429_));
+        player.changeDimension(level, new ITeleporter() {});
         assertEquals(reach, player.m_21133_(ForgeMod.BLOCK_REACH.get()), 1e-9);
         assertFalse(FlightHelper.hasFlight(player));
         assertEquals(0.05F, player.m_150110_().m_35942_(), 1e-6);
@@ -64,9 +61,7 @@ class MorphPassiveEffectsTest {
         PlayerIdentity.updateIdentity(cowPlayer, IdentityType.from(cow), cow);
         farmer.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42446_));
 
-        PlayerInteractEvent.EntityInteract event = new PlayerInteractEvent.EntityInteract(farmer, InteractionHand.MAIN_HAND, cowPlayer);
-        MinecraftForge.EVENT_BUS.post(event);
-        assertTrue(event.isCanceled());
+        assertTrue(farmer.m_36157_(cowPlayer, InteractionHand.MAIN_HAND).m_19077_());
         assertSame(Items.f_42455_, farmer.m_21120_(InteractionHand.MAIN_HAND).m_41720_());
     }
 }
