@@ -4,12 +4,14 @@ import com.aetherteam.aether.data.resources.registries.AetherDimensions;
 import com.pelnolix.ageofmythology.capability.api.IPlayerData;
 import com.pelnolix.ageofmythology.model.CapabilityExtraInfo;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import org.junit.jupiter.api.Test;
 import standin.Host;
@@ -98,27 +100,26 @@ class PlayerDataRulesTest {
 
     @Test
     void onlyPlayersGetDataAndLoginDimensionChangeAndRespawnResetTheirState() {
-        ServerLevel level = Host.start().startServer().m_129783_();
+        MinecraftServer server = Host.start().startServer();
+        ServerLevel level = server.m_129783_();
         assertFalse(EntityType.f_20501_.m_20615_(level).getCapability(PlayerDataCapability.INSTANCE).isPresent());
 
         ServerPlayer player = new ServerPlayer(level, "Traveller");
         IPlayerData d = data(player);
         d.setNoPhysics(true);
-        MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+        server.m_6846_().add(player);
         assertFalse(d.getNoPhysics(), "cleared on login");
 
         d.setNoPhysics(true);
         d.setSunState(3);
-        MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, Level.f_46428_, Level.f_46429_));
+        player.changeDimension(server.m_129880_(Level.f_46429_), new ITeleporter() {});
         assertFalse(d.getNoPhysics(), "cleared on a dimension change");
         assertEquals(3, d.getSunState(), "only entering the Aether recomputes the sun state");
         // The Aether's dimension type holds its fixed time, none yet: the sun state goes back to 0.
         player.m_6034_(0, 64, 0);
-        ServerLevel aether = level.m_7654_().m_129880_(AetherDimensions.AETHER_LEVEL);
-        aether.m_7967_(player);
-        MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, Level.f_46428_, AetherDimensions.AETHER_LEVEL));
+        player.changeDimension(server.m_129880_(AetherDimensions.AETHER_LEVEL), new ITeleporter() {});
         assertEquals(0, d.getSunState());
-        player.m_146870_();
+        server.m_6846_().remove(player);
 
         // Respawn heals (or hurts) the player to the persisted max health, and leaves it when none is stored.
         player.m_21153_(20f);
