@@ -8,8 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.animal.Cow;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.living.LivingDamageEvent;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
@@ -34,7 +32,7 @@ class RitualTriggerTest {
         overworld.m_7967_(cow);
 
         // AOMForgeEvents.LivingDamageEvent fires each damage tier the hit reaches.
-        MinecraftForge.EVENT_BUS.post(new LivingDamageEvent(cow, overworld.m_269111_().m_269075_(player), 60));
+        cow.m_6469_(overworld.m_269111_().m_269075_(player), 60);
         assertTrue(AOMUtil.checkAdvancementProgress(player, "damage_p1"));
         // Each later tier also needs the one before it, which the player's next tick checks.
         assertFalse(AOMUtil.checkAdvancementProgress(player, "damage_p2"));
