@@ -17,8 +17,11 @@ import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
 import org.junit.jupiter.api.Test;
 import standin.Host;
+
+import java.util.function.Consumer;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -85,10 +88,16 @@ class DifficultyTierRulesTest {
     private static float hurt(LivingEntity victim, float amount) {
         victim.m_9236_().m_7967_(victim);
         Zombie zombie = EntityType.f_20501_.m_20615_(victim.m_9236_());
-        LivingHurtEvent event = new LivingHurtEvent(victim, victim.m_9236_().m_269111_().m_269333_(zombie), amount);
-        MinecraftForge.EVENT_BUS.post(event);
+        // The amount after every listener of the hurt event, which the victim's health may be too low to show.
+        float[] amountAfter = {Float.NaN};
+        Consumer<LivingHurtEvent> last = event -> {
+            if (event.getEntity() == victim) amountAfter[0] = event.getAmount();
+        };
+        MinecraftForge.EVENT_BUS.addListener(EventPriority.LOWEST, false, LivingHurtEvent.class, last);
+        victim.m_6469_(victim.m_9236_().m_269111_().m_269333_(zombie), amount);
+        MinecraftForge.EVENT_BUS.unregister(last);
         victim.m_146870_();
-        return event.getAmount();
+        return amountAfter[0];
     }
 
     private static ServerPlayer player(ServerLevel level, double x, double maxHealth) {

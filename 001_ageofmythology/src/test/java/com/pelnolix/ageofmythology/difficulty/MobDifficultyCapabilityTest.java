@@ -14,8 +14,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.animal.Cow;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
@@ -56,12 +54,11 @@ class MobDifficultyCapabilityTest {
         level.m_7967_(player);
         Zombie zombie = EntityType.f_20501_.m_20615_(level);
         level.m_7967_(zombie);
-        LivingHurtEvent event = new LivingHurtEvent(player,
-                fall ? new DamageSource(DamageSources.holder(DamageTypes.f_268671_)) : level.m_269111_().m_269333_(zombie), 5f);
-        MinecraftForge.EVENT_BUS.post(event);
+        float health = player.m_21223_();
+        player.m_6469_(fall ? new DamageSource(DamageSources.holder(DamageTypes.f_268671_)) : level.m_269111_().m_269333_(zombie), 5f);
         player.m_146870_();
         zombie.m_146870_();
-        return event.getAmount();
+        return health - player.m_21223_();
     }
 
     @Test
