@@ -17,8 +17,6 @@ import com.pelnolix.ageofmythology.item.foodie.FoodieItem;
 import com.pelnolix.ageofmythology.item.travel.TravelSkullItem;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Items;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 import org.junit.jupiter.api.Test;
 
 import java.util.Set;
@@ -84,8 +82,14 @@ class HeadsThatGrowTest {
         travelHead.onUnequip(player, travel);
 
         // A food eaten to the end (AOMForgeEvents) goes on the player's food list, once.
-        for (int i = 0; i < 2; i++)
-            MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(player, new ItemStack(Items.f_42410_), 0, ItemStack.f_41583_));
+        player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42410_, 2));
+        for (int i = 0; i < 2; i++) {
+            player.m_36324_().m_38705_(10);
+            ItemStack apple = player.m_21205_();
+            apple.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+            for (int tick = apple.m_41720_().m_8105_(apple); tick > 0; tick--)
+                player.m_8119_();
+        }
         assertEquals(1, data.getFoodList().size());
         FoodieItem foodie = (FoodieItem) AOMItems.AGEOFMYTHOLOGY_FOODIE_CASUAL_ITEM.get();
         ItemStack worn = new ItemStack(foodie);
