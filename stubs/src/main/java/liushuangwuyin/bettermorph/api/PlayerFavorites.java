@@ -22,10 +22,16 @@ public class PlayerFavorites {
     }
 
     public static void favorite(Player player, IdentityType<?> type) {
-        if (type != null) getFavorites(player).add(type);
+        if (type != null && getFavorites(player).add(type)) sync(player);
     }
 
     public static void unfavorite(Player player, IdentityType<?> type) {
-        getFavorites(player).remove(type);
+        if (getFavorites(player).remove(type)) sync(player);
+    }
+
+    /** A change on the server reaches the player's client (PlayerIdentity.client). */
+    private static void sync(Player player) {
+        Player client = PlayerIdentity.client(player);
+        if (client != null) FAVORITES.put(client, new LinkedHashSet<>(getFavorites(player)));
     }
 }

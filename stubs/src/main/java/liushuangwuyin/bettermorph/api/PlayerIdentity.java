@@ -22,8 +22,8 @@ public class PlayerIdentity {
     /**
      * Gives the player the entity as its identity (a null type or entity: back to its own form).
      * A server player's swap listeners are asked first, and an interrupting false result keeps the
-     * old identity. Afterwards the first ability is selected again and the changed listeners run.
-     * Returns whether the identity changed.
+     * old identity. Afterwards the first ability is selected again, the changed listeners run, and
+     * the player's client follows (client). Returns whether the identity changed.
      */
     public static boolean updateIdentity(Player player, liushuangwuyin.bettermorph.api.variant.IdentityType<?> type, LivingEntity entity) {
         if (player == null) return false;
@@ -37,6 +37,18 @@ public class PlayerIdentity {
         else TYPES.put(player, type);
         PlayerAbilities.setSelectAbility(player, 0);
         liushuangwuyin.bettermorph.api.event.IdentityChangedCallback.EVENT.invoker().change(player, to);
+        Player client = client(player);
+        if (client != null) updateIdentity(client, type, to == null ? null : type.create(client.m_9236_()));
         return true;
+    }
+
+    /**
+     * The morph mod's sync: the client's player (Minecraft's f_91074_) when the player is the local
+     * player's ServerPlayer (the sender SimpleChannel hands client messages to), else null. What the
+     * server changes of that player's identity, unlocks and favourites, the client's player takes.
+     */
+    static Player client(Player player) {
+        Player client = net.minecraft.client.Minecraft.m_91087_().f_91074_;
+        return client != null && player == net.minecraftforge.network.simple.SimpleChannel.sender() ? client : null;
     }
 }

@@ -21,11 +21,18 @@ public class PlayerUnlocks {
      * Returns whether the type was newly unlocked.
      */
     public static boolean unlock(Player player, IdentityType<?> type) {
-        return type != null && UNLOCKED.computeIfAbsent(player, p -> new HashSet<>()).add(type);
+        return type != null && sync(player, getUnlocked(player).add(type));
     }
 
     public static boolean revoke(Player player, IdentityType<?> type) {
-        return getUnlocked(player).remove(type);
+        return sync(player, getUnlocked(player).remove(type));
+    }
+
+    /** A change on the server reaches the player's client (PlayerIdentity.client). */
+    private static boolean sync(Player player, boolean changed) {
+        Player client = PlayerIdentity.client(player);
+        if (changed && client != null) UNLOCKED.put(client, new HashSet<>(getUnlocked(player)));
+        return changed;
     }
 
     public static Set<IdentityType<?>> getUnlocked(Player player) {

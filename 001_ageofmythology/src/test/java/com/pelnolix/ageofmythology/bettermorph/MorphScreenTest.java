@@ -9,6 +9,7 @@ import dev.ftb.mods.ftblibrary.ui.Panel;
 import dev.ftb.mods.ftblibrary.ui.ScreenWrapper;
 import dev.ftb.mods.ftblibrary.ui.Widget;
 import dev.ftb.mods.ftblibrary.ui.input.MouseButton;
+import liushuangwuyin.bettermorph.api.PlayerFavorites;
 import liushuangwuyin.bettermorph.api.PlayerIdentity;
 import liushuangwuyin.bettermorph.api.PlayerUnlocks;
 import liushuangwuyin.bettermorph.api.variant.IdentityType;
@@ -42,7 +43,7 @@ class MorphScreenTest {
     }
 
     @Test
-    void theMorphScreenKeyListsTheUnlockedMorphsAndClickingOneMorphsThePlayer() {
+    void theMorphScreenKeyListsTheUnlockedMorphsAndClicksMorphAndStarOnTheServer() {
         ServerPlayer dev = Host.start().player();
         IdentityType<?> foundType = PlayerIdentity.getIdentityType(dev);
         LivingEntity found = PlayerIdentity.getIdentity(dev);
@@ -52,9 +53,8 @@ class MorphScreenTest {
         mc.f_91074_ = player;
         mc.m_91152_(null);
         try {
-            // Unlocked on the server, and on the client copy the screen lists.
+            // Unlocked on the server only: the sync brings it to the client, whose copy the screen lists.
             PlayerUnlocks.unlock(dev, chicken);
-            PlayerUnlocks.unlock(player, chicken);
 
             KeyMap.MORPH_SCREEN_KEYMAP.m_7249_(true);
             MinecraftForge.EVENT_BUS.post(new InputEvent.Key(96, 0, 1, 0));
@@ -65,16 +65,22 @@ class MorphScreenTest {
 
             List<Widget> widgets = new ArrayList<>();
             collect(screen, widgets);
-            List<Widget> entries = widgets.stream().filter(w -> w instanceof MorphEntryButton<?>).toList();
-            assertEquals(1, entries.size(), "one entry: the unlocked chicken");
+            MorphEntryButton<?> entry = (MorphEntryButton<?>) widgets.stream()
+                    .filter(w -> w instanceof MorphEntryButton<?> b && b.getTitle().getString().equals(EntityType.f_20555_.m_20675_()))
+                    .findFirst().orElseThrow(() -> new AssertionError("the unlocked chicken is listed"));
 
-            ((MorphEntryButton<?>) entries.get(0)).onClicked(MouseButton.LEFT);
+            entry.onClicked(MouseButton.LEFT);
             assertEquals(chicken, PlayerIdentity.getIdentityType(dev), "Dev morphed on the server");
             assertNotNull(PlayerIdentity.getIdentity(player));
-            assertSame(EntityType.f_20555_, PlayerIdentity.getIdentity(player).m_6095_());
+            assertSame(EntityType.f_20555_, PlayerIdentity.getIdentity(player).m_6095_(), "the client follows");
+
+            entry.onClicked(MouseButton.RIGHT);
+            assertTrue(PlayerFavorites.has(dev, chicken), "the star reached Dev's favourites on the server");
+            assertTrue(PlayerFavorites.has(player, chicken), "and the client's");
         } finally {
             PlayerIdentity.updateIdentity(dev, foundType, found);
             PlayerUnlocks.revoke(dev, chicken);
+            PlayerFavorites.unfavorite(dev, chicken);
             mc.m_91152_(null);
             mc.f_91074_ = null;
         }

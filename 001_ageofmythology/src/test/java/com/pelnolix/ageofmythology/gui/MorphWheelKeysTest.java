@@ -21,7 +21,6 @@ import net.minecraftforge.client.event.RegisterGuiOverlaysEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.gui.overlay.IGuiOverlay;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.network.simple.SimpleChannel;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
@@ -42,21 +41,24 @@ class MorphWheelKeysTest {
                 .orElseThrow(() -> new AssertionError("ability wheel overlay not registered"));
         assertTrue(overlays.getOverlays().containsValue(MorphWheelOverlay.instance));
 
-        // A client player morphed into an enderman (three abilities), and its player on the server.
-        ServerPlayer server = new ServerPlayer(Host.start().startServer().m_129783_(), "Wheeler");
+        // Dev morphed into an enderman (three abilities) on the server, as a ritual does; Dev's client follows.
+        ServerPlayer dev = host.player();
+        IdentityType<?> foundType = PlayerIdentity.getIdentityType(dev);
+        LivingEntity found = PlayerIdentity.getIdentity(dev);
         LocalPlayer client = new LocalPlayer(new ClientLevel(Level.f_46428_));
         Minecraft mc = Minecraft.m_91087_();
         mc.f_91074_ = client;
         mc.f_91080_ = null;
-        SimpleChannel.localPlayer = server;
         try {
-            EnderMan enderman = EntityType.f_20566_.m_20615_(client.m_9236_());
-            PlayerIdentity.updateIdentity(client, IdentityType.from(enderman), enderman);
-            assertEquals(3, AOMAbilityConfig.getAbilityList(EntityType.f_20566_, client).size());
+            EnderMan enderman = EntityType.f_20566_.m_20615_(dev.m_9236_());
+            PlayerIdentity.updateIdentity(dev, IdentityType.from(enderman), enderman);
 
             KeyMap.ABILITY_WHEEL_KEYMAP.m_7249_(true);
             MinecraftForge.EVENT_BUS.post(new InputEvent.Key(90, 0, 1, 0));
             assertTrue(AbilityWheelOverlay.instance.active);
+            java.util.List<?> endermanAbilities = AOMAbilityConfig.getAbilityList(EntityType.f_20566_, client).stream().map(a -> a.abilityData).toList();
+            assertEquals(endermanAbilities, java.util.stream.IntStream.range(0, AbilityWheelOverlay.instance.getManager().getCount())
+                    .mapToObj(AbilityWheelOverlay.instance.getManager()::getData).toList(), "the client's wheel lists the enderman's three abilities");
 
             // The mouse rests lower left of the centre: the third entry (at 240 degrees) is hovered.
             mc.f_91067_.setPosition(427 - 100, 240 + 100);
@@ -66,9 +68,9 @@ class MorphWheelKeysTest {
             MinecraftForge.EVENT_BUS.post(new InputEvent.Key(90, 0, 0, 0));
             assertFalse(AbilityWheelOverlay.instance.active);
             assertEquals(2, PlayerAbilities.getSelectAbility(client));
-            assertEquals(2, PlayerAbilities.getSelectAbility(server), "the selection reached the server");
+            assertEquals(2, PlayerAbilities.getSelectAbility(dev), "the selection reached the server");
         } finally {
-            SimpleChannel.localPlayer = null;
+            PlayerIdentity.updateIdentity(dev, foundType, found);
             mc.f_91074_ = null;
         }
     }
@@ -85,9 +87,9 @@ class MorphWheelKeysTest {
         mc.f_91074_ = client;
         mc.f_91080_ = null;
         try {
-            // Dev has the chicken unlocked on the server; the client's wheel lists its favourite.
+            // Dev has the chicken unlocked and starred on the server; the client's wheel lists the favourite.
             PlayerUnlocks.unlock(dev, chicken);
-            PlayerFavorites.favorite(client, chicken);
+            PlayerFavorites.favorite(dev, chicken);
 
             KeyMap.MORPH_WHEEL_KEYMAP.m_7249_(true);
             MinecraftForge.EVENT_BUS.post(new InputEvent.Key(88, 0, 1, 0));
@@ -102,6 +104,7 @@ class MorphWheelKeysTest {
         } finally {
             PlayerIdentity.updateIdentity(dev, foundType, found);
             PlayerUnlocks.revoke(dev, chicken);
+            PlayerFavorites.unfavorite(dev, chicken);
             mc.f_91074_ = null;
         }
     }

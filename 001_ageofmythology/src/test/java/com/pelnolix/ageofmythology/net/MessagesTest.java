@@ -51,8 +51,8 @@ class MessagesTest {
             // Worn on both sides, as a morphed ghast (so every click casts).
             wearSkull(client, new ItemStack(AOMItems.MINECRAFT_GHAST_ITEM.get()));
             wearSkull(server, new ItemStack(AOMItems.MINECRAFT_GHAST_ITEM.get()));
-            Ghast ghast = EntityType.f_20453_.m_20615_(client.m_9236_());
-            PlayerIdentity.updateIdentity(client, IdentityType.from(ghast), ghast);
+            Ghast ghast = EntityType.f_20453_.m_20615_(level);
+            PlayerIdentity.updateIdentity(server, IdentityType.from(ghast), ghast);
 
             MinecraftForge.EVENT_BUS.post(new InputEvent.MouseButton.Pre(GLFW.GLFW_MOUSE_BUTTON_1, GLFW.GLFW_PRESS, 0));
             assertEquals(1, fireballsOf(level, server), "the server shot one fireball for the player");

@@ -5,17 +5,20 @@ import liushuangwuyin.bettermorph.api.PlayerFavorites;
 import liushuangwuyin.bettermorph.api.variant.IdentityType;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 public class FavoritePackets {
 
     /**
-     * Sent by the local player; the stand-in has no network, so it is handled at once.
+     * Sent by the local player: handled on the server for its player there (the sender that
+     * SimpleChannel hands client messages to); the client's player follows through the sync.
      */
     public static void sendFavoriteRequest(IdentityType<?> type, boolean favorite) {
-        Player player = Minecraft.m_91087_().f_91074_;
-        if (player != null) {
-            handleFavoriteRequest(player, type, favorite);
+        ServerPlayer server = SimpleChannel.sender();
+        if (Minecraft.m_91087_().f_91074_ != null && server != null) {
+            handleFavoriteRequest(server, type, favorite);
         }
     }
 

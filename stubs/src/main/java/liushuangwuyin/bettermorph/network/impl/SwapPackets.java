@@ -15,18 +15,14 @@ public class SwapPackets {
 
     /**
      * Sent by the local player: handled on the server for its player there (the sender that
-     * SimpleChannel hands client messages to). When the server changes the identity, the client's
-     * player takes the identity the server now holds, made in the client's level, as the server's
-     * sync gives it.
+     * SimpleChannel hands client messages to); the client's player follows through the sync.
      *
      * @param type the type to morph into, or null to go back to the player's own form
      */
     public static void sendSwapRequest(IdentityType<?> type) {
-        Player player = Minecraft.m_91087_().f_91074_;
         ServerPlayer server = SimpleChannel.sender();
-        if (player != null && server != null && handleSwapRequest(server, type)) {
-            IdentityType<?> held = PlayerIdentity.getIdentityType(server);
-            PlayerIdentity.updateIdentity(player, held, held == null ? null : held.create(player.m_9236_()));
+        if (Minecraft.m_91087_().f_91074_ != null && server != null) {
+            handleSwapRequest(server, type);
         }
     }
 
