@@ -87,7 +87,7 @@ public class ISTER extends BlockEntityWithoutLevelRenderer {
                 // A block whose factory returns null renders nothing as an item.
                 if(blockEntity != null)
                     Minecraft.m_91087_().m_167982_().m_112265_(blockEntity)
-                            .m_6922_(null, 0, ms, buffers, light, overlay);
+                            .m_6922_(blockEntity, 0, ms, buffers, light, overlay);
             }
         }
     }
