@@ -53,13 +53,14 @@ public class AOMCommand {
 
     public static void register(CommandDispatcher<CommandSourceStack> dispatcher) {
         LiteralCommandNode<CommandSourceStack> builder = Commands.m_82127_("ageofmythology")
-                .requires(source -> source.m_6761_(2))
+                .requires(source -> source.m_6761_(0))
                 .build();
         LiteralCommandNode<CommandSourceStack> builder_permission_0 = Commands.m_82127_("ageofmythology")
                 .requires(source -> source.m_6761_(0))
                 .build();
 
         LiteralCommandNode<CommandSourceStack> showMobInfoNode = Commands.m_82127_("show")
+                .requires(source -> source.m_6761_(2))
                 .then(
                         Commands.m_82129_("modid", StringArgumentType.word()).executes(
                                 context -> {
@@ -89,6 +90,7 @@ public class AOMCommand {
                 .build();
 
         LiteralCommandNode<CommandSourceStack> locate = Commands.m_82127_("locate")
+                .requires(source -> source.m_6761_(2))
                 .then(Commands.m_82129_("player", EntityArgument.m_91466_())
                         .then(Commands.m_82129_("type", StringArgumentType.word())
                                 .executes(context -> {
@@ -108,6 +110,7 @@ public class AOMCommand {
                 .build();
 
         LiteralCommandNode<CommandSourceStack> playerCapability = Commands.m_82127_("playerCapability")
+                .requires(source -> source.m_6761_(2))
                 .then(Commands.m_82129_("player", EntityArgument.m_91466_())
                         .then(Commands.m_82129_("action", StringArgumentType.word())
                                 .executes(context -> {
@@ -140,6 +143,7 @@ public class AOMCommand {
                 .build();
 
         LiteralCommandNode<CommandSourceStack> colorUpdate = Commands.m_82127_("color")
+                .requires(source -> source.m_6761_(2))
                 .then(Commands.m_82129_("player", EntityArgument.m_91466_())
                         .then(Commands.m_82129_("action", IntegerArgumentType.integer())
                                 .executes(context -> {
@@ -158,6 +162,7 @@ public class AOMCommand {
                 .build();
 
         LiteralCommandNode<CommandSourceStack> advancement = Commands.m_82127_("advancements")
+                .requires(source -> source.m_6761_(2))
                 .then(Commands.m_82129_("action", StringArgumentType.word())
                         .then(Commands.m_82129_("player", EntityArgument.m_91466_())
                                 .executes(context -> {
@@ -189,6 +194,7 @@ public class AOMCommand {
                 .build();
 
         LiteralCommandNode<CommandSourceStack> animation = Commands.m_82127_("animation")
+                .requires(source -> source.m_6761_(2))
                 .then(Commands.m_82129_("player", EntityArgument.m_91466_())
                         .then(Commands.m_82129_("action", IntegerArgumentType.integer())
                                 .executes(context -> {
@@ -213,6 +219,7 @@ public class AOMCommand {
                 .build();
 
         LiteralCommandNode<CommandSourceStack> dimensionBuild = Commands.m_82127_("build")
+                .requires(source -> source.m_6761_(2))
                 .then(Commands.m_82129_("structure", StringArgumentType.word())
                         .then(Commands.m_82129_("player", EntityArgument.m_91466_())
                                 .executes(context -> {
@@ -232,6 +239,7 @@ public class AOMCommand {
                 .build();
 
         LiteralCommandNode<CommandSourceStack> food = Commands.m_82127_("foodie")
+                .requires(source -> source.m_6761_(2))
                 .then(Commands.m_82129_("action", StringArgumentType.word())
                         .executes(context -> {
                             String action = StringArgumentType.getString(context, "action");
