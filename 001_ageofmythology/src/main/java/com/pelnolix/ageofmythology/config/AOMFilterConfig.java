@@ -653,6 +653,8 @@ public class AOMFilterConfig {
         // The illageandspillage list adds one entry. Several non-mob keys from the same namespace,
         // such as scythe and web, sit in the black list as plain strings instead.
         addAll(illageandspillageWhiteList);
+        // The fdbosses list adds two boss skull types.
+        addAll(fdbossesWhiteList);
         // The gambler list adds a single entry.
         addAll(gamblerWhiteList);
         // The graveyard list is appended here. GRAVEYARD_NAMELESS_HANGED and

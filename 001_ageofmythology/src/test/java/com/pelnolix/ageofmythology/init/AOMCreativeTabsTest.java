@@ -45,6 +45,14 @@ class AOMCreativeTabsTest {
     }
 
     @Test
+    void theTabShowsTheFdbossesBossHeads() {
+        Host.start();
+        Set<Item> shown = AOMCreativeTabs.BLOCKS.get().m_260957_().stream().map(ItemStack::m_41720_).collect(Collectors.toSet());
+        assertTrue(shown.contains(AOMItems.FDBOSSES_CHESED_ITEM.get()));
+        assertTrue(shown.contains(AOMItems.FDBOSSES_MALKUTH_ITEM.get()));
+    }
+
+    @Test
     void theTabHoldsEachStackOnce() {
         Host.start();
         // The moon altar and Alana dirt, added by hand, are block items from outside AOMItems.ITEMS.
