@@ -189,13 +189,13 @@ public class AOMUtil {
 
 
     /**
-     * Searches a box around the entity, inflated along each axis by the look vector scaled to the
-     * radius. For example, looking straight along +X with radius 4 inflates X by 4 and Y and Z by
-     * 0. The r parameter is not used by getEntitiesNearby.
+     * Searches the entity's box expanded toward the look vector scaled to the radius. For example,
+     * looking straight along +X with radius 4 stretches the box 4 toward +X and not at all along Y
+     * and Z.
      */
     public static List<LivingEntity> getEntityLivingFront(LivingEntity entity, double radius){
         Vec3 attackRange = entity.m_20156_().m_82541_().m_82490_(radius);
-        return getEntityLivingBaseNearby(entity, attackRange.f_82479_,attackRange.f_82480_,attackRange.f_82481_,radius);
+        return entity.m_9236_().m_6443_(LivingEntity.class, entity.m_20191_().m_82363_(attackRange.f_82479_, attackRange.f_82480_, attackRange.f_82481_), e -> e != entity);
     }
 
     /**
