@@ -407,8 +407,8 @@ public class GeneralAbility {
                         // position.
                         double randX = player.m_20185_() + (player.m_217043_().m_188500_() - 0.5D) * 16.0D;
                         // The y offset comes from nextInt(16) - 8, so it is -8 to 7. It is then
-                        // clamped between 0 and the level height minus 1.
-                        double randY = Mth.m_14008_(player.m_20186_() + (player.m_217043_().m_188503_(16) - 8), 0.0D, (level.m_141928_() - 1));
+                        // clamped between the level's lowest and highest build heights.
+                        double randY = Mth.m_14008_(player.m_20186_() + (player.m_217043_().m_188503_(16) - 8), (double) level.m_141937_(), (double) (level.m_151558_() - 1));
                         double randZ = player.m_20189_() + (player.m_217043_().m_188500_() - 0.5D) * 16.0D;
                         // The player is dismounted before each try, since a ridden player would
                         // not be moved.
