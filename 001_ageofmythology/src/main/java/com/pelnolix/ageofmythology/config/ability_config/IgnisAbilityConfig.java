@@ -79,13 +79,13 @@ public class IgnisAbilityConfig {
         String abilityName = "ignis_swing_attack";
         Animation animation = Ignis_Entity.SWING_ATTACK;
         return new Ability(new MorphData(Component.m_237115_("ageofmythology.skill.%s".formatted(abilityName)), Component.m_237115_("ageofmythology.skill.%s.desc".formatted(abilityName)), Items.f_42383_), (level, livingEntity, player) -> {
-            // Acts only on animation tick 24 and hits everything in reach except the caster. There
-            // is no ally or Ignis check here, and m_20254_(2) follows only when m_6469_ returns
+            // Acts only on animation tick 24 and hits everything in reach except the caster, its
+            // allies and Ignis entities, and m_20254_(2) follows only when m_6469_ returns
             // true.
             if (livingEntity instanceof Ignis_Entity ignis && ignis.getAnimationTick() == 24) {
                 List<LivingEntity> entitiesHit = getEntityLivingBaseNearby(player, 6.5D, 6D, 6.5D, 6.5D);
                 for (LivingEntity entityHit : entitiesHit) {
-                    if(entityHit != player){
+                    if(!isAlliedTo(entityHit, player) && !(entityHit instanceof Ignis_Entity) && entityHit != player){
                         DamageSource damagesource = player.m_9236_().m_269111_().m_269333_(player);
                         // The amount is the caster's real damage plus 5% of the target's m_21233_.
                         boolean flag = entityHit.m_6469_(damagesource, (float)(AOMUtil.getRealDamage(player, List.of(EntityTagGenerator.GENERAL)) + entityHit.m_21233_() * 0.05F));
