@@ -503,7 +503,7 @@ public class MaledictusAbilityConfig {
                     double d0 = entityHit.m_20185_() - player.m_20185_();
                     double d1 = entityHit.m_20189_() - player.m_20189_();
                     DamageSource damagesource = maledictio ? CMDamageTypes.causeMaledictioDamage(player) : player.m_269291_().m_269333_(player);
-                    hit = entityHit.m_6469_(damagesource, damage);
+                    hit = entityHit.m_6469_(damagesource, DMG(player) * damage + Math.min(DMG(player) * damage, entityHit.m_21233_() * hpdamage));
                     if (hit) {
                         // The floor of 0.001 prevents a division by zero when the target is level
                         // with the player. Dividing by the squared distance makes knockback fall
