@@ -368,7 +368,7 @@ public class ExplodeAbilityConfig {
                     // The trail length is the hit distance rounded up by the loop, with one
                     // particle per block, including for a miss where the hit is the end of the
                     // ray.
-                    float distance = (float) hitResult.m_82448_(entity);
+                    float distance = (float) Math.sqrt(hitResult.m_82448_(entity));
                     Vec3 vec3 = entity.m_20154_().m_82541_();
                     // particle trail along the look direction up to the hit
                     for (int i = 0; i < distance; i++) {
