@@ -119,7 +119,7 @@ public class TheFoolAbility {
                             // Uses the dimension's fixed time when one is set, otherwise the
                             // level's day time; a stored Twilight time of 0 or more overrides
                             // both.
-                            long fixedTime = player.m_9236_().m_6042_().f_63854_().orElse(player.m_9236_().m_8044_());
+                            long fixedTime = player.m_9236_().m_6042_().f_63854_().orElse(player.m_9236_().m_8044_() % 24000L);
                             try {
                                 long targetTime = ((ILevel) player.m_9236_().m_6042_()).getTfTime();
                                 if (targetTime >= 0) {
