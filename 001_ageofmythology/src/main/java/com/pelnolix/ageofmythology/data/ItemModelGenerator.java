@@ -69,8 +69,8 @@ public class ItemModelGenerator extends ItemModelProvider {
         // The base model shows the full bottle. The overrides switch to the full model at
         // predicate value 1.0 and to the empty model at 0.0.
         generated(AOMItems.BLOOD_BOTTLE.getId().m_135815_(), AgeOfMythologyMod.prefix("item/blood_bottle_1"))
-                .override().predicate(BloodBottleItem.BLOOD_BOTTLE_STATE, 1.0F).model(fullBloodbottle).end()
-                .override().predicate(BloodBottleItem.BLOOD_BOTTLE_STATE, 0.0F).model(emptyBloodBottle).end();
+                .override().predicate(BloodBottleItem.BLOOD_BOTTLE_STATE, 0.0F).model(emptyBloodBottle).end()
+                .override().predicate(BloodBottleItem.BLOOD_BOTTLE_STATE, 1.0F).model(fullBloodbottle).end();
 
         singleTex(AOMItems.MUSIC_DISC_QINGXINGMENG);
     }
