@@ -1421,13 +1421,13 @@ public class AOMChineseProvider extends LanguageProvider {
     }
     /**
      * This writes four keys per potion, straight through add, for the plain, splash, lingering and
-     * tipped-arrow item keys followed by ".effect.<registry path>". A potion registered as "x"
-     * gets four keys ending in ".effect.x". The splash and lingering names get a prefix and the
-     * arrow name gets a suffix added to the base text.
+     * tipped-arrow item keys followed by ".effect.<namespace>.<path>". A potion registered as
+     * "ageofmythology:x" gets four keys ending in ".effect.ageofmythology.x". The splash and
+     * lingering names get a prefix and the arrow name gets a suffix added to the base text.
      */
     private void addPotionTranslations(RegistryObject<Potion> potion, String baseTranslation) {
-        // Only the registry path is used, not the namespace. Two potions with the same path in
-        // different namespaces would therefore produce the same four keys.
+        // Namespace and path: AOMMobEffect names each potion "ageofmythology.<path>", and the game
+        // looks the potion up under that name.
         String potionName = potion.getId().m_214298_();
         add(Items.f_42589_.m_5524_() + ".effect." + potionName, baseTranslation); // 普通药水
         add(Items.f_42736_.m_5524_() + ".effect." + potionName, "喷溅型" + baseTranslation); // 喷溅型药水

@@ -497,7 +497,8 @@ public class AOMChineseProvider extends LanguageProvider {
 
     /**
      * Writes one name per bottle form, each under a vanilla item key plus ".effect." plus the
-     * potion id path. For a path "x" the four keys end in ".effect.x". Their values are the plain
+     * potion id's namespace and path. For "ageofmythology:x" the four keys end in
+     * ".effect.ageofmythology.x". Their values are the plain
      * name, "喷溅型" plus the name, "滞留型" plus the name, and the name plus "之箭".
      */
     private void addPotionTranslations(RegistryObject<Potion> potion, String name) {

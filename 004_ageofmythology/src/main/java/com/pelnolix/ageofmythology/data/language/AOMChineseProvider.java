@@ -885,9 +885,9 @@ public class AOMChineseProvider extends LanguageProvider {
     }
 
     /**
-     * Names all four forms of one potion under the same registry path; only the path is used, not
-     * the namespace. The forms are the base item, the splash form (prefix "喷溅型"), the lingering
-     * form (prefix "滞留型") and the arrow form (suffix "之箭"). For example, the name "苍穹魔药" gives
+     * Names all four forms of one potion under its namespace and path, the potion's own name
+     * "ageofmythology.<path>". The forms are the base item, the splash form (prefix "喷溅型"), the
+     * lingering form (prefix "滞留型") and the arrow form (suffix "之箭"). For example, the name "苍穹魔药" gives
      * "喷溅型苍穹魔药" and "苍穹魔药之箭".
      */
     private void addPotionTranslations(RegistryObject<Potion> potion, String name) {
