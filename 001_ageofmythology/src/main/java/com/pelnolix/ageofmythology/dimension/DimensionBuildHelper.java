@@ -34,6 +34,7 @@ public class DimensionBuildHelper {
         // final sea section, and the branch at line 395 moves the big tunnel from Z=1246 to
         // Z=1298.
         build(level, new Vec3i(1000000, 0, 0), true);
+        globalOffset = new Vec3i(0, 0, 0);
         return 1;
     }
 
@@ -56,8 +57,8 @@ public class DimensionBuildHelper {
     public static int build(Level level, Vec3i offset, boolean isMirror) {
         // Every helper and every predicate reads this shared static field, so one build has to
         // finish before the next one changes it. Running two builds at once would mix offsets.
-        // After thePathBuild the field stays at the mirror's offset, and theEndlessBuild and
-        // beastArenaBuild build relative to it.
+        // thePathBuild resets the field to zero after the mirror build, so theEndlessBuild and
+        // beastArenaBuild build at the origin.
         globalOffset = offset;
         //指定一些常量
         int length = 50;
@@ -68,7 +69,7 @@ public class DimensionBuildHelper {
         BlockPos startPosition = new BlockPos(1, 1, 0);
         //围墙宽40，高50，无出口
         buildWall(level, startPosition, 40, 50, 0, 0, Blocks.f_50222_);
-        startPosition = new BlockPos(17, 2, 5);
+        startPosition = fixPosition(new BlockPos(17, 2, 5));
         // The waystone is written as two states, LOWER and then UPPER one block above it, because
         // it is two blocks tall.
         level.m_7731_(startPosition,

@@ -46,6 +46,23 @@ class DimensionTravelTest {
     }
 
     @Test
+    void theEndlessIsBuiltUnderItsEntranceWhenItFirstLoadsAfterThePath() {
+        ServerLevel path = server.m_129880_(AOMDimension.THE_PATH_LEVEL), endless = server.m_129880_(AOMDimension.THE_ENDLESS_LEVEL);
+        AOMDimensionSaveData saveData = AOMDimensionSaveData.get(server.m_129783_());
+        BlockPos underEntrance = new BlockPos(0, 0, 0);
+        BlockState built = endless.m_8055_(underEntrance);
+        assertFalse(built.m_60795_(), "the platform under the entrance at 0 1 0");
+
+        DimensionBuildHelper.thePathBuild(path);
+        endless.m_7471_(underEntrance, false);
+        saveData.setLoadedTheEndless(false);
+        MinecraftForge.EVENT_BUS.post(new LevelEvent.Load(endless));
+        assertTrue(saveData.isLoadedTheEndless());
+        assertFalse(endless.m_8055_(underEntrance).m_60795_(), "built at the origin, not beside the path's mirror");
+        endless.m_46597_(underEntrance, built);
+    }
+
+    @Test
     void aRedeemedPlayerFallingOutOfTheOverworldLandsInTheBloodNether() {
         ServerLevel overworld = server.m_129783_(), bloodNether = server.m_129880_(AOMDimension.BLOOD_NETHER_LEVEL);
         ServerPlayer player = join("Faller", -40);
