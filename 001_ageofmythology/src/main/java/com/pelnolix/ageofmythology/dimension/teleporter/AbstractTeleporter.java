@@ -45,9 +45,8 @@ public abstract class AbstractTeleporter implements ITeleporter {
                         
                         if (optional2.isPresent()) {
                             Vec3 vec3 = optional2.get();
-                            // Casting to int truncates toward zero, so x = -3.7 becomes -3, not
-                            // -4.
-                            blockPos = new BlockPos(new Vec3i((int) vec3.f_82479_, (int) vec3.f_82480_, (int) vec3.f_82481_));
+                            // Flooring means x = -3.7 becomes -4.
+                            blockPos = new BlockPos(new Vec3i((int) Math.floor(vec3.f_82479_), (int) Math.floor(vec3.f_82480_), (int) Math.floor(vec3.f_82481_)));
                         }
                     } else {
                         // If m_8961_() is null, the destination level's m_220360_() position is

@@ -39,7 +39,7 @@ public class BeastArenaTeleporter implements ITeleporter {
                         
                         if (optional2.isPresent()) {
                             Vec3 vec3 = optional2.get();
-                            blockPos = new BlockPos(new Vec3i((int) vec3.f_82479_, (int) vec3.f_82480_, (int) vec3.f_82481_));
+                            blockPos = new BlockPos(new Vec3i((int) Math.floor(vec3.f_82479_), (int) Math.floor(vec3.f_82480_), (int) Math.floor(vec3.f_82481_)));
                         }
                     } else {
                         blockPos = destWorld.m_220360_();

@@ -39,7 +39,7 @@ public class FrozenRealmTeleporter implements ITeleporter
                     Optional<Vec3> optional = Player.m_36130_(destWorld, pos, ((ServerPlayer) entity).m_8962_(), ((ServerPlayer) entity).m_8964_(), true);
                     if (optional.isPresent())
                     {
-                        pos = new BlockPos(new Vec3i((int) optional.get().f_82479_, (int) optional.get().f_82480_, (int) optional.get().f_82481_));
+                        pos = new BlockPos(new Vec3i((int) Math.floor(optional.get().f_82479_), (int) Math.floor(optional.get().f_82480_), (int) Math.floor(optional.get().f_82481_)));
                     }
                 }
                 else

@@ -40,8 +40,8 @@ public class TheEndlessTeleporter implements ITeleporter {
                         
                         if (optional2.isPresent()) {
                             Vec3 vec3 = optional2.get();
-                            // Truncation toward zero means z = -0.5 becomes block 0.
-                            blockPos = new BlockPos(new Vec3i((int) vec3.f_82479_, (int) vec3.f_82480_, (int) vec3.f_82481_));
+                            // Flooring means z = -0.5 becomes block -1.
+                            blockPos = new BlockPos(new Vec3i((int) Math.floor(vec3.f_82479_), (int) Math.floor(vec3.f_82480_), (int) Math.floor(vec3.f_82481_)));
                         }
                     } else {
                         blockPos = destWorld.m_220360_();
