@@ -326,7 +326,11 @@ public class ShadowDemonEntity extends AbstractBossEntity {
     public void m_7378_(CompoundTag pCompound) {
         super.m_7378_(pCompound);
         if (this.isPhase(Phases.FinalPhase)) {
-            this.setFinalPhaseGoals();
+            if (this.m_9236_().m_46472_().equals(AOMDimension.LOST_DREAM_LEVEL)) {
+                this.setAbyssModePhaseGoals();
+            } else {
+                this.setFinalPhaseGoals();
+            }
         } else if (this.isPhase(Phases.Transitioning)) {
             this.setTransitionPhaseGoals();
         }
