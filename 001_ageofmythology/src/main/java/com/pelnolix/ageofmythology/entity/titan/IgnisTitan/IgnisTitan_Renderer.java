@@ -27,7 +27,7 @@ public class IgnisTitan_Renderer extends Ignis_Renderer {
      * The entity is cast to Ignis_Entity, so this renderer must only be registered for that type
      * or its subclasses.
      */
-    protected void m_7546_(LivingEntity entity, PoseStack stack, float partialTick)
+    protected void m_7546_(Ignis_Entity entity, PoseStack stack, float partialTick)
     {
         scale((Ignis_Entity) entity, stack, partialTick);
     }
