@@ -49,8 +49,9 @@ public interface ICurioSkull {
      */
     int EFFECT_UPDATE_INTERVAL = 1;
     /**
-     * Granted effects last this minus the interval: 40 - 1 = 39 ticks. Each reapply refreshes
-     * them, so they lapse about two seconds after the skull stops ticking.
+     * Granted effects last this minus the interval: 40 - 1 = 39 ticks. Night vision gets 200
+     * extra ticks. Each reapply refreshes them, so they lapse about two seconds (night vision
+     * about twelve) after the skull stops ticking.
      */
     int EFFECT_DURATION = 40;
 
@@ -391,7 +392,8 @@ public interface ICurioSkull {
         }
 
         if (itemStack.m_204117_(ItemTagGenerator.NIGHT_VISION) && livingEntity.f_19797_ % EFFECT_UPDATE_INTERVAL == 0) {
-            livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, EFFECT_DURATION - EFFECT_UPDATE_INTERVAL, 0, false, false, false));
+            // Kept above ten seconds so the client shows steady vision instead of the fading pulse.
+            livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 200 + EFFECT_DURATION - EFFECT_UPDATE_INTERVAL, 0, false, false, false));
         }
         if (itemStack.m_204117_(ItemTagGenerator.WATER_BREATHING) && livingEntity.f_19797_ % EFFECT_UPDATE_INTERVAL == 0) {
             livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, EFFECT_DURATION - EFFECT_UPDATE_INTERVAL, 0, false, false, false));

@@ -6,6 +6,7 @@ import com.pelnolix.ageofmythology.init.AOMItems;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
@@ -78,5 +79,24 @@ class WearingAHeadTest {
             server.tick();
         }
         assertEquals(luck, dev.m_21133_(Attributes.f_22286_), 1e-9);
+    }
+
+    @Test
+    void aBatHeadWornGivesNightVisionThatTheClientDoesNotFade() {
+        ServerLevel level = Host.start().startServer().m_129783_();
+        ServerPlayer player = new ServerPlayer(level, "Watcher");
+        level.m_7967_(player);
+        AOMSkullItem head = (AOMSkullItem) AOMItems.MINECRAFT_BAT_ITEM.get();
+        ItemStack stack = new ItemStack(head);
+        ICurio curio = CuriosCompat.setupCuriosCapability(head, stack).getCapability(CuriosCapability.ITEM).resolve().orElseThrow();
+        SlotContext slot = new SlotContext("skull", player, 0, false, true);
+
+        curio.onEquip(slot, ItemStack.f_41583_);
+        curio.curioTick(slot);
+        // The client fades night vision that ends within 200 ticks.
+        assertTrue(player.m_21124_(MobEffects.f_19611_).m_19557_() > 200);
+        curio.onUnequip(slot, ItemStack.f_41583_);
+        assertNull(player.m_21124_(MobEffects.f_19611_));
+        player.m_146870_();
     }
 }
