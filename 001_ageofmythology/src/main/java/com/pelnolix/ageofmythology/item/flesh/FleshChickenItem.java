@@ -81,9 +81,7 @@ public class FleshChickenItem extends AOMSkullItem {
 
     @Override
     public void normalTooltip(ItemStack stack, Level world, List<Component> list, TooltipFlag flags) {
-        // The tooltip key is built from the block's string form plus ".desc", so it depends on how
-        // that block converts to text.
-        list.add(Component.m_237115_(AOMBlocks.AGEOFMYTHOLOGY_FLESH_CHICKEN_BLOCK.get() + ".desc"));
+        list.add(Component.m_237115_(AOMBlocks.AGEOFMYTHOLOGY_FLESH_CHICKEN_BLOCK.get().m_7705_() + ".desc"));
 
         AOMSpecialSkullConfig.appendSpecialItemHoverText(stack, world, list);
         appendSpecialEffectsHoverText(stack, world, list, flags);

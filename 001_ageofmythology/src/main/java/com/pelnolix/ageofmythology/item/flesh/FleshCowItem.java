@@ -50,7 +50,7 @@ public class FleshCowItem extends AOMSkullItem {
     @Override
     public void normalTooltip(ItemStack stack, Level world, List<Component> list, TooltipFlag flags) {
         // This one builds its own tooltip and does not call the parent's normalTooltip.
-        list.add(Component.m_237115_(AOMBlocks.AGEOFMYTHOLOGY_FLESH_COW_BLOCK.get() + ".desc"));
+        list.add(Component.m_237115_(AOMBlocks.AGEOFMYTHOLOGY_FLESH_COW_BLOCK.get().m_7705_() + ".desc"));
 
         AOMSpecialSkullConfig.appendSpecialItemHoverText(stack, world, list);
         appendSpecialEffectsHoverText(stack, world, list, flags);
