@@ -50,7 +50,7 @@ public class FleshPigItem extends AOMSkullItem {
     @Override
     public void normalTooltip(ItemStack stack, Level world, List<Component> list, TooltipFlag flags) {
         // This builds its own tooltip in place of the parent's normalTooltip.
-        list.add(Component.m_237115_(AOMBlocks.AGEOFMYTHOLOGY_FLESH_PIG_BLOCK.get() + ".desc"));
+        list.add(Component.m_237115_(AOMBlocks.AGEOFMYTHOLOGY_FLESH_PIG_BLOCK.get().m_7705_() + ".desc"));
 
         AOMSpecialSkullConfig.appendSpecialItemHoverText(stack, world, list);
         appendSpecialEffectsHoverText(stack, world, list, flags);
