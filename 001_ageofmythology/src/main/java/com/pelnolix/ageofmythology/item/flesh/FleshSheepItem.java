@@ -51,7 +51,7 @@ public class FleshSheepItem extends AOMSkullItem {
     @Override
     public void normalTooltip(ItemStack stack, Level world, List<Component> list, TooltipFlag flags) {
         // Builds its own tooltip rather than calling the parent's normalTooltip.
-        list.add(Component.m_237115_(AOMBlocks.AGEOFMYTHOLOGY_FLESH_SHEEP_BLOCK.get() + ".desc"));
+        list.add(Component.m_237115_(AOMBlocks.AGEOFMYTHOLOGY_FLESH_SHEEP_BLOCK.get().m_7705_() + ".desc"));
 
         AOMSpecialSkullConfig.appendSpecialItemHoverText(stack, world, list);
         appendSpecialEffectsHoverText(stack, world, list, flags);
