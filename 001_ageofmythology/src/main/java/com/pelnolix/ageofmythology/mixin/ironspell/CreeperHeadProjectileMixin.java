@@ -36,9 +36,9 @@ public abstract class CreeperHeadProjectileMixin extends WitherSkull {
                 double distance = entity.m_20182_().m_82554_(hitResult.m_82450_());
                 if (distance < explosionRadius) {
                     if (entity instanceof LivingEntity livingEntity && livingEntity.m_21224_() && !this.m_5603_(entity)) {
-                        // This is a break, not a continue, so meeting such an entity ends the loop
-                        // and later entities take no damage.
-                        break;
+                        // This is a continue, not a break, so meeting such an entity skips it and
+                        // later entities still take damage.
+                        continue;
                     }
                     // Quadratic falloff from 5 at the centre to 0 at the radius, e.g. distance
                     // 1.75 gives 5*(1-0.25)=3.75.
