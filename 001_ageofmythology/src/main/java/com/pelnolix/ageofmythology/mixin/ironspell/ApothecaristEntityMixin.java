@@ -45,7 +45,7 @@ public abstract class ApothecaristEntityMixin  extends NeutralWizard implements 
      * Always sets the return value, so the original getOffers never runs. Offers are built only on
      * the first call, while the field is null, and are then reused.
      */
-    @Inject(method = "getOffers",at = @At(value = "HEAD"),cancellable = true)
+    @Inject(method = {"getOffers", "m_6616_"},at = @At(value = "HEAD"),cancellable = true)
     public void getOffers(CallbackInfoReturnable<MerchantOffers> cir) {
         if (this.offers == null) {
             this.offers = new MerchantOffers();

@@ -19,7 +19,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @Mixin(value = AdditionalWanderingTrades.SimpleTrade.class, remap = false)
 public abstract class SimpleTradeMixin {
-    @Inject(method = "getOffer", at = @At("HEAD"), cancellable = true)
+    @Inject(method = {"getOffer", "m_213663_"}, at = @At("HEAD"), cancellable = true)
     public void getOffer(Entity pTrader, RandomSource pRandom, CallbackInfoReturnable<MerchantOffer> cir) {
         // The apothecarist's simple trades all become 16 of the item into one magic core, with 1
         // use, 10 xp and a 0.25 price multiplier; other traders keep the original offer.

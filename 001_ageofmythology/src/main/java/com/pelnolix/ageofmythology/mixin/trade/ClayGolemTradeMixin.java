@@ -47,7 +47,7 @@ public abstract class ClayGolemTradeMixin extends Entity implements Merchant {
      * Takes over the interaction only for a player whose identity has this entity's type, and only
      * while no customer is set.
      */
-    @Inject(method = "mobInteract", at = @At(value = "HEAD"), cancellable = true)
+    @Inject(method = {"mobInteract", "m_6071_"}, at = @At(value = "HEAD"), cancellable = true)
     public void mobInteract(final Player player, final InteractionHand hand, final CallbackInfoReturnable<InteractionResult> cir) {
         LivingEntity identity = PlayerIdentity.getIdentity(player);
         boolean flag = false;

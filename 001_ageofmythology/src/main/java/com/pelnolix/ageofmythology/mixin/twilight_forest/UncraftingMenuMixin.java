@@ -63,7 +63,7 @@ public abstract class UncraftingMenuMixin extends AbstractContainerMenu {
      * 实现不能拆解远古蛋
      */
     @Inject(
-            method = "clicked",
+            method = {"clicked", "m_150399_"},
             at = @At(value = "HEAD"),
             cancellable = true
     )
