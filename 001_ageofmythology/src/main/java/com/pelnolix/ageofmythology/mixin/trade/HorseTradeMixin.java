@@ -61,9 +61,11 @@ public abstract class HorseTradeMixin extends Entity implements Merchant {
                 // An empty list still returns a result, so the normal horse interaction is
                 // cancelled.
                 cir.setReturnValue(InteractionResult.m_19078_(this.m_9236_().f_46443_));
-            } else if (!this.m_9236_().f_46443_ && !this.offers.isEmpty()) {
-                this.m_7189_(player);
-                this.m_45301_(player, this.m_5446_(), 1);
+            } else if (!this.offers.isEmpty()) {
+                if (!this.m_9236_().f_46443_) {
+                    this.m_7189_(player);
+                    this.m_45301_(player, this.m_5446_(), 1);
+                }
                 cir.setReturnValue(InteractionResult.m_19078_(this.m_9236_().f_46443_));
             }
         }
