@@ -8,6 +8,9 @@ import mezz.jei.api.recipe.RecipeType;
 import mezz.jei.api.registration.IRecipeRegistration;
 import liushuangwuyin.bettermorph.api.PlayerIdentity;
 import liushuangwuyin.bettermorph.api.variant.IdentityType;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -24,6 +27,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.trading.Merchant;
 import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
@@ -118,6 +122,26 @@ class MorphTradeTest {
         Item favourite = AOMUtil.getFavouriteItem("minecraft:iron_golem");
         assertTrue(((Merchant) golem).m_6616_().stream().anyMatch(o -> o.m_45352_().m_150930_(favourite) && o.m_45352_().m_41613_() == 1
                 && o.m_45368_().m_150930_(Items.f_42416_) && o.m_45368_().m_41613_() == 5));
+    }
+
+    @Test
+    void onDevsClientAnIronGolemThatTradesTakesTheRightClickAndIsNotFedTheIronIngot() {
+        LocalPlayer client = new LocalPlayer(new ClientLevel(Level.f_46428_));
+        Minecraft.m_91087_().f_91074_ = client;
+        try {
+            // Dev's client follows the morph; its golem has lost half its health and Dev holds an iron ingot.
+            asDevMorphedAs(EntityType.f_20460_, dev -> {
+                IronGolem golem = EntityType.f_20460_.m_20615_(client.m_9236_());
+                float health = golem.m_21233_() / 2;
+                golem.m_21153_(health);
+                client.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42416_));
+                assertTrue(client.m_36157_(golem, InteractionHand.MAIN_HAND).m_19077_(), "the client takes the right click for the trade");
+                assertEquals(health, golem.m_21223_(), "the golem isn't healed on the client");
+                assertEquals(1, client.m_21205_().m_41613_(), "the ingot isn't used up");
+            });
+        } finally {
+            Minecraft.m_91087_().f_91074_ = null;
+        }
     }
 
     /** Runs the check with Dev morphed as a new mob of the type, then gives Dev back its own identity. */
