@@ -82,6 +82,8 @@ public abstract class MobTradeMixin extends Entity implements Merchant, ITrade
                 // The trade screen is opened with a merchant level of 1.
                 this.m_45301_(player, this.m_5446_(), 1);
                 cir.setReturnValue(InteractionResult.m_19078_(this.m_9236_().f_46443_));
+            } else {
+                cir.setReturnValue(InteractionResult.m_19078_(this.m_9236_().f_46443_));
             }
         }
     }

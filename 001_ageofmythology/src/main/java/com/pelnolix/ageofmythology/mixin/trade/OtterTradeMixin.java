@@ -68,6 +68,8 @@ public abstract class OtterTradeMixin extends Entity implements Merchant
                 this.m_7189_(player);
                 this.m_45301_(player, this.m_5446_(), 1);
                 cir.setReturnValue(InteractionResult.m_19078_(this.m_9236_().f_46443_));
+            } else {
+                cir.setReturnValue(InteractionResult.m_19078_(this.m_9236_().f_46443_));
             }
         }
     }
