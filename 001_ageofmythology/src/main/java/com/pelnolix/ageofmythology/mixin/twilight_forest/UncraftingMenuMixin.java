@@ -77,6 +77,12 @@ public abstract class UncraftingMenuMixin extends AbstractContainerMenu {
             slotNum -= 9;
         }
 
+        // A hotbar swap into the tinker input must not bring the egg in.
+        if (slotNum >= 0 && f_38839_.get(slotNum).f_40218_ == this.tinkerInput && clickType == ClickType.SWAP &&
+                player.m_150109_().m_8020_(mouseButton).m_41720_() == ACBlockRegistry.VALLUMRAPTOR_EGG.get().m_5456_()) {
+            flag = false;
+        }
+
         // Only slots outside the tinker input and output are checked for the egg; slot 0 and
         // negative indices (clicks outside the menu) skip the check.
         if (slotNum > 0 && f_38839_.get(slotNum).f_40218_ != this.tinkerInput &&
