@@ -169,13 +169,13 @@ public class ClientSyncAnimationGeneral<T extends Entity> {
             else if (identity instanceof Crusher crusher) {
                 if (animationId.equals("start")) {
                     crusher.setMeleeAttacking(true);
-                    // The byte values 8 and 9 are passed to the level's entity event call for
-                    // start and stop; they must match what Crusher expects.
-                    level.m_7605_(crusher, (byte) 8);
+                    // The byte values 8 and 9 are handed to the crusher's entity event handler
+                    // for start and stop; they must match what Crusher expects.
+                    crusher.m_7822_((byte) 8);
                 } else if (animationId.equals("stop")) {
                     crusher.setAnimationState("idle");
                     crusher.setMeleeAttacking(false);
-                    level.m_7605_(crusher, (byte) 9);
+                    crusher.m_7822_((byte) 9);
                 } else if (animationId.equals("attack")) {
                     crusher.setAnimationState("attack");
                 }

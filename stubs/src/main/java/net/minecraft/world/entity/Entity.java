@@ -848,4 +848,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
     public boolean equals(Object other) {
         return super.equals(other);
     }
+
+    /** handleEntityEvent: what an entity does with an event id that its level broadcast to it; the base entity has none of its own. */
+    public void m_7822_(byte id) {
+    }
 }

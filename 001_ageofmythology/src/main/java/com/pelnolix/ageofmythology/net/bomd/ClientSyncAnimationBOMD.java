@@ -49,7 +49,7 @@ public class ClientSyncAnimationBOMD<T extends Entity> {
             if (player != null) {
                 LivingEntity identity = PlayerIdentity.getIdentity(player);
                 if (identity != null) {
-                    level.m_7605_(identity, this.animationId);
+                    identity.m_7822_(this.animationId);
                 }
             }
         });
