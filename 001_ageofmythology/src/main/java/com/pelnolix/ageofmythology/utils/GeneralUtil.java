@@ -32,7 +32,12 @@ public class GeneralUtil {
         if (CurioUtils.isEquipSkullCurio(player, item)) {
             return true;
         }
-        return player.m_150109_().m_36063_(new ItemStack(item));
+        for (int i = 0; i < player.m_150109_().m_6643_(); i++) {
+            if (player.m_150109_().m_8020_(i).m_150930_(item)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
