@@ -32,7 +32,7 @@ public class CandyCavityGeneration {
         // A natural overworld-like type with skylight and no ceiling, and the overworld's -64 to
         // 320 height. Monster settings with block light 7 keep spawning rules close to the
         // overworld.
-        return new DimensionType(OptionalLong.empty(), true, false, false, true, 1.0, true, true, -64, 320, 320, BlockTags.f_13058_, BuiltinDimensionTypes.f_223542_, 0.0f, new DimensionType.MonsterSettings(false, false, UniformInt.m_146622_(0, 7), 7));
+        return new DimensionType(OptionalLong.empty(), true, false, false, true, 1.0, true, true, -64, 384, 384, BlockTags.f_13058_, BuiltinDimensionTypes.f_223542_, 0.0f, new DimensionType.MonsterSettings(false, false, UniformInt.m_146622_(0, 7), 7));
     }
     public static void levelBootstrap(BootstapContext<LevelStem> context) {
         HolderGetter<Biome> biomes = context.m_255420_(Registries.f_256952_);
