@@ -65,7 +65,7 @@ public class AOMSurfaceRules {
     private static SurfaceRules.RuleSource overworldLike(boolean abovePreliminarySurface, boolean bedrockRoof, boolean bedrockFloor, Block top, Block filler, Block deep) {
         SurfaceRules.RuleSource surface = SurfaceRules.m_198272_(
                 SurfaceRules.m_189394_(SurfaceRules.f_202169_, state(top)),
-                state(filler)
+                SurfaceRules.m_189394_(SurfaceRules.f_202170_, state(filler))
         );
         SurfaceRules.RuleSource ground = abovePreliminarySurface ? SurfaceRules.m_189394_(SurfaceRules.m_189425_(), surface) : surface;
         SurfaceRules.RuleSource deepLayer = SurfaceRules.m_189394_(SurfaceRules.m_189403_("deepslate", VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(8)), state(deep));

@@ -17,6 +17,16 @@ public class SurfaceRules {
         boolean onFloor();
 
         boolean abovePreliminarySurface();
+
+        /** How many ground blocks stand above the position, itself included (1 on the floor). */
+        default int stoneDepthAbove() {
+            return onFloor() ? 1 : Integer.MAX_VALUE;
+        }
+
+        /** How deep the surface layer reaches below the floor here. */
+        default int surfaceDepth() {
+            return 0;
+        }
     }
 
     public interface ConditionSource {
@@ -30,6 +40,9 @@ public class SurfaceRules {
 
     /** ON_FLOOR: the position is the top block of the ground. */
     public static final ConditionSource f_202169_ = new OnFloor();
+
+    /** UNDER_FLOOR: the position is in the surface layer, from the floor down to the surface depth. */
+    public static final ConditionSource f_202170_ = new UnderFloor();
 
     public static RuleSource m_189390_(BlockState state) {
         return new StateRule(state);
@@ -87,6 +100,12 @@ public class SurfaceRules {
     record OnFloor() implements ConditionSource {
         public boolean test(Context context) {
             return context.onFloor();
+        }
+    }
+
+    record UnderFloor() implements ConditionSource {
+        public boolean test(Context context) {
+            return context.stoneDepthAbove() <= 1 + context.surfaceDepth();
         }
     }
 
