@@ -14,18 +14,18 @@ public interface IRefreshSupport {
     void onRefresh();
 
     static void refreshIfOpened() {
-        // Only acts when the open screen is an FTB ScreenWrapper that also implements this
+        // Only acts when the open screen is an FTB ScreenWrapper whose gui implements this
         // interface; any other screen, or none, is left untouched.
-        if (Minecraft.m_91087_().f_91080_ instanceof ScreenWrapper w && w instanceof IRefreshSupport) {
-            ((IRefreshSupport) w).onRefresh();
+        if (Minecraft.m_91087_().f_91080_ instanceof ScreenWrapper w && w.getGui() instanceof IRefreshSupport r) {
+            r.onRefresh();
         }
     }
 
     static void refreshIfOpened(Class<? extends IRefreshSupport> ref) {
-        if (Minecraft.m_91087_().f_91080_ instanceof ScreenWrapper w && w instanceof IRefreshSupport) {
+        if (Minecraft.m_91087_().f_91080_ instanceof ScreenWrapper w && w.getGui() instanceof IRefreshSupport r) {
             // Compares the exact gui class, so a subclass of ref does not trigger a refresh.
             if (Objects.equals(w.getGui().getClass(), ref)) {
-                ((IRefreshSupport) w).onRefresh();
+                r.onRefresh();
             }
         }
     }
