@@ -111,6 +111,7 @@ public class MoonAltarBlockEntity extends BlockEntity {
             // landed banana is tried per tick.
             if (spawnMoon(serverLevel, pos, state, te, true)) {
                 te.getPersistentData().m_128379_("moon_light_spawned", true);
+                te.m_6596_();
                 List<Player> playerList = serverLevel.m_45976_(Player.class, te.getRenderBoundingBox()
                         .m_82400_(getRange()));
                 for (Player player : playerList) {
@@ -172,6 +173,7 @@ public class MoonAltarBlockEntity extends BlockEntity {
                     }
                 }
                 te.getPersistentData().m_128379_("moon_dark_spawned", true);
+                te.m_6596_();
                 t.m_146870_();
             }
             break;
