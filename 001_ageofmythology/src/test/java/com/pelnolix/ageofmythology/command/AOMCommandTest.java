@@ -133,8 +133,18 @@ class AOMCommandTest {
         // The operator-only sub-commands are out of a plain player's reach.
         feedback.clear();
         assertEquals(0, run(alex, 0, "ageofmythology color Alex 3"));
-        assertTrue(feedback.get(0).startsWith("Unknown command"), feedback.get(0));
+        assertTrue(feedback.get(0).startsWith("Incorrect argument for command"), feedback.get(0));
         assertEquals(0, data(alex).getExtraInfo().color_phase);
+    }
+
+    @Test
+    void theOpenSubCommandsReachAPlainPlayer() {
+        ServerPlayer alex = join("Alex");
+        PlayerAbilities.setCooldown(alex, 100);
+        assertEquals(1, run(alex, 0, "ageofmythology arachnophobia enable"));
+        assertTrue(alex.getPersistentData().m_128471_(PlayerFriendlyEvents.IsArachnophobiaMode));
+        assertEquals(1, run(alex, 0, "ageofmythology abilityCooldown clearSelf"));
+        assertEquals(0, PlayerAbilities.getCooldown(alex));
     }
 
     @Test

@@ -81,7 +81,7 @@ public class AOMCommand {
         // Operator-only. Matches identity types whose entity description id contains the word, or
         // all of them for "all", and logs them as "namespace:path" built from the second and third
         // dot-separated parts; ids with fewer than three parts are logged as empty strings.
-        LiteralCommandNode<CommandSourceStack> showMobInfoNode = Commands.m_82127_("show")
+        LiteralCommandNode<CommandSourceStack> showMobInfoNode = Commands.m_82127_("show").requires(source -> source.m_6761_(2))
                 .then(Commands.m_82129_("modid", StringArgumentType.word())
                         .executes((context) -> {
                             // The type list is read from the level of the command source, so it
@@ -107,7 +107,7 @@ public class AOMCommand {
                 }))
                 .build();
 
-        LiteralCommandNode<CommandSourceStack> showInfoNode = Commands.m_82127_("info")
+        LiteralCommandNode<CommandSourceStack> showInfoNode = Commands.m_82127_("info").requires(source -> source.m_6761_(2))
                 .then(Commands.m_82129_("info", StringArgumentType.word())
                         .executes((context) -> {
                             String info = StringArgumentType.getString(context, "info");
@@ -157,7 +157,7 @@ public class AOMCommand {
                             return 1;
                         }))
                 .build();
-        LiteralCommandNode<CommandSourceStack> locate = Commands.m_82127_("locate")
+        LiteralCommandNode<CommandSourceStack> locate = Commands.m_82127_("locate").requires(source -> source.m_6761_(2))
                 .then(Commands.m_82129_("player", EntityArgument.m_91466_())
                         .then(Commands.m_82129_("type", StringArgumentType.word())
                                 .executes((context) -> {
@@ -176,7 +176,7 @@ public class AOMCommand {
         // Actions are "show" (log visited biomes and heard discs), "clear" (reset the data and
         // sync it to the client) and "showF" (compare server and client favourites). Any other
         // word does nothing and still returns 1.
-        LiteralCommandNode<CommandSourceStack> playerCapability = Commands.m_82127_("playerCapability")
+        LiteralCommandNode<CommandSourceStack> playerCapability = Commands.m_82127_("playerCapability").requires(source -> source.m_6761_(2))
                 .then(Commands.m_82129_("player", EntityArgument.m_91466_())
                         .then(Commands.m_82129_("action", StringArgumentType.word())
                                 .executes((context) -> {
@@ -209,7 +209,7 @@ public class AOMCommand {
                                     return 1;
                                 })))
                 .build();
-        LiteralCommandNode<CommandSourceStack> colorUpdate = Commands.m_82127_("color")
+        LiteralCommandNode<CommandSourceStack> colorUpdate = Commands.m_82127_("color").requires(source -> source.m_6761_(2))
                 .then(Commands.m_82129_("player", EntityArgument.m_91466_())
                         .then(Commands.m_82129_("action", IntegerArgumentType.integer())
                                 .executes((context) -> {
@@ -225,7 +225,7 @@ public class AOMCommand {
                                     return 1;
                                 })))
                 .build();
-        LiteralCommandNode<CommandSourceStack> advancement = Commands.m_82127_("advancements")
+        LiteralCommandNode<CommandSourceStack> advancement = Commands.m_82127_("advancements").requires(source -> source.m_6761_(2))
                 .then(Commands.m_82129_("action", StringArgumentType.word())
                         .then(Commands.m_82129_("player", EntityArgument.m_91466_())
                                 .executes((context) -> {
@@ -258,7 +258,7 @@ public class AOMCommand {
                                     return 1;
                                 })))
                 .build();
-        LiteralCommandNode<CommandSourceStack> animation = Commands.m_82127_("animation")
+        LiteralCommandNode<CommandSourceStack> animation = Commands.m_82127_("animation").requires(source -> source.m_6761_(2))
                 .then(Commands.m_82129_("player", EntityArgument.m_91466_())
                         .then(Commands.m_82129_("action", IntegerArgumentType.integer())
                                 .executes((context) -> {
@@ -286,7 +286,7 @@ public class AOMCommand {
                                     return 1;
                                 })))
                 .build();
-        LiteralCommandNode<CommandSourceStack> dimensionBuild = Commands.m_82127_("build")
+        LiteralCommandNode<CommandSourceStack> dimensionBuild = Commands.m_82127_("build").requires(source -> source.m_6761_(2))
                 .then(Commands.m_82129_("structure", StringArgumentType.word())
                         .then(Commands.m_82129_("player", EntityArgument.m_91466_())
                                 .executes((context) -> {
@@ -312,7 +312,7 @@ public class AOMCommand {
                                     return 1;
                                 })))
                 .build();
-        LiteralCommandNode<CommandSourceStack> food = Commands.m_82127_("foodie")
+        LiteralCommandNode<CommandSourceStack> food = Commands.m_82127_("foodie").requires(source -> source.m_6761_(2))
                 .then(Commands.m_82129_("action", StringArgumentType.word())
                         .executes((context) -> {
                             String action = StringArgumentType.getString(context, "action");
@@ -458,10 +458,10 @@ public class AOMCommand {
         permissionBuilder.addChild(statueCommands);
 
         // Both roots are named "ageofmythology"; adding the second merges its children into the
-        // first, and the merged node's requirement decides which subcommands a non-operator can
-        // reach.
-        dispatcher.getRoot().addChild(builder);
+        // first, so the open root goes first and each operator-only subcommand carries its own
+        // requirement.
         dispatcher.getRoot().addChild(permissionBuilder);
+        dispatcher.getRoot().addChild(builder);
     }
 
     /**
