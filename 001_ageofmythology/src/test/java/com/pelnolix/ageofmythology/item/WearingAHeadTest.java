@@ -57,6 +57,20 @@ class WearingAHeadTest {
     }
 
     @Test
+    void theClayGolemHeadGivesItsOwnBonusesNotTheRarityDefaults() {
+        ServerLevel level = Host.start().startServer().m_129783_();
+        ServerPlayer player = new ServerPlayer(level, "Wearer");
+        level.m_7967_(player);
+        AOMSkullItem head = (AOMSkullItem) AOMItems.TAKESAPILLAGE_CLAY_GOLEM_ITEM.get();
+        double health = player.m_21133_(Attributes.f_22276_), damage = player.m_21133_(Attributes.f_22281_);
+        // Rare: four times the rare attack damage (1) and twice the rare max health (4).
+        head.onEquip(player, new ItemStack(head));
+        assertEquals(damage + 4, player.m_21133_(Attributes.f_22281_), 1e-9);
+        assertEquals(health + 8, player.m_21133_(Attributes.f_22276_), 1e-9);
+        player.m_146870_();
+    }
+
+    @Test
     void aHeadWornByDevPutsBackALostModifierAtTheNextServerTick() {
         MinecraftServer server = Host.start().startServer();
         ServerPlayer dev = Host.start().player();

@@ -1832,11 +1832,10 @@ public class AOMItemsConfig {
                 case ALEXSMOBS_GUSTER -> skullItem.skullProps.add(hardness(uuid, 3.0D, AttributeModifier.Operation.ADDITION)).add(armor(uuid, 24D, AttributeModifier.Operation.ADDITION));
                 case ALEXSMOBS_ROCKY_ROLLER -> skullItem.skullProps.add(hardness(uuid, 1.0D, AttributeModifier.Operation.ADDITION)).add(armor(uuid, 32D, AttributeModifier.Operation.ADDITION));
                 case TAKESAPILLAGE_CLAY_GOLEM ->
-                        itemsPropsMap.put(mob.getSkullType(),
-                                new AOMSkullProps()
+                        skullItem.skullProps
                                 .add(attack_damage(uuid, RARE_ATTACK_DAMAGE * 4, AttributeModifier.Operation.ADDITION))
                                 .add(max_health(uuid, RARE_MAX_HEALTH * 2, AttributeModifier.Operation.ADDITION))
-                                .add(armor(uuid, .75, AttributeModifier.Operation.MULTIPLY_BASE)));
+                                .add(armor(uuid, .75, AttributeModifier.Operation.MULTIPLY_BASE));
                 case CATACLYSM_ENDER_GUARDIAN -> skullItem.skullProps.add(hardness(uuid, 5.0D, AttributeModifier.Operation.ADDITION)).add(armor(uuid, .25D, AttributeModifier.Operation.MULTIPLY_TOTAL));
                 // Hardness 0.25 MULTIPLY_TOTAL gives x1.25 on the total. Armor is a flat +48.
                 case CATACLYSM_ANCIENT_REMNANT -> skullItem.skullProps.add(hardness(uuid, .25D, AttributeModifier.Operation.MULTIPLY_TOTAL)).add(armor(uuid,48D, AttributeModifier.Operation.ADDITION));
