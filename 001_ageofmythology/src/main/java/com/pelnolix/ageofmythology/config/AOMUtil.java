@@ -293,7 +293,7 @@ public class AOMUtil {
             }
         }
         //客户端检测player
-        else if (livingEntity instanceof LocalPlayer player) {
+        else if (livingEntity.m_9236_().f_46443_ && livingEntity instanceof LocalPlayer player) {
             return checkLocalPlayerAdvancementProgress(player, resourceLocation);
         }
         return false;

@@ -188,13 +188,12 @@ public class AOMUtil {
     }
 
     /**
-     * The box is the entity's bounding box inflated by the look vector scaled to radius, so it
-     * reaches only toward where the entity faces. The radius argument itself is otherwise unused
-     * by the callee.
+     * The box is the entity's bounding box expanded toward the look vector scaled to radius, so it
+     * reaches only toward where the entity faces. The radius argument only scales the look vector.
      */
     public static List<LivingEntity> getEntityLivingFront(LivingEntity entity, double radius) {
         var attackRange = entity.m_20156_().m_82541_().m_82490_(radius);
-        return getEntityLivingBaseNearby(entity, attackRange.f_82479_, attackRange.f_82480_, attackRange.f_82481_, radius);
+        return entity.m_9236_().m_6443_(LivingEntity.class, entity.m_20191_().m_82363_(attackRange.f_82479_, attackRange.f_82480_, attackRange.f_82481_), e -> e != entity);
     }
 
     public static List<LivingEntity> getEntityLivingBaseNearby(LivingEntity entity, double radius) {
@@ -313,7 +312,7 @@ public class AOMUtil {
                 AdvancementProgress progress = player.m_8960_().m_135996_(advancement);
                 return progress.m_8193_();
             }
-        } else if (livingEntity instanceof LocalPlayer player) {
+        } else if (livingEntity.m_9236_().f_46443_ && livingEntity instanceof LocalPlayer player) {
             return checkLocalPlayerAdvancementProgress(player, resourceLocation);
         }
         return false;
