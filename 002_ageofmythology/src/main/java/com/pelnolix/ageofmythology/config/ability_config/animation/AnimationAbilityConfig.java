@@ -45,13 +45,14 @@ public class AnimationAbilityConfig {
                         iDancingMob.setDancing(true);
                         Messages.sendToAllPlayers(new ClientSyncAnimationGeneral<>("dance", player));
                     }else if(livingEntity instanceof OtterEntity otter){
-                        // When the player is not in water, a failure tooltip is shown, yet the
-                        // floating flag and sync below still run.
+                        // When the player is not in water, a failure tooltip is shown and the
+                        // floating flag and sync are skipped.
                         if(!player.m_20069_()){
                           AOMUtil.sendToolTip(player,Component.m_237115_("ageofmythology.tooltip.otter.dance.fail") );
-                        }
+                        }else{
                         otter.setFloating(true);
                         Messages.sendToAllPlayers(new ClientSyncAnimationGeneral<>("dance", player));
+                        }
                     }else if(livingEntity instanceof RedPandaEntity redPanda){
                         // Red pandas reuse the sleeping pose as their "dance".
                         redPanda.setSleeping(true);
