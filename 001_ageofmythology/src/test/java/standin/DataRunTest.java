@@ -1,8 +1,10 @@
 package standin;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.pelnolix.ageofmythology.init.AOMItems;
+import com.pelnolix.ageofmythology.item.general.BloodBottleItem;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.contents.TranslatableContents;
 import net.minecraft.world.item.ItemStack;
@@ -48,5 +50,19 @@ class DataRunTest {
         JsonObject advancement = read(out.resolve("data/ageofmythology/advancements/the_lovers.json"));
         assertEquals("ageofmythology:root", advancement.get("parent").getAsString());
         assertTrue(advancement.has("criteria"));
+    }
+
+    @Test
+    void aFilledBloodBottleGetsTheFullBottleModel() throws IOException {
+        ConsoleTest.start("", "data");
+        JsonObject model = read(Host.dataOutput().resolve("assets/ageofmythology/models/item/blood_bottle.json"));
+        // The game takes the last override whose predicate the value reaches; a filled bottle's is 1.0.
+        String chosen = null;
+        for (JsonElement override : model.getAsJsonArray("overrides")) {
+            if (override.getAsJsonObject().getAsJsonObject("predicate").get(BloodBottleItem.BLOOD_BOTTLE_STATE.toString()).getAsFloat() <= 1.0F) {
+                chosen = override.getAsJsonObject().get("model").getAsString();
+            }
+        }
+        assertEquals("ageofmythology:item/blood_bottle_1", chosen);
     }
 }

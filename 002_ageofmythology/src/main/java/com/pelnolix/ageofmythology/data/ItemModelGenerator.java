@@ -106,8 +106,8 @@ public class ItemModelGenerator extends ItemModelProvider {
         // The bottle chooses its model by the BLOOD_BOTTLE_STATE predicate: 1.0 shows the full
         // bottle, 0.0 the empty one; the base model shows the full texture.
         generated(AOMItems.BLOOD_BOTTLE.getId().m_135815_(),AgeOfMythologyMod.prefix("item/blood_bottle_1"))
-                .override().predicate(BloodBottleItem.BLOOD_BOTTLE_STATE, 1.0f).model(fullBloodBottle).end()
-                .override().predicate(BloodBottleItem.BLOOD_BOTTLE_STATE, 0.0f).model(bloodBottle).end();
+                .override().predicate(BloodBottleItem.BLOOD_BOTTLE_STATE, 0.0f).model(bloodBottle).end()
+                .override().predicate(BloodBottleItem.BLOOD_BOTTLE_STATE, 1.0f).model(fullBloodBottle).end();
 
         singleTex(AOMItems.MUSIC_DISC_QINGXINGMENG);
 
