@@ -105,7 +105,7 @@ public class TarotEvents {
         Level level = player.m_9236_();
         // Runs every 20th player tick and only on the server, so each tarot effect ticks once per
         // interval.
-        if (player.f_19797_ % tickRate == 0 && !level.f_46443_) {
+        if (event.phase == TickEvent.Phase.END && player.f_19797_ % tickRate == 0 && !level.f_46443_) {
             for (ItemStack tarot : getEffectTarotItem(player)) {
                 Item tarotItem = tarot.m_41720_();
                 if (tarotItem instanceof INeutralAnger iNeutralAnger) {
