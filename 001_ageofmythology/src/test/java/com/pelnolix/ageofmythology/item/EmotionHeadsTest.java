@@ -3,6 +3,8 @@ package com.pelnolix.ageofmythology.item;
 import com.pelnolix.ageofmythology.capability.PlayerDataCapability;
 import com.pelnolix.ageofmythology.capability.api.IPlayerData;
 import com.pelnolix.ageofmythology.init.AOMItems;
+import com.pelnolix.ageofmythology.item.autism.AutismEnd2Item;
+import com.pelnolix.ageofmythology.item.autism.AutismEnd3Item;
 import com.pelnolix.ageofmythology.item.autism.AutismSkullItem;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -21,6 +23,8 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import org.junit.jupiter.api.Test;
 import standin.Host;
+import top.theillusivec4.curios.api.CuriosApi;
+import top.theillusivec4.curios.api.type.inventory.IDynamicStackHandler;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -67,5 +71,27 @@ class EmotionHeadsTest {
         assertEquals(attack, player.m_21133_(Attributes.f_22281_), 1e-9);
         player.m_146870_();
         level.m_7471_(jukebox, false);
+    }
+
+    @Test
+    void theSecondEndingsArmorGoesWhenTheEmotionIsNoLongerAboveZero() {
+        ServerLevel level = Host.start().startServer().m_129783_();
+        ServerPlayer player = new ServerPlayer(level, "Mourner");
+        level.m_7967_(player);
+        double armor = player.m_21133_(Attributes.f_22284_);
+        AutismEnd2Item end2 = (AutismEnd2Item) AOMItems.AGEOFMYTHOLOGY_AUTISM_END_2_ITEM.get();
+        IDynamicStackHandler skull = CuriosApi.getCuriosInventory(player).orElseThrow().getStacksHandler("skull").orElseThrow().getStacks();
+        ItemStack worn = new ItemStack(end2);
+        skull.setStackInSlot(0, worn);
+
+        // End2 alone: emotion +20, and 2 armor per point of positive emotion (+40, armor is capped at 30).
+        end2.curioTick(player, worn);
+        assertEquals(Math.min(armor + 40, 30), player.m_21133_(Attributes.f_22284_), 1e-9);
+        // End3 worn beside it brings the emotion to 20 - 20 = 0: End2's armor goes.
+        AutismEnd3Item end3 = (AutismEnd3Item) AOMItems.AGEOFMYTHOLOGY_AUTISM_END_3_ITEM.get();
+        end3.curioTick(player, new ItemStack(end3));
+        end2.curioTick(player, worn);
+        assertEquals(armor, player.m_21133_(Attributes.f_22284_), 1e-9);
+        player.m_146870_();
     }
 }

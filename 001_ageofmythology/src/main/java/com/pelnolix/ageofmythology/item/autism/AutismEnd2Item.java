@@ -30,8 +30,7 @@ public class AutismEnd2Item extends AOMSkullItem implements IAutism {
         if (livingEntity instanceof Player player) {
             double emotion = AOMUtil.getEmotionValue(player);
             // The bonus is refreshed only while total emotion is above zero, or at any emotion
-            // while AUTISM_END_1 is also worn. Otherwise the last applied value is left in place
-            // until unequip.
+            // while AUTISM_END_1 is also worn. Otherwise it is removed.
             if (emotion > 0 || CurioUtils.isEquipSkullCurio(player, AOMItems.AGEOFMYTHOLOGY_AUTISM_END_1_ITEM.get())) {
                 // The bonus counts only positive skulls, so negative skulls lower the emotion gate
                 // but never the bonus itself.
@@ -39,6 +38,8 @@ public class AutismEnd2Item extends AOMSkullItem implements IAutism {
                 // The modifier is twice the positive sum, e.g. 8 gives +16, with a range of 0 to
                 // 64. It uses this item's UUID, the same one onUnequip removes.
                 AOMUtil.modifyAttribute(livingEntity, Attributes.f_22284_, getUUID(), getSkullName(), realValue * 2, AttributeModifier.Operation.ADDITION);
+            } else {
+                AOMUtil.removeAttribute(livingEntity, Attributes.f_22284_, getUUID());
             }
         }
     }

@@ -38,6 +38,8 @@ public class AutismEnd2Item extends AOMSkullItem implements IAutism {
 				double realValue = AutismEnd1Item.getPositiveEmotion(entity);
 				// Armor bonus is twice the positive emotion; End2 alone gives 20 * 2 = 40.
 				AOMUtil.modifyAttribute(entity, Attributes.f_22284_, getUUID(), getSkullName(), realValue * 2, AttributeModifier.Operation.ADDITION);
+			} else {
+				AOMUtil.removeAttribute(entity, Attributes.f_22284_, getUUID());
 			}
 		}
 	}
