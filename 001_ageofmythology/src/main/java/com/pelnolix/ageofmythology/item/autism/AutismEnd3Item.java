@@ -30,13 +30,15 @@ public class AutismEnd3Item extends AOMSkullItem implements IAutism {
         if (livingEntity instanceof Player player) {
             double emotion = AOMUtil.getEmotionValue(player);
             // Applies while total emotion is below zero, or at any emotion while AUTISM_END_1 is
-            // also worn. Otherwise the previous value stays until unequip.
+            // also worn. Otherwise it is removed.
             if (emotion < 0 || CurioUtils.isEquipSkullCurio(player, AOMItems.AGEOFMYTHOLOGY_AUTISM_END_1_ITEM.get())) {
                 // Only negative skulls are counted, so positive skulls cannot shrink this bonus.
                 double realValue = AutismEnd1Item.getNegativeEmotion(livingEntity);
                 // The negative sum times -2 gives a non-negative amount, e.g. -10 gives +20, with
                 // a range of 0 to 64. It is keyed by this item's UUID so onUnequip can clear it.
                 AOMUtil.modifyAttribute(livingEntity, Attributes.f_22285_, getUUID(), getSkullName(), realValue * -2, AttributeModifier.Operation.ADDITION);
+            } else {
+                AOMUtil.removeAttribute(livingEntity, Attributes.f_22285_, getUUID());
             }
         }
     }

@@ -35,6 +35,8 @@ public class AutismEnd3Item extends AOMSkullItem implements IAutism {
 				// getNegativeEmotion is zero or below, so multiplying by -2 makes a non-negative
 				// toughness bonus; End3 alone gives -20 * -2 = 40.
 				AOMUtil.modifyAttribute(entity, Attributes.f_22285_, getUUID(), getSkullName(), realValue * -2, AttributeModifier.Operation.ADDITION);
+			} else {
+				AOMUtil.removeAttribute(entity, Attributes.f_22285_, getUUID());
 			}
 		}
 	}
