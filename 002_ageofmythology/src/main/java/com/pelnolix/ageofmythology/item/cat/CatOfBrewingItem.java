@@ -124,16 +124,16 @@ public class CatOfBrewingItem extends AbstractCatSkullItem {
     @Override
     public void m_7373_(ItemStack stack, Level world, List<Component> tooltipList, TooltipFlag flags) {
         Player client = AgeOfMythologyMod.PROXY.getClientPlayer();
-        tooltipList.add(Component.m_237115_(m_40614_() + ".desc.1"));
+        tooltipList.add(Component.m_237115_(m_40614_().m_7705_() + ".desc.1"));
         tooltipList.add(Component.m_237119_());
         // The values are shown from the enum constants, so the tooltip follows any change to them.
         // A value of 0.002 is shown as 0.2%.
-        tooltipList.add(Component.m_237110_(m_40614_() + ".desc.2",
+        tooltipList.add(Component.m_237110_(m_40614_().m_7705_() + ".desc.2",
                 Component.m_237115_(String.valueOf(Bonus.MAX_HEALTH.value)).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN),
                 Component.m_237115_(Bonus.SPELL_POWER.value * 100 + "%").m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN)));
         // The count is read from the client's player. This assumes the proxy gives a player
         // whenever the tooltip is built.
-        tooltipList.add(Component.m_237110_(m_40614_() + ".desc.3",
+        tooltipList.add(Component.m_237110_(m_40614_().m_7705_() + ".desc.3",
                 Component.m_237115_(String.valueOf(getBonusCount(client))).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN)));
         super.m_7373_(stack, world, tooltipList, flags);
     }

@@ -119,14 +119,12 @@ public class CatOfDragonBookItem extends AbstractCatSkullItem {
     @Override
     public void m_7373_(ItemStack stack, Level world, List<Component> tooltipList, TooltipFlag flags) {
         Player client = AgeOfMythologyMod.PROXY.getClientPlayer();
-        // The .desc.1 and .desc.2 keys are built from the block's string form, while .desc.3 is
-        // built from m_40614_. Changing either base changes which lines get translated.
-        tooltipList.add(Component.m_237115_(AOMBlocks.AGEOFMYTHOLOGY_CAT_OF_DRAGON_BOOK_BLOCK.get() + ".desc.1"));
+        tooltipList.add(Component.m_237115_(AOMBlocks.AGEOFMYTHOLOGY_CAT_OF_DRAGON_BOOK_BLOCK.get().m_7705_() + ".desc.1"));
         tooltipList.add(Component.m_237119_());
-        tooltipList.add(Component.m_237110_(AOMBlocks.AGEOFMYTHOLOGY_CAT_OF_DRAGON_BOOK_BLOCK.get() + ".desc.2",
+        tooltipList.add(Component.m_237110_(AOMBlocks.AGEOFMYTHOLOGY_CAT_OF_DRAGON_BOOK_BLOCK.get().m_7705_() + ".desc.2",
                 Component.m_237115_(String.valueOf(Bonus.MAX_HEALTH.value)).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN),
                 Component.m_237115_(Bonus.DRAGON_POWER.value * 100 + "%").m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN)));
-        tooltipList.add(Component.m_237110_(m_40614_() + ".desc.3",
+        tooltipList.add(Component.m_237110_(m_40614_().m_7705_() + ".desc.3",
                 Component.m_237115_(String.valueOf(getBonusCount(client))).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN)));
         super.m_7373_(stack, world, tooltipList, flags);
     }

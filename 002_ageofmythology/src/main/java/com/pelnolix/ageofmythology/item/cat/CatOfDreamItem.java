@@ -143,18 +143,18 @@ public class CatOfDreamItem extends AbstractCatSkullItem {
         if (AOMUtil.checkAdvancementProgressClient(ThreeDayChallengeTrigger.ID)) {
             tooltipList.add(Component.m_237115_("ageofmythology.cat.sin_dream_3_day.desc"));
         }
-        tooltipList.add(Component.m_237115_(m_40614_() + ".desc.1"));
+        tooltipList.add(Component.m_237115_(m_40614_().m_7705_() + ".desc.1"));
         tooltipList.add(Component.m_237119_());
-        tooltipList.add(Component.m_237110_(m_40614_() + ".desc.2",
+        tooltipList.add(Component.m_237110_(m_40614_().m_7705_() + ".desc.2",
                 Component.m_237115_(per_bonus * 100 + "%").m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.RED),
                 Component.m_237115_(max_bonus * 100 + "%").m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.RED)));
-        tooltipList.add(Component.m_237110_(m_40614_() + ".desc.3",
+        tooltipList.add(Component.m_237110_(m_40614_().m_7705_() + ".desc.3",
                 Component.m_237115_(String.valueOf(getBonusCount(client))).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN)));
-        tooltipList.add(Component.m_237110_(m_40614_() + ".desc.6",
+        tooltipList.add(Component.m_237110_(m_40614_().m_7705_() + ".desc.6",
                 Component.m_237115_(String.valueOf(AOMUtil.getSin(client))).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN)));
         tooltipList.add(Component.m_237119_());
-        tooltipList.add(Component.m_237115_(m_40614_() + ".desc.4"));
-        tooltipList.add(Component.m_237115_(m_40614_() + ".desc.5").m_130940_(ChatFormatting.GRAY));
+        tooltipList.add(Component.m_237115_(m_40614_().m_7705_() + ".desc.4"));
+        tooltipList.add(Component.m_237115_(m_40614_().m_7705_() + ".desc.5").m_130940_(ChatFormatting.GRAY));
         super.normalTooltip(stack, world, tooltipList, flags);
     }
 

@@ -81,15 +81,15 @@ public class CatOfElementItem extends AbstractCatSkullItem {
 
     @Override
     public void m_7373_(ItemStack stack, Level world, List<Component> tooltipList, TooltipFlag flags) {
-        tooltipList.add(Component.m_237110_(AOMBlocks.AGEOFMYTHOLOGY_CAT_OF_ELEMENTS_BLOCK.get() + ".desc.1", Component.m_237115_(String.valueOf(element_bonus)).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN)));
-        tooltipList.add(Component.m_237110_(AOMBlocks.AGEOFMYTHOLOGY_CAT_OF_ELEMENTS_BLOCK.get() + ".desc.2", Component.m_237115_(String.valueOf(element_bonus_count)).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN)));
+        tooltipList.add(Component.m_237110_(AOMBlocks.AGEOFMYTHOLOGY_CAT_OF_ELEMENTS_BLOCK.get().m_7705_() + ".desc.1", Component.m_237115_(String.valueOf(element_bonus)).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN)));
+        tooltipList.add(Component.m_237110_(AOMBlocks.AGEOFMYTHOLOGY_CAT_OF_ELEMENTS_BLOCK.get().m_7705_() + ".desc.2", Component.m_237115_(String.valueOf(element_bonus_count)).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN)));
         tooltipList.add(Component.m_237119_());
         // This may be null, for example when no client player exists; getSchoolAffinity then shows
         // 0 for every school.
         Player player = AgeOfMythologyMod.PROXY.getClientPlayer();
-        tooltipList.add(Component.m_237110_(this.m_40614_() + ".desc.3", Component.m_237115_(String.valueOf(getSchoolAffinity(player, ElementSchoolEvent.AffinityType.FIRE.tagKey))).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN)));
-        tooltipList.add(Component.m_237110_(this.m_40614_() + ".desc.4", Component.m_237115_(String.valueOf(getSchoolAffinity(player, ElementSchoolEvent.AffinityType.ABYSS.tagKey))).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN)));
-        tooltipList.add(Component.m_237110_(this.m_40614_() + ".desc.5", Component.m_237115_(String.valueOf(getSchoolAffinity(player, ElementSchoolEvent.AffinityType.EARTH.tagKey))).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN)));
+        tooltipList.add(Component.m_237110_(this.m_40614_().m_7705_() + ".desc.3", Component.m_237115_(String.valueOf(getSchoolAffinity(player, ElementSchoolEvent.AffinityType.FIRE.tagKey))).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN)));
+        tooltipList.add(Component.m_237110_(this.m_40614_().m_7705_() + ".desc.4", Component.m_237115_(String.valueOf(getSchoolAffinity(player, ElementSchoolEvent.AffinityType.ABYSS.tagKey))).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN)));
+        tooltipList.add(Component.m_237110_(this.m_40614_().m_7705_() + ".desc.5", Component.m_237115_(String.valueOf(getSchoolAffinity(player, ElementSchoolEvent.AffinityType.EARTH.tagKey))).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN)));
         // The parent class appends its lines after the affinity lines.
         super.m_7373_(stack, world, tooltipList, flags);
     }

@@ -157,17 +157,17 @@ public class CatOfManaItem extends AbstractCatSkullItem {
         // An inactive stack shows only the desc.1 line and hides the bonus details and counts.
         if (isActive(stack)) {
             Player player = AgeOfMythologyMod.PROXY.getClientPlayer();
-            tooltipList.add(Component.m_237115_(AOMBlocks.AGEOFMYTHOLOGY_CAT_OF_MANA_PICK_BLOCK.get() + ".desc.2"));
+            tooltipList.add(Component.m_237115_(AOMBlocks.AGEOFMYTHOLOGY_CAT_OF_MANA_PICK_BLOCK.get().m_7705_() + ".desc.2"));
             tooltipList.add(Component.m_237119_());
             // The rate is shown as a percentage. Float math may print extra digits, for example
             // 0.01f*100 can show as 1.0000000xx%.
-            tooltipList.add(Component.m_237110_(AOMBlocks.AGEOFMYTHOLOGY_CAT_OF_MANA_PICK_BLOCK.get() + ".desc.3", Component.m_237115_(String.valueOf(upgrade_orb_max_health_bonus)).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN), Component.m_237115_(upgrade_orb_spell_power_bonus * 100 + "%").m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN)));
-            tooltipList.add(Component.m_237110_(AOMBlocks.AGEOFMYTHOLOGY_CAT_OF_MANA_PICK_BLOCK.get() + ".desc.5", Component.m_237115_(String.valueOf(getUpgradeOrbCount(player))).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN)));
+            tooltipList.add(Component.m_237110_(AOMBlocks.AGEOFMYTHOLOGY_CAT_OF_MANA_PICK_BLOCK.get().m_7705_() + ".desc.3", Component.m_237115_(String.valueOf(upgrade_orb_max_health_bonus)).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN), Component.m_237115_(upgrade_orb_spell_power_bonus * 100 + "%").m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN)));
+            tooltipList.add(Component.m_237110_(AOMBlocks.AGEOFMYTHOLOGY_CAT_OF_MANA_PICK_BLOCK.get().m_7705_() + ".desc.5", Component.m_237115_(String.valueOf(getUpgradeOrbCount(player))).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN)));
             tooltipList.add(Component.m_237119_());
-            tooltipList.add(Component.m_237110_(AOMBlocks.AGEOFMYTHOLOGY_CAT_OF_MANA_PICK_BLOCK.get() + ".desc.4", Component.m_237115_(String.valueOf(scroll_max_health_bonus)).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN), Component.m_237115_(scroll_spell_power_bonus * 100 + "%").m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN)));
-            tooltipList.add(Component.m_237110_(AOMBlocks.AGEOFMYTHOLOGY_CAT_OF_MANA_PICK_BLOCK.get() + ".desc.6", Component.m_237115_(String.valueOf(getScrollCount(player))).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN)));
+            tooltipList.add(Component.m_237110_(AOMBlocks.AGEOFMYTHOLOGY_CAT_OF_MANA_PICK_BLOCK.get().m_7705_() + ".desc.4", Component.m_237115_(String.valueOf(scroll_max_health_bonus)).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN), Component.m_237115_(scroll_spell_power_bonus * 100 + "%").m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN)));
+            tooltipList.add(Component.m_237110_(AOMBlocks.AGEOFMYTHOLOGY_CAT_OF_MANA_PICK_BLOCK.get().m_7705_() + ".desc.6", Component.m_237115_(String.valueOf(getScrollCount(player))).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN)));
         } else {
-            tooltipList.add(Component.m_237115_(AOMBlocks.AGEOFMYTHOLOGY_CAT_OF_MANA_PICK_BLOCK.get() + ".desc.1"));
+            tooltipList.add(Component.m_237115_(AOMBlocks.AGEOFMYTHOLOGY_CAT_OF_MANA_PICK_BLOCK.get().m_7705_() + ".desc.1"));
         }
         super.m_7373_(stack, world, tooltipList, flags);
     }

@@ -137,11 +137,11 @@ public class CatOfSacrificeItem extends AbstractCatSkullItem {
     public void m_7373_(ItemStack stack, Level world, List<Component> tooltipList, TooltipFlag flags) {
         // May be null; getBonusCount then depends on CapabilityUtil handling a null player.
         Player player = AgeOfMythologyMod.PROXY.getClientPlayer();
-        tooltipList.add(Component.m_237115_(this.m_40614_() + ".desc.2"));
+        tooltipList.add(Component.m_237115_(this.m_40614_().m_7705_() + ".desc.2"));
         tooltipList.add(Component.m_237119_());
-        tooltipList.add(Component.m_237110_(this.m_40614_() + ".desc.3", Component.m_237115_(String.valueOf(Bonus.SIN.value)).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN), Component.m_237115_(String.valueOf(Bonus.MAX_HEALTH.value)).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN)));
-        tooltipList.add(Component.m_237110_(this.m_40614_() + ".desc.4", Component.m_237115_(String.valueOf(bonus_count)).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN)));
-        tooltipList.add(Component.m_237110_(this.m_40614_() + ".desc.5", Component.m_237115_(String.valueOf(getBonusCount(player))).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN)));
+        tooltipList.add(Component.m_237110_(this.m_40614_().m_7705_() + ".desc.3", Component.m_237115_(String.valueOf(Bonus.SIN.value)).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN), Component.m_237115_(String.valueOf(Bonus.MAX_HEALTH.value)).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN)));
+        tooltipList.add(Component.m_237110_(this.m_40614_().m_7705_() + ".desc.4", Component.m_237115_(String.valueOf(bonus_count)).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN)));
+        tooltipList.add(Component.m_237110_(this.m_40614_().m_7705_() + ".desc.5", Component.m_237115_(String.valueOf(getBonusCount(player))).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN)));
         super.m_7373_(stack, world, tooltipList, flags);
     }
 }

@@ -392,27 +392,27 @@ public class CatOfSinItem extends AbstractCatSkullItem {
             tooltipList.add(Component.m_237115_("ageofmythology.cat.sin_dream_3_day.desc"));
         }
 
-        tooltipList.add(Component.m_237115_(this.m_40614_() + ".desc.1"));
+        tooltipList.add(Component.m_237115_(this.m_40614_().m_7705_() + ".desc.1"));
         tooltipList.add(Component.m_237119_());
 
         // Shows the percentages derived from the constants, for example 0.01 * 100 gives "1.0%". A
         // floating-point result such as 0.8 * 100 may render with extra digits.
-        tooltipList.add(Component.m_237110_(this.m_40614_() + ".desc.2", new Object[]{
+        tooltipList.add(Component.m_237110_(this.m_40614_().m_7705_() + ".desc.2", new Object[]{
                 Component.m_237115_(per_bonus * 100 + "%").m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.RED),
                 Component.m_237115_(max_bonus * 100 + "%").m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.RED)
         }));
 
-        tooltipList.add(Component.m_237110_(this.m_40614_() + ".desc.3", new Object[]{
+        tooltipList.add(Component.m_237110_(this.m_40614_().m_7705_() + ".desc.3", new Object[]{
                 Component.m_237115_(String.valueOf(getBonusCount(player))).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN)
         }));
 
-        tooltipList.add(Component.m_237110_(this.m_40614_() + ".desc.6", new Object[]{
+        tooltipList.add(Component.m_237110_(this.m_40614_().m_7705_() + ".desc.6", new Object[]{
                 Component.m_237115_(String.valueOf(AOMUtil.getSin(player))).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN)
         }));
 
         tooltipList.add(Component.m_237119_());
-        tooltipList.add(Component.m_237115_(this.m_40614_() + ".desc.4"));
-        tooltipList.add(Component.m_237115_(this.m_40614_() + ".desc.5").m_130940_(ChatFormatting.GRAY));
+        tooltipList.add(Component.m_237115_(this.m_40614_().m_7705_() + ".desc.4"));
+        tooltipList.add(Component.m_237115_(this.m_40614_().m_7705_() + ".desc.5").m_130940_(ChatFormatting.GRAY));
         super.normalTooltip(stack, world, tooltipList, flags);
     }
 

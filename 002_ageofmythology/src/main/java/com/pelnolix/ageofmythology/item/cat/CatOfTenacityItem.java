@@ -168,13 +168,13 @@ public class CatOfTenacityItem extends AbstractCatSkullItem {
     @Override
     public void m_7373_(ItemStack stack, @Nullable Level world, List<Component> tooltipList, TooltipFlag flags) {
         Player player = AgeOfMythologyMod.PROXY.getClientPlayer();
-        tooltipList.add(Component.m_237115_(this.m_40614_() + ".desc.1"));
+        tooltipList.add(Component.m_237115_(this.m_40614_().m_7705_() + ".desc.1"));
         tooltipList.add(Component.m_237119_());
-        tooltipList.add(Component.m_237110_(this.m_40614_() + ".desc.2", new Object[]{
+        tooltipList.add(Component.m_237110_(this.m_40614_().m_7705_() + ".desc.2", new Object[]{
                 Component.m_237115_(String.valueOf(Bonus.MAX_HEALTH.value)).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN),
                 Component.m_237115_(Bonus.EXPLOSION_POWER.value * 100 + "%").m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN),
         }));
-        tooltipList.add(Component.m_237110_(this.m_40614_() + ".desc.3", new Object[]{
+        tooltipList.add(Component.m_237110_(this.m_40614_().m_7705_() + ".desc.3", new Object[]{
                 Component.m_237115_(String.valueOf(getBonusCount(player))).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN)
         }));
         super.m_7373_(stack, world, tooltipList, flags);

@@ -129,10 +129,10 @@ public class FoxOfBloodEchoItem extends AbstractCatSkullItem {
         // The count shown is read from the client player, so the tooltip reflects the viewing
         // player's data.
         Player player = AgeOfMythologyMod.PROXY.getClientPlayer();
-        list.add(Component.m_237115_(this.m_40614_() + ".desc.1"));
+        list.add(Component.m_237115_(this.m_40614_().m_7705_() + ".desc.1"));
         list.add(Component.m_237119_());
         // Shows the per-entry values, not the totals or the doubled rate.
-        list.add(Component.m_237110_(this.m_40614_() + ".desc.2",
+        list.add(Component.m_237110_(this.m_40614_().m_7705_() + ".desc.2",
                 Component.m_237115_(String.valueOf(Bonus.SIN.value))
                         .m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN),
                 Component.m_237115_(String.valueOf(Bonus.MAX_HEALTH.value))
@@ -141,8 +141,8 @@ public class FoxOfBloodEchoItem extends AbstractCatSkullItem {
                         .m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN),
                 Component.m_237115_(String.valueOf(Bonus.FLESH_LEVEL.value))
                         .m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN)));
-        list.add(Component.m_237115_(this.m_40614_() + ".desc.3"));
-        list.add(Component.m_237110_(this.m_40614_() + ".desc.4",
+        list.add(Component.m_237115_(this.m_40614_().m_7705_() + ".desc.3"));
+        list.add(Component.m_237110_(this.m_40614_().m_7705_() + ".desc.4",
                 Component.m_237115_(String.valueOf(getBonusCount(player))).m_130940_(ChatFormatting.BOLD)
                         .m_130940_(ChatFormatting.GREEN)));
         super.m_7373_(stack, level, list, flag);

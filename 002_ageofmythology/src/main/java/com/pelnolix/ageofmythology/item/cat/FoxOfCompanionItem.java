@@ -154,11 +154,11 @@ public class FoxOfCompanionItem extends AbstractCatSkullItem implements IAutism 
         // The count displayed comes from the client player, not from the stack.
         Player player = AgeOfMythologyMod.PROXY.getClientPlayer();
         // This hard-coded percentage must be kept in step with autism_bonus.
-        list.add(Component.m_237110_(this.m_40614_() + ".desc.0", Component.m_237115_("5.0%")
+        list.add(Component.m_237110_(this.m_40614_().m_7705_() + ".desc.0", Component.m_237115_("5.0%")
                 .m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN)));
-        list.add(Component.m_237115_(this.m_40614_() + ".desc.1"));
+        list.add(Component.m_237115_(this.m_40614_().m_7705_() + ".desc.1"));
         list.add(Component.m_237119_());
-        list.add(Component.m_237110_(this.m_40614_() + ".desc.2",
+        list.add(Component.m_237110_(this.m_40614_().m_7705_() + ".desc.2",
                 Component.m_237115_(String.valueOf(Bonus.SIN.value))
                         .m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN),
                 Component.m_237115_(String.valueOf(Bonus.MAX_HEALTH.value))
@@ -167,7 +167,7 @@ public class FoxOfCompanionItem extends AbstractCatSkullItem implements IAutism 
                         .m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN),
                 Component.m_237115_(String.valueOf(Bonus.EMOTION_VALUE.value))
                         .m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN)));
-        list.add(Component.m_237110_(this.m_40614_() + ".desc.3",
+        list.add(Component.m_237110_(this.m_40614_().m_7705_() + ".desc.3",
                 Component.m_237115_(String.valueOf(getBonusCount(player))).m_130940_(ChatFormatting.BOLD)
                         .m_130940_(ChatFormatting.GREEN)));
         super.m_7373_(stack, level, list, flag);

@@ -121,16 +121,16 @@ public class FoxOfExplorationItem extends AbstractCatSkullItem {
     public void m_7373_(ItemStack stack, Level level, List<Component> list, TooltipFlag flag) {
         // The tooltip count is taken from the client player's copy of the data.
         Player player = AgeOfMythologyMod.PROXY.getClientPlayer();
-        list.add(Component.m_237115_(this.m_40614_() + ".desc.1"));
+        list.add(Component.m_237115_(this.m_40614_().m_7705_() + ".desc.1"));
         list.add(Component.m_237119_());
-        list.add(Component.m_237110_(this.m_40614_() + ".desc.2",
+        list.add(Component.m_237110_(this.m_40614_().m_7705_() + ".desc.2",
                 Component.m_237115_(String.valueOf(Bonus.SIN.value))
                         .m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN),
                 Component.m_237115_(String.valueOf(Bonus.MAX_HEALTH.value))
                         .m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN),
                 Component.m_237115_(String.valueOf(Bonus.ATTACK_DAMAGE.value))
                         .m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN)));
-        list.add(Component.m_237110_(this.m_40614_() + ".desc.3",
+        list.add(Component.m_237110_(this.m_40614_().m_7705_() + ".desc.3",
                 Component.m_237115_(String.valueOf(getBonusCount(player))).m_130940_(ChatFormatting.BOLD)
                         .m_130940_(ChatFormatting.GREEN)));
         super.m_7373_(stack, level, list, flag);

@@ -124,17 +124,17 @@ public class FoxOfGluttonyItem extends AbstractCatSkullItem {
     public void m_7373_(ItemStack pStack, Level pLevel, List<Component> pTooltipComponents, TooltipFlag pIsAdvanced) {
         // Client-side player used only to show the current count in the tooltip.
         Player player = AgeOfMythologyMod.PROXY.getClientPlayer();
-        pTooltipComponents.add(Component.m_237115_(m_40614_() + ".desc.0"));
+        pTooltipComponents.add(Component.m_237115_(m_40614_().m_7705_() + ".desc.0"));
         // Fills the threshold and multiplier into the desc.1 translation, in that argument order.
-        pTooltipComponents.add(Component.m_237110_(m_40614_() + ".desc.1", Component.m_237115_(String.valueOf(food_bonus_condition)).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN), Component.m_237115_(String.valueOf(food_bonus)).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN)));
+        pTooltipComponents.add(Component.m_237110_(m_40614_().m_7705_() + ".desc.1", Component.m_237115_(String.valueOf(food_bonus_condition)).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN), Component.m_237115_(String.valueOf(food_bonus)).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN)));
         pTooltipComponents.add(Component.m_237119_());
         // Argument order must match the desc.2 translation: sin, max health, attack damage.
-        pTooltipComponents.add(Component.m_237110_(m_40614_() + ".desc.2"
+        pTooltipComponents.add(Component.m_237110_(m_40614_().m_7705_() + ".desc.2"
                 , Component.m_237115_(String.valueOf(Bonus.SIN.value)).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN)
                 , Component.m_237115_(String.valueOf(Bonus.MAX_HEALTH.value)).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN)
                 , Component.m_237115_(String.valueOf(Bonus.ATTACK_DAMAGE.value)).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN)
         ));
-        pTooltipComponents.add(Component.m_237110_(m_40614_() + ".desc.3", Component.m_237115_(String.valueOf(
+        pTooltipComponents.add(Component.m_237110_(m_40614_().m_7705_() + ".desc.3", Component.m_237115_(String.valueOf(
                 getBonusCount(player))).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN)));
         super.m_7373_(pStack, pLevel, pTooltipComponents, pIsAdvanced);
     }

@@ -73,13 +73,13 @@ public class FoxOfLuckItem extends AbstractCatSkullItem {
     @Override
     public void m_7373_(ItemStack pStack, Level pLevel, List<Component> pTooltipComponents, TooltipFlag pIsAdvanced) {
         AgeOfMythologyMod.PROXY.getClientPlayer();
-        pTooltipComponents.add(Component.m_237115_(m_40614_() + ".desc.1"));
-        pTooltipComponents.add(Component.m_237115_(m_40614_() + ".desc.2"));
-        pTooltipComponents.add(Component.m_237115_(m_40614_() + ".desc.3"));
-        pTooltipComponents.add(Component.m_237115_(m_40614_() + ".desc.4"));
+        pTooltipComponents.add(Component.m_237115_(m_40614_().m_7705_() + ".desc.1"));
+        pTooltipComponents.add(Component.m_237115_(m_40614_().m_7705_() + ".desc.2"));
+        pTooltipComponents.add(Component.m_237115_(m_40614_().m_7705_() + ".desc.3"));
+        pTooltipComponents.add(Component.m_237115_(m_40614_().m_7705_() + ".desc.4"));
         pTooltipComponents.add(Component.m_237119_());
         // Shows the per-relic amount; unlike the other fox skulls, no current count is listed.
-        pTooltipComponents.add(Component.m_237110_(m_40614_() + ".desc.5"
+        pTooltipComponents.add(Component.m_237110_(m_40614_().m_7705_() + ".desc.5"
                     , Component.m_237115_(String.valueOf(Bonus.MAX_HEALTH.value)).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN)
         ));
         super.m_7373_(pStack, pLevel, pTooltipComponents, pIsAdvanced);

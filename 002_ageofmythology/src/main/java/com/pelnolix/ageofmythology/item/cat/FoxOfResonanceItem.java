@@ -246,19 +246,19 @@ public class FoxOfResonanceItem extends AbstractCatSkullItem{
     public void m_7373_(ItemStack itemStack, Level world, List<Component> tooltipList, TooltipFlag flags) {
         // Tooltip reads the client player's synced data; with no data the counts show as 0.
         Player player = AgeOfMythologyMod.PROXY.getClientPlayer();
-        tooltipList.add(Component.m_237110_(this.m_40614_() + ".desc.1",
+        tooltipList.add(Component.m_237110_(this.m_40614_().m_7705_() + ".desc.1",
                 Component.m_237115_(String.valueOf(1)).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN)));
-        tooltipList.add(Component.m_237110_(this.m_40614_() + ".desc.2",
+        tooltipList.add(Component.m_237110_(this.m_40614_().m_7705_() + ".desc.2",
                 Component.m_237115_(String.valueOf(getStressBonusCount(player))).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN)));
         tooltipList.add(Component.m_237119_());
-        tooltipList.add(Component.m_237115_(this.m_40614_() + ".desc.3"));
-        tooltipList.add(Component.m_237110_(this.m_40614_() + ".desc.4",
+        tooltipList.add(Component.m_237115_(this.m_40614_().m_7705_() + ".desc.3"));
+        tooltipList.add(Component.m_237110_(this.m_40614_().m_7705_() + ".desc.4",
                 Component.m_237115_(String.valueOf(Bonus.SIN.value)).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN),
                 Component.m_237115_(String.valueOf(Bonus.MAX_HEALTH.value)).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN),
                 Component.m_237115_(String.valueOf(Bonus.MACHINE_LEVEL.value)).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN),
                 Component.m_237115_(Bonus.MACHINE_DAMAGE.value * 100 + "%").m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN)));
 
-        tooltipList.add(Component.m_237110_(this.m_40614_() + ".desc.5",
+        tooltipList.add(Component.m_237110_(this.m_40614_().m_7705_() + ".desc.5",
                 Component.m_237115_(String.valueOf(getBonusCount(player))).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN)));
         super.m_7373_(itemStack, world, tooltipList, flags);
     }

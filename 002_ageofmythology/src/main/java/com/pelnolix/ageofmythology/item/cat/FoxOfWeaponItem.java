@@ -96,11 +96,11 @@ public class FoxOfWeaponItem extends AbstractCatSkullItem{
     @Override
     public void m_7373_(ItemStack itemStack, Level world, List<Component> tooltipList, TooltipFlag flags) {
         Player player = AgeOfMythologyMod.PROXY.getClientPlayer();
-        tooltipList.add(Component.m_237110_(this.m_40614_() + ".desc.1",
+        tooltipList.add(Component.m_237110_(this.m_40614_().m_7705_() + ".desc.1",
                 Component.m_237115_(String.valueOf(Bonus.SIN.value)).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN),
                 Component.m_237115_(String.valueOf(Bonus.MAX_HEALTH.value)).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN),
                 Component.m_237115_(String.valueOf(Bonus.WEAPON_SKILL.value)).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN)));
-        tooltipList.add(Component.m_237110_(this.m_40614_() + ".desc.2",
+        tooltipList.add(Component.m_237110_(this.m_40614_().m_7705_() + ".desc.2",
                 Component.m_237115_(String.valueOf(getBonusCount(player))).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN)));
         super.m_7373_(itemStack, world, tooltipList, flags);
     }

@@ -130,9 +130,9 @@ public class ChimeraItem extends AOMSkullItem {
     public void m_7373_(ItemStack stack, Level world, List<Component> tooltipList, TooltipFlag flags) {
         // Tooltip keys are built from the description id, with lines .desc.1 to .desc.3 above the
         // base tooltip.
-        tooltipList.add(Component.m_237115_(this.m_40614_() + ".desc.1"));
-        tooltipList.add(Component.m_237115_(this.m_40614_() + ".desc.2"));
-        tooltipList.add(Component.m_237115_(this.m_40614_() + ".desc.3"));
+        tooltipList.add(Component.m_237115_(this.m_40614_().m_7705_() + ".desc.1"));
+        tooltipList.add(Component.m_237115_(this.m_40614_().m_7705_() + ".desc.2"));
+        tooltipList.add(Component.m_237115_(this.m_40614_().m_7705_() + ".desc.3"));
         super.m_7373_(stack, world, tooltipList, flags);
     }
 }

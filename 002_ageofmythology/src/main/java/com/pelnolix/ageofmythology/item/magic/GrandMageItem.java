@@ -143,12 +143,12 @@ public class GrandMageItem extends AOMSkullItem {
         Player player = AgeOfMythologyMod.PROXY.getClientPlayer();
 
         // Shows the per-point bonus as a percentage, e.g. 0.01 prints as 1.00%.
-        tooltipList.add(Component.m_237110_(m_40614_() + ".desc.1",
+        tooltipList.add(Component.m_237110_(m_40614_().m_7705_() + ".desc.1",
                 Component.m_237115_(String.format("%.2f", bonus * 100) + "%").m_130940_(ChatFormatting.GREEN).m_130940_(ChatFormatting.BOLD))
         );
 
         // The count is read from the client player, so it depends on the synced capability data.
-        tooltipList.add(Component.m_237110_(m_40614_() + ".desc.2",
+        tooltipList.add(Component.m_237110_(m_40614_().m_7705_() + ".desc.2",
                 Component.m_237115_(String.format("%.1f", getBonusCount(player))).m_130940_(ChatFormatting.GREEN).m_130940_(ChatFormatting.BOLD))
         );
 

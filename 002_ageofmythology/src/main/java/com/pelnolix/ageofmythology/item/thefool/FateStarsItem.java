@@ -63,10 +63,10 @@ public class FateStarsItem extends AOMSkullItem {
         // is built.
         Player player = AgeOfMythologyMod.PROXY.getClientPlayer();
         Style specialStyle = AOMRarityConfig.fateColor(Style.f_131099_);
-        tooltipList.add(Component.m_237115_(m_40614_() + ".desc.1"));
-        tooltipList.add(Component.m_237110_(m_40614_() + ".desc.2", player.m_5446_().m_6881_().m_130940_(ChatFormatting.GREEN).m_130940_(ChatFormatting.BOLD)));
+        tooltipList.add(Component.m_237115_(m_40614_().m_7705_() + ".desc.1"));
+        tooltipList.add(Component.m_237110_(m_40614_().m_7705_() + ".desc.2", player.m_5446_().m_6881_().m_130940_(ChatFormatting.GREEN).m_130940_(ChatFormatting.BOLD)));
         tooltipList.add(Component.m_237119_());
-        tooltipList.add(Component.m_237115_(m_40614_() + ".desc.3")
+        tooltipList.add(Component.m_237115_(m_40614_().m_7705_() + ".desc.3")
                 .m_130948_(specialStyle).m_130940_(ChatFormatting.BOLD)
         );
         // With 6 rows of 1 to 6 entries, at most 21 advancements are shown; any beyond that are
@@ -89,7 +89,7 @@ public class FateStarsItem extends AOMSkullItem {
                 }
                 index++;
             }
-            tooltipList.add(Component.m_237110_(m_40614_() + ".desc.face.%s".formatted(row), rowContent).m_130948_(specialStyle));
+            tooltipList.add(Component.m_237110_(m_40614_().m_7705_() + ".desc.face.%s".formatted(row), rowContent).m_130948_(specialStyle));
         }
         super.m_7373_(itemStack, level, tooltipList, flags);
     }
