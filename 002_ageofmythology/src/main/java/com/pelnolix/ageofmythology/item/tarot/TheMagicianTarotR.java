@@ -66,6 +66,7 @@ public class TheMagicianTarotR extends TarotReversedItem {
                                 // A multiply-total of -0.5 halves max health; for example 20
                                 // becomes 10.
                                 instance.m_22125_(new AttributeModifier(uuid, "max_health_modify", -0.5, AttributeModifier.Operation.MULTIPLY_TOTAL));
+                                livingEntity.m_21153_(livingEntity.m_21233_());
                             }
                             level.m_7967_(fissionEntity);
                         }
