@@ -1,9 +1,13 @@
 package com.pelnolix.ageofmythology.bettermorph;
 
+import com.legacy.conjurer_illager.entity.ConjurerEntity;
+import com.legacy.conjurer_illager.entity.ThrowingCardEntity;
+import com.legacy.conjurer_illager.registry.IllagerEntityTypes;
 import com.pelnolix.ageofmythology.config.ability_config.AOMAbilityConfig;
 import liushuangwuyin.bettermorph.api.PlayerAbilities;
 import liushuangwuyin.bettermorph.api.PlayerIdentity;
 import liushuangwuyin.bettermorph.api.variant.IdentityType;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
@@ -48,5 +52,32 @@ class MorphAbilityTest {
         assertTrue(PlayerIdentity.updateIdentity(player, null, null));
         assertNull(PlayerIdentity.getIdentity(player));
         player.m_146870_();
+    }
+
+    @Test
+    void twoPlayersInTheSameFormDoNotSpeedUpAQueuedAbility() {
+        MinecraftServer server = Host.start().startServer();
+        ServerLevel overworld = server.m_129783_();
+        ServerPlayer caster = new ServerPlayer(overworld, "Caster");
+        ServerPlayer other = new ServerPlayer(overworld, "Other");
+        caster.m_6034_(0, 64, 0);
+        other.m_6034_(10, 64, 0);
+        overworld.m_7967_(caster);
+        overworld.m_7967_(other);
+        ConjurerEntity casterForm = IllagerEntityTypes.CONJURER.m_20615_(overworld);
+        ConjurerEntity otherForm = IllagerEntityTypes.CONJURER.m_20615_(overworld);
+        assertTrue(PlayerIdentity.updateIdentity(caster, IdentityType.from(casterForm), casterForm));
+        assertTrue(PlayerIdentity.updateIdentity(other, IdentityType.from(otherForm), otherForm));
+
+        // The card throw (the conjurer's first ability) throws a card on ages 1, 5, 9 ...: three
+        // cards in 12 ticks, however many players share the conjurer's identity.
+        assertTrue(PlayerAbilities.useAbility(caster));
+        for (int i = 0; i < 12; i++) server.tick();
+        assertEquals(3, overworld.allEntities().stream().filter(e -> e instanceof ThrowingCardEntity).count());
+
+        assertTrue(PlayerIdentity.updateIdentity(caster, null, null));
+        assertTrue(PlayerIdentity.updateIdentity(other, null, null));
+        caster.m_146870_();
+        other.m_146870_();
     }
 }

@@ -39,11 +39,12 @@ import z1gned.goetyrevelation.util.ApollyonAbilityHelper;
 
 /**
  * Base for morph identities. Each instance owns one scheduler, so delayed ability work is queued
- * per identity object and advances only when tick is called on the server side.
+ * per identity object and advances once per game tick when tick is called on the server side.
  */
 public abstract class BaseIdentity<T extends LivingEntity> extends ForgeIdentityAbility<T> implements IdentityTickHandler<T> {
 
     public final TimeEventScheduler scheduler = new TimeEventScheduler();
+    private long lastSchedulerTick = Long.MIN_VALUE;
 
     public void delayExecute(TimeExecutor executor) {
         scheduler.addExecutor(executor);
@@ -83,7 +84,8 @@ public abstract class BaseIdentity<T extends LivingEntity> extends ForgeIdentity
     public void tick(Player player, T t) {
         // Only the logical server advances the scheduler. Queued ability effects therefore never
         // run on the client copy of this identity.
-        if (!player.m_9236_().f_46443_) {
+        if (!player.m_9236_().f_46443_ && player.m_9236_().m_46467_() != lastSchedulerTick) {
+            lastSchedulerTick = player.m_9236_().m_46467_();
             scheduler.timeTick();
         }
     }

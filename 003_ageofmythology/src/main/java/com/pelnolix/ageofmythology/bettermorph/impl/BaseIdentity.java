@@ -31,6 +31,7 @@ import net.minecraft.world.level.Level;
  */
 public abstract class BaseIdentity<T extends LivingEntity> extends ForgeIdentityAbility<T> implements IdentityTickHandler<T> {
     public final TimeEventScheduler scheduler = new TimeEventScheduler();
+    private long lastSchedulerTick = Long.MIN_VALUE;
     public void delayExecute(TimeExecutor executor){
         scheduler.addExecutor(executor);
     }
@@ -67,7 +68,8 @@ public abstract class BaseIdentity<T extends LivingEntity> extends ForgeIdentity
     public void tick(Player player, T entity) {
         // The scheduler only advances on the server side, so queued ability effects run there and
         // not on the client.
-        if (!player.m_9236_().f_46443_) {
+        if (!player.m_9236_().f_46443_ && player.m_9236_().m_46467_() != lastSchedulerTick) {
+            lastSchedulerTick = player.m_9236_().m_46467_();
             scheduler.timeTick();
         }
     }
