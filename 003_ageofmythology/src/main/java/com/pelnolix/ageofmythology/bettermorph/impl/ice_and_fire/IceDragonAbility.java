@@ -4,7 +4,7 @@ import com.github.alexthe666.iceandfire.entity.EntityIceDragon;
 import com.github.alexthe666.iceandfire.entity.IafEntityRegistry;
 import com.pelnolix.ageofmythology.bettermorph.impl.BaseIdentity;
 import com.pelnolix.ageofmythology.config.ability_config.DragonAbilityConfig;
-import com.pelnolix.ageofmythology.config.ability_config.GoetySpellConfig;
+import com.pelnolix.ageofmythology.config.ability_config.goety.GoetySpellConfig;
 import com.pelnolix.ageofmythology.model.Ability;
 
 import java.util.Arrays;
