@@ -274,16 +274,16 @@ public class AOMChineseProvider extends LanguageProvider {
         addSafe(AOMBlocks.AGEOFMYTHOLOGY_FLESH_CUBE_BLOCK.get(), "血肉失败品");
         addSafe(AOMBlocks.AGEOFMYTHOLOGY_FLESH_EYES_BLOCK.get(), "血肉混合物");
         addSafe(AOMBlocks.AGEOFMYTHOLOGY_FLESH_CLUMPS_BLOCK.get(), "血肉聚合物");
-        addSafe(AOMBlocks.AGEOFMYTHOLOGY_FLESH_CLUMPS_BLOCK.get() + ".desc", "§6赋予佩戴者本体§5幽匿之触§6技能");
+        addSafe(AOMBlocks.AGEOFMYTHOLOGY_FLESH_CLUMPS_BLOCK.get().m_7705_() + ".desc", "§6赋予佩戴者本体§5幽匿之触§6技能");
         addSafe(AOMBlocks.AGEOFMYTHOLOGY_FLESH_CHICKEN_BLOCK.get(), "血肉鸡");
-        addSafe(AOMBlocks.AGEOFMYTHOLOGY_FLESH_CHICKEN_BLOCK.get() + ".desc", "受生物活性影响，每§e1§r点血肉化提升§e4§r点攻击伤害");
+        addSafe(AOMBlocks.AGEOFMYTHOLOGY_FLESH_CHICKEN_BLOCK.get().m_7705_() + ".desc", "受生物活性影响，每§e1§r点血肉化提升§e4§r点攻击伤害");
         addSafe(AOMBlocks.AGEOFMYTHOLOGY_FLESH_COW_BLOCK.get(), "血肉牛");
-        addSafe(AOMBlocks.AGEOFMYTHOLOGY_FLESH_COW_BLOCK.get() + ".desc", "受生物活性影响，每§e1§r点血肉化提升§e1§r点护甲值");
+        addSafe(AOMBlocks.AGEOFMYTHOLOGY_FLESH_COW_BLOCK.get().m_7705_() + ".desc", "受生物活性影响，每§e1§r点血肉化提升§e1§r点护甲值");
         addSafe(AOMBlocks.AGEOFMYTHOLOGY_FLESH_PIG_BLOCK.get(), "血肉猪");
-        addSafe(AOMBlocks.AGEOFMYTHOLOGY_FLESH_PIG_BLOCK.get() + ".desc", "受生物活性影响，每§e1§r点血肉化提升§e2§r点最大生命值");
+        addSafe(AOMBlocks.AGEOFMYTHOLOGY_FLESH_PIG_BLOCK.get().m_7705_() + ".desc", "受生物活性影响，每§e1§r点血肉化提升§e2§r点最大生命值");
         addSafe(AOMBlocks.AGEOFMYTHOLOGY_FLESH_SHEEP_BLOCK.get(), "血肉羊");
-        addSafe(AOMBlocks.AGEOFMYTHOLOGY_FLESH_SHEEP_BLOCK.get() + ".desc", "受生物活性影响，每§e1§r点血肉化提升§e1§r点盔甲韧性");
-        addSafe(AOMBlocks.AGEOFMYTHOLOGY_FLESH_SHEEP_BLOCK.get() + ".desc", "受生物活性影响，每§e1§r点血肉化提升§e1§r点盔甲韧性");
+        addSafe(AOMBlocks.AGEOFMYTHOLOGY_FLESH_SHEEP_BLOCK.get().m_7705_() + ".desc", "受生物活性影响，每§e1§r点血肉化提升§e1§r点盔甲韧性");
+        addSafe(AOMBlocks.AGEOFMYTHOLOGY_FLESH_SHEEP_BLOCK.get().m_7705_() + ".desc", "受生物活性影响，每§e1§r点血肉化提升§e1§r点盔甲韧性");
 
         // Keys under Biomancy's item keys with a ".flesh.desc" suffix. They add lines to another
         // mod's items without changing that mod's own entries.

@@ -380,30 +380,28 @@ public class AOMChineseProvider extends LanguageProvider {
         addSafe(AOMBlocks.AGEOFMYTHOLOGY_FLESH_CREEPER_BLOCK.get(), "血肉苦力怕");
         addSafe(AOMBlocks.AGEOFMYTHOLOGY_FLESH_FOX_BLOCK.get(), "血狐");
         addSafe(AOMBlocks.AGEOFMYTHOLOGY_FLESH_VILLAGER_BLOCK.get(), "血肉村民");
-        // This key appends ".desc" to the Block object itself rather than to its description id,
-        // so the string form of the block becomes part of the key.
-        addSafe(AOMBlocks.AGEOFMYTHOLOGY_FLESH_VILLAGER_BLOCK.get() + ".desc", "§6屠村者成了英雄，赋予佩戴者本体§5村庄英雄§6技能");
+        addSafe(AOMBlocks.AGEOFMYTHOLOGY_FLESH_VILLAGER_BLOCK.get().m_7705_() + ".desc", "§6屠村者成了英雄，赋予佩戴者本体§5村庄英雄§6技能");
         addSafe(AOMBlocks.AGEOFMYTHOLOGY_FLESH_WORM_BLOCK.get(), "血肉蠕虫");
         addSafe(AOMBlocks.AGEOFMYTHOLOGY_FLESH_SKELETON_BLOCK.get(), "血肉骷髅");
         addSafe(AOMBlocks.AGEOFMYTHOLOGY_FLESH_ENDERMAN_BLOCK.get(), "血肉末影人");
-        addSafe(AOMBlocks.AGEOFMYTHOLOGY_FLESH_ENDERMAN_BLOCK.get() + ".desc", "§6蕴含末影人强大特性的血肉遗物，赋予佩戴者本体§5瞬移§6技能");
+        addSafe(AOMBlocks.AGEOFMYTHOLOGY_FLESH_ENDERMAN_BLOCK.get().m_7705_() + ".desc", "§6蕴含末影人强大特性的血肉遗物，赋予佩戴者本体§5瞬移§6技能");
         addSafe(AOMBlocks.AGEOFMYTHOLOGY_FLESH_CUBE_BLOCK.get(), "血肉失败品");
-        addSafe(AOMBlocks.AGEOFMYTHOLOGY_FLESH_CUBE_BLOCK.get() + ".desc", "§6蕴含火龙强大特性的血肉遗物，赋予佩戴者本体§5火球§6技能");
+        addSafe(AOMBlocks.AGEOFMYTHOLOGY_FLESH_CUBE_BLOCK.get().m_7705_() + ".desc", "§6蕴含火龙强大特性的血肉遗物，赋予佩戴者本体§5火球§6技能");
 
         addSafe(AOMBlocks.AGEOFMYTHOLOGY_FLESH_EYES_BLOCK.get(), "血肉混合物");
         addSafe(AOMBlocks.AGEOFMYTHOLOGY_FLESH_CLUMPS_BLOCK.get(), "血肉聚合物");
-        addSafe(AOMBlocks.AGEOFMYTHOLOGY_FLESH_CLUMPS_BLOCK.get() + ".desc", "§6蕴含强大恢复力的血肉遗物，赋予佩戴者本体§5生命恢复§6技能");
+        addSafe(AOMBlocks.AGEOFMYTHOLOGY_FLESH_CLUMPS_BLOCK.get().m_7705_() + ".desc", "§6蕴含强大恢复力的血肉遗物，赋予佩戴者本体§5生命恢复§6技能");
         addSafe(AOMBlocks.AGEOFMYTHOLOGY_FLESH_CHICKEN_BLOCK.get(), "血肉鸡");
-        addSafe(AOMBlocks.AGEOFMYTHOLOGY_FLESH_CHICKEN_BLOCK.get() + ".desc", "受生物活性影响，每§e1§r点血肉化提升§e5§r点攻击伤害");
+        addSafe(AOMBlocks.AGEOFMYTHOLOGY_FLESH_CHICKEN_BLOCK.get().m_7705_() + ".desc", "受生物活性影响，每§e1§r点血肉化提升§e5§r点攻击伤害");
         addSafe(AOMBlocks.AGEOFMYTHOLOGY_FLESH_COW_BLOCK.get(), "血肉牛");
-        addSafe(AOMBlocks.AGEOFMYTHOLOGY_FLESH_COW_BLOCK.get() + ".desc", "受生物活性影响，每§e1§r点血肉化提升§e1§r点护甲值");
+        addSafe(AOMBlocks.AGEOFMYTHOLOGY_FLESH_COW_BLOCK.get().m_7705_() + ".desc", "受生物活性影响，每§e1§r点血肉化提升§e1§r点护甲值");
         addSafe(AOMBlocks.AGEOFMYTHOLOGY_FLESH_PIG_BLOCK.get(), "血肉猪");
-        addSafe(AOMBlocks.AGEOFMYTHOLOGY_FLESH_PIG_BLOCK.get() + ".desc", "受生物活性影响，每§e1§r点血肉化提升§e2§r点最大生命值");
+        addSafe(AOMBlocks.AGEOFMYTHOLOGY_FLESH_PIG_BLOCK.get().m_7705_() + ".desc", "受生物活性影响，每§e1§r点血肉化提升§e2§r点最大生命值");
         addSafe(AOMBlocks.AGEOFMYTHOLOGY_FLESH_SHEEP_BLOCK.get(), "血肉羊");
-        addSafe(AOMBlocks.AGEOFMYTHOLOGY_FLESH_SHEEP_BLOCK.get() + ".desc", "受生物活性影响，每§e1§r点血肉化提升§e1§r点盔甲韧性");
+        addSafe(AOMBlocks.AGEOFMYTHOLOGY_FLESH_SHEEP_BLOCK.get().m_7705_() + ".desc", "受生物活性影响，每§e1§r点血肉化提升§e1§r点盔甲韧性");
         // Repeats the key and value of the line above. The map collapses the two into one entry,
         // so this line has no further effect unless the texts diverge.
-        addSafe(AOMBlocks.AGEOFMYTHOLOGY_FLESH_SHEEP_BLOCK.get() + ".desc", "受生物活性影响，每§e1§r点血肉化提升§e1§r点盔甲韧性");
+        addSafe(AOMBlocks.AGEOFMYTHOLOGY_FLESH_SHEEP_BLOCK.get().m_7705_() + ".desc", "受生物活性影响，每§e1§r点血肉化提升§e1§r点盔甲韧性");
 
         addSafe(AOMBlocks.AGEOFMYTHOLOGY_MACHINE_ENERGY_CORE_1_BLOCK.get(), "一级能源核心");
         addSafe(AOMBlocks.AGEOFMYTHOLOGY_MACHINE_ENERGY_CORE_2_BLOCK.get(), "二级能源核心");
