@@ -4,7 +4,6 @@ import java.util.Optional;
 import java.util.function.Function;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Vec3i;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -36,9 +35,7 @@ public class ThePathTeleporter implements ITeleporter {
                     // kept; with no respawn position at all the world spawn is used.
                     Optional<Vec3> optional = Player.findRespawnPositionAndUseSpawnBlock(destWorld, pos, player.getRespawnAngle(), player.isRespawnForced(), true);
                     if(optional.isPresent()) {
-                        // Casting to int truncates toward zero, so a negative coordinate such as
-                        // -3.5 becomes -3 rather than -4.
-                        pos = new BlockPos(new Vec3i((int) optional.get().x,(int) optional.get().y,(int) optional.get().z));
+                        return new PortalInfo(optional.get(), Vec3.ZERO, player.getRespawnAngle(), 0.0F);
                     }
                 } else {
                     pos = destWorld.getSharedSpawnPos();

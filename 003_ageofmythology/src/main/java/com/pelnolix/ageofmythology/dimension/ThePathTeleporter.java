@@ -35,7 +35,7 @@ public class ThePathTeleporter implements ITeleporter {
                         // spot; if invalid, the raw respawn position is used.
                         Optional<Vec3> optional = Player.m_36130_(destWorld, pos, player.m_8962_(), player.m_8964_(), true);
                         if (optional.isPresent()) {
-                            pos = new BlockPos(new Vec3i((int) optional.get().f_82479_, (int) optional.get().f_82480_, (int) optional.get().f_82481_));
+                            return new PortalInfo(optional.get(), Vec3.f_82478_, player.m_8962_(), 0.0f);
                         }
                     } else {
                         // With no respawn position, the level's shared spawn is used.
