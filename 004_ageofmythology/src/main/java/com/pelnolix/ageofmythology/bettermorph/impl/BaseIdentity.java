@@ -32,6 +32,7 @@ import net.minecraft.world.level.Level;
  */
 public abstract class BaseIdentity<T extends LivingEntity> extends ForgeIdentityAbility<T> implements IdentityTickHandler<T> {
     public final TimeEventScheduler scheduler = new TimeEventScheduler();
+    private long lastSchedulerTick = Long.MIN_VALUE;
     public BaseIdentity() {
     }
 
@@ -80,8 +81,13 @@ public abstract class BaseIdentity<T extends LivingEntity> extends ForgeIdentity
     public void tick(Player player, T entity) {
         // Runs on the logical server only. Client ticks would run every queued action a second
         // time.
-        if (!player.m_9236_().f_46443_)
-            scheduler.timeTick();
+        if (!player.m_9236_().f_46443_) {
+            long now = player.m_9236_().m_46467_();
+            if (now != lastSchedulerTick) {
+                lastSchedulerTick = now;
+                scheduler.timeTick();
+            }
+        }
     }
 
     /**
