@@ -35,9 +35,8 @@ public class BeastArenaTeleporter implements ITeleporter {
                     // kept.
                     Optional<Vec3> optional = Player.m_36130_(destWorld, pos, player.m_8962_(), player.m_8964_(), true);
                     if (optional.isPresent()) {
-                        // The int casts truncate toward zero. For example, x = -3.5 becomes -3,
-                        // not -4.
-                        pos = new BlockPos(new Vec3i((int) optional.get().f_82479_, (int) optional.get().f_82480_, (int) optional.get().f_82481_));
+                        // The coordinates are floored. For example, x = -3.5 becomes -4.
+                        pos = new BlockPos(new Vec3i((int) Math.floor(optional.get().f_82479_), (int) Math.floor(optional.get().f_82480_), (int) Math.floor(optional.get().f_82481_)));
                     }
                 } else {
                     // With no respawn position set, the level's shared spawn is used.
