@@ -668,10 +668,11 @@ public class AOMSkullItem extends StandingAndWallBlockItem implements CurioItem 
 			entity.m_21195_(MobEffects.f_19604_);
 		}
 		// EFFECT_UPDATE_INTERVAL is 1, so the modulo test always passes and the effect is
-		// reapplied every tick. Each reapply lasts EFFECT_DURATION - 1 = 39 ticks and is hidden,
+		// reapplied every tick. Each reapply lasts EFFECT_DURATION - 1 = 39 ticks (night vision
+		// 200 more, so the client shows it as steady) and is hidden,
 		// so it never runs out while worn.
 		if(stack.m_204117_(ItemTagGenerator.NIGHT_VISION)&&entity.f_19797_ % EFFECT_UPDATE_INTERVAL == 0){
-			entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, EFFECT_DURATION - 1,0,false,false,false));
+			entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 200 + EFFECT_DURATION - 1,0,false,false,false));
 		}
 		if(stack.m_204117_(ItemTagGenerator.WATER_BREATHING)&&entity.f_19797_ % EFFECT_UPDATE_INTERVAL == 0){
 			entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, EFFECT_DURATION - 1,0,false,false,false));
