@@ -8,6 +8,7 @@ import com.mojang.logging.LogUtils;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -54,7 +55,7 @@ public class LangUtils {
             Resource resource = fileHelper.getResource(langFile, PackType.CLIENT_RESOURCES);
 
             JsonObject langJson = JsonParser.parseReader(
-                    new InputStreamReader(resource.m_215507_())
+                    new InputStreamReader(resource.m_215507_(), StandardCharsets.UTF_8)
             ).getAsJsonObject();
 
             // Every value must be a JSON string; a nested object makes getAsString throw, which is
@@ -110,7 +111,7 @@ public class LangUtils {
                 String entryName = entry.getName();
                 if (entryName.equals("assets/" + modId + "/lang/" + targetLang + ".json")) {
                     JsonObject langJson = JsonParser.parseReader(
-                            new InputStreamReader(zip)
+                            new InputStreamReader(zip, StandardCharsets.UTF_8)
                     ).getAsJsonObject();
 
                     langJson.entrySet().forEach(translation ->
@@ -129,11 +130,10 @@ public class LangUtils {
     }
 
     /**
-     * Unknown keys fall back to the toString of a translatable Component, not to the key text
-     * itself.
+     * Unknown keys fall back to the text of a translatable Component.
      */
     public static String getTranslation(String key) {
-        return TRANSLATIONS.getOrDefault(key, Component.m_237115_(key).toString());
+        return TRANSLATIONS.getOrDefault(key, Component.m_237115_(key).getString());
     }
 
     /**

@@ -8,6 +8,7 @@ import com.mojang.logging.LogUtils;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -51,7 +52,7 @@ public class LangUtils {
             resource = helper.getResource(langFile, PackType.CLIENT_RESOURCES);
             // A non-string value makes getAsString throw, so that file is only partly loaded.
             // Entries put before the failure stay in the map.
-            JsonObject langJson = JsonParser.parseReader(new InputStreamReader(resource.m_215507_())).getAsJsonObject();
+            JsonObject langJson = JsonParser.parseReader(new InputStreamReader(resource.m_215507_(), StandardCharsets.UTF_8)).getAsJsonObject();
             // 将语言数据存入 TRANSLATIONS 映射表
             langJson.entrySet().forEach(entry -> TRANSLATIONS.put(entry.getKey(), ((JsonElement) entry.getValue()).getAsString()));
 
@@ -85,7 +86,7 @@ public class LangUtils {
                     // The reader is not closed, because closing it would close the zip stream. It
                     // reads only the current entry, and the loop stops after the first matching
                     // entry.
-                    JsonObject langJson = JsonParser.parseReader(new InputStreamReader(zip)).getAsJsonObject();
+                    JsonObject langJson = JsonParser.parseReader(new InputStreamReader(zip, StandardCharsets.UTF_8)).getAsJsonObject();
                     langJson.entrySet().forEach(translation -> TRANSLATIONS.put(translation.getKey(), ((JsonElement) translation.getValue()).getAsString()));
                     break;
                 }
@@ -97,7 +98,7 @@ public class LangUtils {
 
     public static String getTranslation(String key) {
         // The fallback is built on every call, even when the key is present.
-        return TRANSLATIONS.getOrDefault(key, Component.m_237115_(key).toString());
+        return TRANSLATIONS.getOrDefault(key, Component.m_237115_(key).getString());
     }
 
     public static ArrayList<String> getInfoByBlockID(String id){
