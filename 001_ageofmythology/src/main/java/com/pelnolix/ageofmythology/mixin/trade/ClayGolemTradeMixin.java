@@ -47,7 +47,7 @@ public abstract class ClayGolemTradeMixin extends Entity implements Merchant {
      * Takes over the interaction only for a player whose identity has this entity's type, and only
      * while no customer is set.
      */
-    @Inject(method = "mobInteract", at = @At(value = "HEAD"), cancellable = true)
+    @Inject(method = {"mobInteract", "m_6071_"}, at = @At(value = "HEAD"), cancellable = true)
     public void mobInteract(final Player player, final InteractionHand hand, final CallbackInfoReturnable<InteractionResult> cir) {
         LivingEntity identity = PlayerIdentity.getIdentity(player);
         boolean flag = false;
@@ -63,6 +63,8 @@ public abstract class ClayGolemTradeMixin extends Entity implements Merchant {
             } else if (!this.m_9236_().f_46443_ && !this.offers.isEmpty()) {
                 this.m_7189_(player);
                 this.m_45301_(player, this.m_5446_(), 1);
+                cir.setReturnValue(InteractionResult.m_19078_(this.m_9236_().f_46443_));
+            } else {
                 cir.setReturnValue(InteractionResult.m_19078_(this.m_9236_().f_46443_));
             }
         }

@@ -63,7 +63,7 @@ public abstract class UncraftingMenuMixin extends AbstractContainerMenu {
      * 实现不能拆解远古蛋
      */
     @Inject(
-            method = "clicked",
+            method = {"clicked", "m_150399_"},
             at = @At(value = "HEAD"),
             cancellable = true
     )
@@ -75,6 +75,12 @@ public abstract class UncraftingMenuMixin extends AbstractContainerMenu {
         // whole assembly grid is empty is shifted 9 slots back, onto the matching uncrafting slot.
         if (slotNum > 0 && f_38839_.get(slotNum).f_40218_ == this.assemblyMatrix && player.f_36096_.m_142621_().m_41619_() && !this.f_38839_.get(slotNum).m_6657_() && this.assemblyMatrix.m_7983_() && (clickType != ClickType.SWAP || player.m_150109_().m_8020_(mouseButton).m_41619_())) {
             slotNum -= 9;
+        }
+
+        // A hotbar swap into the tinker input must not bring the egg in.
+        if (slotNum >= 0 && f_38839_.get(slotNum).f_40218_ == this.tinkerInput && clickType == ClickType.SWAP &&
+                player.m_150109_().m_8020_(mouseButton).m_41720_() == ACBlockRegistry.VALLUMRAPTOR_EGG.get().m_5456_()) {
+            flag = false;
         }
 
         // Only slots outside the tinker input and output are checked for the egg; slot 0 and
