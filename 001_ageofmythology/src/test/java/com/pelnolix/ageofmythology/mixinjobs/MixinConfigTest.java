@@ -23,7 +23,7 @@ import java.util.stream.Stream;
 import static org.junit.jupiter.api.Assertions.*;
 
 /**
- * Jobs 35–40 are joined by the mixin config: it lists every built @Mixin class, names no class that isn't built,
+ * The mixins are joined by the mixin config: it lists every built @Mixin class, names no class that isn't built,
  * and lists the client-side ones (those that target or use client classes) under "client", which a dedicated
  * server does not load. Each injector of each mixin reaches its target (the refmap maps the Mojang names that the
  * injectors write to the stand-ins' SRG names) and injects into it.

@@ -45,13 +45,13 @@ import java.util.UUID;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Jobs 35–40: one applied mixin of each job, changing what the other mod's or Minecraft's code does. */
+/** Applied mixins: each test checks that one changes what the other mod's or Minecraft's code does. */
 class MixinJobsTest {
     private final MinecraftServer server = Host.start().startServer();
     private final ServerLevel level = server.m_129783_();
 
     @Test
-    void job35IronHideAmplifierIsCappedAt50() {
+    void ironHideAmplifierIsCappedAt50() {
         Zombie caster = EntityType.f_20501_.m_20615_(level);
         level.m_7967_(caster);
         new IronHideSpell().startSpell(level, caster, ItemStack.f_41583_, new SpellStat(80, 2, 16, 1.0D, 0, 1.6F));
@@ -61,7 +61,7 @@ class MixinJobsTest {
     }
 
     @Test
-    void job36TheAscensionHardCandyRaisesAnApostleOnlyAfterTheRedemptionAndIsNotUsedUp() {
+    void theAscensionHardCandyRaisesAnApostleOnlyAfterTheRedemptionAndIsNotUsedUp() {
         ServerPlayer player = new ServerPlayer(level, "Sweet");
         level.m_7967_(player);
         IPlayerData data = player.getCapability(PlayerDataCapability.INSTANCE).orElseThrow(() -> new AssertionError("no player data"));
@@ -94,7 +94,7 @@ class MixinJobsTest {
     }
 
     @Test
-    void job37DevsThunderstormLastsLongerWithSpellPowerUpToOneMinute() {
+    void devsThunderstormLastsLongerWithSpellPowerUpToOneMinute() {
         ServerPlayer dev = Host.start().player();
         ThunderstormSpell storm = new ThunderstormSpell();
         // Iron's Spells gave Dev its spell power attribute (1): 20 s plus 2 s per level above the first.
@@ -111,7 +111,7 @@ class MixinJobsTest {
     }
 
     @Test
-    void job38AMorphedDeeplingEasesIntoItsSwimmingPose() throws ReflectiveOperationException {
+    void aMorphedDeeplingEasesIntoItsSwimmingPose() throws ReflectiveOperationException {
         ServerPlayer player = new ServerPlayer(level, "Deep");
         Deepling_Brute_Entity deepling = ModEntities.DEEPLING_BRUTE.get().m_20615_(level);
         // The deepling is swimming (as Minecraft's travel sets it): shared flag 4.
@@ -124,7 +124,7 @@ class MixinJobsTest {
     }
 
     @Test
-    void job39RitualStructureItemsAreRegisteredAndReadBack() {
+    void ritualStructureItemsAreRegisteredAndReadBack() {
         ItemBasicStructure item = PrefebItems.PREFAB_BLOOD_RITUAL.get();
         assertEquals(new ResourceLocation("ageofmythology", "ritual_blood"), ForgeRegistries.ITEMS.getKey(item));
         assertEquals("ritual_blood", item.structureType.getName());
@@ -141,7 +141,7 @@ class MixinJobsTest {
     }
 
     @Test
-    void job40TheAdvancementCommandReadsTheAdvancementList() {
+    void theAdvancementCommandReadsTheAdvancementList() {
         ServerPlayer player = new ServerPlayer(server.m_129783_(), "Achiever");
         server.m_6846_().add(player);
         // The started server loaded the mod's advancements from its data packs. ServerAdvancementManager and
@@ -159,7 +159,7 @@ class MixinJobsTest {
     }
 
     @Test
-    void job40TheFoolInfectsAnEndCrystalOnTheServerAndOnTheClient() {
+    void theFoolInfectsAnEndCrystalOnTheServerAndOnTheClient() {
         EndCrystal crystal = new EndCrystal(level, 0, 64, 0);
         level.m_7967_(crystal);
         ClientLevel clientLevel = new ClientLevel(Level.f_46428_);
