@@ -15,7 +15,7 @@ import java.util.function.Function;
 public interface Products {
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static <F extends K1, R> App<F, R> build(List<App<F, ?>> fields, Function<List<Object>, R> constructor) {
-        return (App) RecordCodecBuilder.record((List) fields, (Function) constructor);
+        return RecordCodecBuilder.record((List) fields, (Function) constructor);
     }
 
     record P1<F extends K1, T1>(App<F, T1> t1) {

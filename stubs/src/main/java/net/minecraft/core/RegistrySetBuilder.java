@@ -56,7 +56,7 @@ public class RegistrySetBuilder {
                 public HolderGetter m_255420_(ResourceKey registryKey) {
                     return key -> Optional.of(references.computeIfAbsent((ResourceKey<?>) key, k -> {
                         Map<ResourceKey<?>, Object> known = result.get(registryKey);
-                        return new Holder.Reference((ResourceKey) key, known == null ? null : known.get(key));
+                        return new Holder.Reference(key, known == null ? null : known.get(key));
                     }));
                 }
             };

@@ -83,7 +83,7 @@ class AOMCommandTest {
     }
 
     private static IPlayerData data(ServerPlayer player) {
-        return (IPlayerData) player.getCapability(PlayerDataCapability.INSTANCE).orElseThrow(AssertionError::new);
+        return player.getCapability(PlayerDataCapability.INSTANCE).orElseThrow(AssertionError::new);
     }
 
     @Test

@@ -3,7 +3,6 @@ package net.minecraftforge.common.capabilities;
 
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.INBTSerializable;
@@ -57,7 +56,7 @@ public abstract class CapabilityProvider<B extends ICapabilityProvider> implemen
         CompoundTag tag = new CompoundTag();
         if (caps != null)
             caps.forEach((k, p) -> {
-                if (p instanceof INBTSerializable s) tag.m_128365_(k.toString(), (Tag) s.serializeNBT());
+                if (p instanceof INBTSerializable s) tag.m_128365_(k.toString(), s.serializeNBT());
             });
         return tag;
     }
