@@ -147,7 +147,6 @@ public class ModItems {
     public static final net.minecraftforge.registries.DeferredRegister<Item> ITEMS = itemsRegister();
 
     private static net.minecraftforge.registries.DeferredRegister<Item> itemsRegister() {
-        net.minecraftforge.registries.DeferredRegister<Item> register = net.minecraftforge.registries.DeferredRegister.create(Registries.f_256913_, "goety");
-        return register;
+        return net.minecraftforge.registries.DeferredRegister.create(Registries.f_256913_, "goety");
     }
 }

@@ -5,7 +5,6 @@ import io.redspace.ironsspellbooks.entity.mobs.abstract_spell_casting_mob.Neutra
 import io.redspace.ironsspellbooks.entity.mobs.wizards.IMerchantWizard;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
 import javax.annotation.Nullable;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.PathfinderMob;
@@ -28,8 +27,7 @@ public class ApothecaristEntity extends NeutralWizard implements IMerchantWizard
 
     /** Up to maxCount offers, at least minCount; the stand-in has no offer table of its own. */
     Collection<MerchantOffer> createRandomOffers(int minCount, int maxCount) {
-        List<MerchantOffer> list = new ArrayList<>();
-        return list;
+        return new ArrayList<>();
     }
 
     public MerchantOffers getOffers() {
