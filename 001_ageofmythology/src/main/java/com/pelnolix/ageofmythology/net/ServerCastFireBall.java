@@ -10,7 +10,6 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.projectile.LargeFireball;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkEvent;
 
@@ -37,7 +36,7 @@ public class ServerCastFireBall {
                 return;
             }
             // The head is checked again here, so a client cannot cast without wearing it.
-            if (!CurioUtils.isEquipSkullCurio(player, (Item) AOMItems.MINECRAFT_GHAST_ITEM.get())) {
+            if (!CurioUtils.isEquipSkullCurio(player, AOMItems.MINECRAFT_GHAST_ITEM.get())) {
                 return;
             }
             Level world = player.m_9236_();

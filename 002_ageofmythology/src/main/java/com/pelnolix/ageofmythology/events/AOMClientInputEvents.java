@@ -20,7 +20,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -71,7 +70,7 @@ public class AOMClientInputEvents {
         }
         // Only a left-button press with no screen open and the ghast skull curio equipped starts a
         // cast.
-        if (button == GLFW.GLFW_MOUSE_BUTTON_1 && event.getAction() == GLFW.GLFW_PRESS && Minecraft.m_91087_().f_91080_ == null && CurioUtils.isEquipSkullCurio(player, (Item) AOMItems.MINECRAFT_GHAST_ITEM.get())){
+        if (button == GLFW.GLFW_MOUSE_BUTTON_1 && event.getAction() == GLFW.GLFW_PRESS && Minecraft.m_91087_().f_91080_ == null && CurioUtils.isEquipSkullCurio(player, AOMItems.MINECRAFT_GHAST_ITEM.get())){
             LivingEntity identity = PlayerIdentity.getIdentity(player);
             // Casts on a 20% roll, or always when the morph identity's type is this entity type.
             if(player.m_217043_().m_188501_() < 0.2 || (identity != null && identity.m_6095_() == EntityType.f_20453_))

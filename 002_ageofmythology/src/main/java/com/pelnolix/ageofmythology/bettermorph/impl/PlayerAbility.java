@@ -34,7 +34,6 @@ import java.util.List;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 
 /**
  * Abilities that a player in plain player form gets, each gated by a supplier on equipped curios
@@ -46,24 +45,24 @@ public class PlayerAbility extends BaseIdentity<Player> {
      * Each supplier tests whether the given item is worn in the skull curio slot, so the linked
      * ability is available only while that item is equipped.
      */
-    private static final AbilitySupplier<Boolean, Player> lightningBoltSupplier = player -> CurioUtils.isEquipSkullCurio(player, (Item) AOMItems.AGEOFMYTHOLOGY_ICE_THUNDER_SOUL_ITEM.get());
-    private static final AbilitySupplier<Boolean, Player> bloodStepSupplier = player -> CurioUtils.isEquipSkullCurio(player, (Item) AOMItems.AGEOFMYTHOLOGY_SHADOW_DEMON_ITEM.get());
-    private static final AbilitySupplier<Boolean, Player> FLESH_CLUMPS_Supplier = player -> CurioUtils.isEquipSkullCurio(player, (Item) AOMItems.AGEOFMYTHOLOGY_FLESH_CLUMPS_ITEM.get());
-    private static final AbilitySupplier<Boolean, Player> FLESH_CUBE_Supplier = player -> CurioUtils.isEquipSkullCurio(player, (Item) AOMItems.AGEOFMYTHOLOGY_FLESH_CUBE_ITEM.get());
-    private static final AbilitySupplier<Boolean, Player> FLESH_ENDERMAN_Supplier = player -> CurioUtils.isEquipSkullCurio(player, (Item) AOMItems.AGEOFMYTHOLOGY_FLESH_ENDERMAN_ITEM.get());
-    private static final AbilitySupplier<Boolean, Player> Flesh_Villager_Supplier = player -> CurioUtils.isEquipSkullCurio(player, (Item) AOMItems.AGEOFMYTHOLOGY_FLESH_VILLAGER_ITEM.get());
+    private static final AbilitySupplier<Boolean, Player> lightningBoltSupplier = player -> CurioUtils.isEquipSkullCurio(player, AOMItems.AGEOFMYTHOLOGY_ICE_THUNDER_SOUL_ITEM.get());
+    private static final AbilitySupplier<Boolean, Player> bloodStepSupplier = player -> CurioUtils.isEquipSkullCurio(player, AOMItems.AGEOFMYTHOLOGY_SHADOW_DEMON_ITEM.get());
+    private static final AbilitySupplier<Boolean, Player> FLESH_CLUMPS_Supplier = player -> CurioUtils.isEquipSkullCurio(player, AOMItems.AGEOFMYTHOLOGY_FLESH_CLUMPS_ITEM.get());
+    private static final AbilitySupplier<Boolean, Player> FLESH_CUBE_Supplier = player -> CurioUtils.isEquipSkullCurio(player, AOMItems.AGEOFMYTHOLOGY_FLESH_CUBE_ITEM.get());
+    private static final AbilitySupplier<Boolean, Player> FLESH_ENDERMAN_Supplier = player -> CurioUtils.isEquipSkullCurio(player, AOMItems.AGEOFMYTHOLOGY_FLESH_ENDERMAN_ITEM.get());
+    private static final AbilitySupplier<Boolean, Player> Flesh_Villager_Supplier = player -> CurioUtils.isEquipSkullCurio(player, AOMItems.AGEOFMYTHOLOGY_FLESH_VILLAGER_ITEM.get());
 
 
-    private static final AbilitySupplier<Boolean, Player> VORTEX_PUNCH_SPELL_SUPPLIER = player -> CurioUtils.isEquipSkullCurio(player, (Item) AOMItems.AGEOFMYTHOLOGY_MACHINE_VOID_MOD_VORTEX_ITEM.get());
-    private static final AbilitySupplier<Boolean, Player> ORBITAL_VOID_SPELL = player -> CurioUtils.isEquipSkullCurio(player, (Item) AOMItems.AGEOFMYTHOLOGY_MACHINE_VOID_MOD_RAILPATH_ITEM.get());
-    private static final AbilitySupplier<Boolean, Player> ASTRAL_SENSE_SPELL = player -> CurioUtils.isEquipSkullCurio(player, (Item) AOMItems.AGEOFMYTHOLOGY_MACHINE_VOID_MOD_SENSOR_ITEM.get());
-    private static final AbilitySupplier<Boolean, Player> GYRO_SLASH_SPELL = player -> CurioUtils.isEquipSkullCurio(player, (Item) AOMItems.AGEOFMYTHOLOGY_MACHINE_PYRE_MOD_HELIX_ITEM.get());
-    private static final AbilitySupplier<Boolean, Player> METEOR_STORM = player -> CurioUtils.isEquipSkullCurio(player, (Item) AOMItems.AGEOFMYTHOLOGY_MACHINE_PYRE_MOD_CATACLYSM_ITEM.get());
-    private static final AbilitySupplier<Boolean, Player> RAPID_LASER_SPELL = player -> CurioUtils.isEquipSkullCurio(player, (Item) AOMItems.AGEOFMYTHOLOGY_MACHINE_MECH_MOD_RAY_ITEM.get());
-    private static final AbilitySupplier<Boolean, Player> DEATH_LASER_SPELL = player -> CurioUtils.isEquipSkullCurio(player, (Item) AOMItems.AGEOFMYTHOLOGY_MACHINE_MECH_MOD_LASER_ITEM.get());
+    private static final AbilitySupplier<Boolean, Player> VORTEX_PUNCH_SPELL_SUPPLIER = player -> CurioUtils.isEquipSkullCurio(player, AOMItems.AGEOFMYTHOLOGY_MACHINE_VOID_MOD_VORTEX_ITEM.get());
+    private static final AbilitySupplier<Boolean, Player> ORBITAL_VOID_SPELL = player -> CurioUtils.isEquipSkullCurio(player, AOMItems.AGEOFMYTHOLOGY_MACHINE_VOID_MOD_RAILPATH_ITEM.get());
+    private static final AbilitySupplier<Boolean, Player> ASTRAL_SENSE_SPELL = player -> CurioUtils.isEquipSkullCurio(player, AOMItems.AGEOFMYTHOLOGY_MACHINE_VOID_MOD_SENSOR_ITEM.get());
+    private static final AbilitySupplier<Boolean, Player> GYRO_SLASH_SPELL = player -> CurioUtils.isEquipSkullCurio(player, AOMItems.AGEOFMYTHOLOGY_MACHINE_PYRE_MOD_HELIX_ITEM.get());
+    private static final AbilitySupplier<Boolean, Player> METEOR_STORM = player -> CurioUtils.isEquipSkullCurio(player, AOMItems.AGEOFMYTHOLOGY_MACHINE_PYRE_MOD_CATACLYSM_ITEM.get());
+    private static final AbilitySupplier<Boolean, Player> RAPID_LASER_SPELL = player -> CurioUtils.isEquipSkullCurio(player, AOMItems.AGEOFMYTHOLOGY_MACHINE_MECH_MOD_RAY_ITEM.get());
+    private static final AbilitySupplier<Boolean, Player> DEATH_LASER_SPELL = player -> CurioUtils.isEquipSkullCurio(player, AOMItems.AGEOFMYTHOLOGY_MACHINE_MECH_MOD_LASER_ITEM.get());
 
 
-    private static final AbilitySupplier<Boolean, Player> ELDRITCH_BLAST_SPELL = player -> CurioUtils.isEquipSkullCurio(player, (Item) AOMItems.AGEOFMYTHOLOGY_MACHINE_MECH_MOD_RESONANCE_ITEM.get());
+    private static final AbilitySupplier<Boolean, Player> ELDRITCH_BLAST_SPELL = player -> CurioUtils.isEquipSkullCurio(player, AOMItems.AGEOFMYTHOLOGY_MACHINE_MECH_MOD_RESONANCE_ITEM.get());
 
     private static final AbilitySupplier<Boolean, Player> FROSTWAVE_SPELL = player -> CurioUtils.isEquipSkullCurio(player, AOMItems.MOWZIESMOBS_FROSTMAW_ITEM.get());
     /**

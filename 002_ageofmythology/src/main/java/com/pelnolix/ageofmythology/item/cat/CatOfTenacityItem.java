@@ -27,7 +27,6 @@ import net.minecraft.ChatFormatting;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
@@ -57,7 +56,7 @@ public class CatOfTenacityItem extends AbstractCatSkullItem {
          * MAX_HEALTH adds 10 per damage type. EXPLOSION_POWER adds 2% of base per type, so for
          * example 5 types give +50 health and +10% base explosion power.
          */
-        EXPLOSION_POWER((Attribute) AOMAttributes.EXPLOSION_POWER.get(), 0.02D, AttributeModifier.Operation.MULTIPLY_BASE);
+        EXPLOSION_POWER(AOMAttributes.EXPLOSION_POWER.get(), 0.02D, AttributeModifier.Operation.MULTIPLY_BASE);
 
         public Attribute attribute;
         public double value;
@@ -77,7 +76,7 @@ public class CatOfTenacityItem extends AbstractCatSkullItem {
         // Recording happens only on the server; the data is then pushed to the client with sync.
         if (entity.m_9236_().f_46443_) return;
 
-        if (entity instanceof Player player && player.m_21023_((MobEffect) AOMMobEffect.ART_BOMB.get())) {
+        if (entity instanceof Player player && player.m_21023_(AOMMobEffect.ART_BOMB.get())) {
             IPlayerData data = CapabilityUtil.getCapability(player, PlayerDataCapability.INSTANCE);
             if (data == null) return;
 

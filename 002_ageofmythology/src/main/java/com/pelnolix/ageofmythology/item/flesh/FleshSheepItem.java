@@ -61,7 +61,7 @@ public class FleshSheepItem extends AOMSkullItem {
         super.curioTick(entity, stack);
         // Wearing the chimera skull suppresses this bonus; any modifier already applied stays
         // until unequip.
-        if(CurioUtils.isEquipSkullCurio(entity,(Item) AOMItems.AGEOFMYTHOLOGY_CHIMERA_ITEM.get())){
+        if(CurioUtils.isEquipSkullCurio(entity,AOMItems.AGEOFMYTHOLOGY_CHIMERA_ITEM.get())){
             return;
         }
         // The cast assumes the wearer is a player; any other living entity wearing it would throw

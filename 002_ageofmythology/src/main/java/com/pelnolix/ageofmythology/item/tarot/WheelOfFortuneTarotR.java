@@ -6,7 +6,6 @@ import com.pelnolix.ageofmythology.init.AOMItems;
 
 import java.util.UUID;
 
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -21,11 +20,11 @@ public class WheelOfFortuneTarotR extends TarotReversedItem{
         if(hasTarotWrapper(player,tarot)) {
             // A multiply-total of -1 brings the SIN attribute to zero while the card is held; the
             // fixed uuid lets the same modifier be found again.
-            AOMUtil.modifyAttribute(player, (Attribute) AOMAttributes.SIN.get(), uuid, tarot.m_41466_().toString(), -1d, AttributeModifier.Operation.MULTIPLY_TOTAL);
+            AOMUtil.modifyAttribute(player, AOMAttributes.SIN.get(), uuid, tarot.m_41466_().toString(), -1d, AttributeModifier.Operation.MULTIPLY_TOTAL);
         } else {
             // Without the card, the modifier with the same uuid is taken off, so the effect ends
             // when the card is gone.
-            AOMUtil.removeAttribute(player, (Attribute) AOMAttributes.SIN.get(), uuid);
+            AOMUtil.removeAttribute(player, AOMAttributes.SIN.get(), uuid);
         }
     }
 }
