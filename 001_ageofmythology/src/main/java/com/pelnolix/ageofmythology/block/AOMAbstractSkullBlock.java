@@ -51,7 +51,7 @@ public abstract class AOMAbstractSkullBlock extends BaseEntityBlock {
             boolean powered = level.m_276867_(pos);
             // State is written only when the signal flips, so repeated neighbor updates with the
             // same power cause no block update or sound.
-            if (powered != (Boolean)state.m_61143_(POWERED)) {
+            if (powered != state.m_61143_(POWERED)) {
                 // Sound plays on the rising edge only; losing power just clears the flag.
                 if (powered) {
                     playSound(level, pos);

@@ -518,12 +518,12 @@ public class AOMForgeEvents {
             }
 
             if (TarotItem.hasTarot(player, ItemRegistry.death.get()) && AOMUtil.checkAdvancementProgress(player, "end_ritual")) {
-                float deathDamage = (float) (event.getAmount() * 1.2F);
+                float deathDamage = event.getAmount() * 1.2F;
                 event.setAmount(deathDamage);
             }
 
             if (TarotItem.hasTarot(player, ItemRegistry.the_sun.get()) && AOMUtil.checkAdvancementProgress(player, SunRitualTrigger.ID)) {
-                    float damage = (float) (event.getAmount() * 100000000);
+                    float damage = event.getAmount() * 100000000;
                     // Damage is multiplied by 1e8 only when the day time mod 24000 is within
                     // [6000, 6300]. The product is always computed and is simply discarded outside
                     // that window.
@@ -534,7 +534,7 @@ public class AOMForgeEvents {
             }
 
             if (TarotItem.hasTarot(player, ItemRegistry.the_moon.get()) && AOMUtil.checkAdvancementProgress(player, MoonPFRitualTrigger.ID)) {
-                float damage = (float) (event.getAmount() * 100000000);
+                float damage = event.getAmount() * 100000000;
                 // This is the same 1e8 burst as the sun card, but the window is [18500, 18800] of
                 // the 24000-tick cycle.
                 if (18500L <= player.m_9236_().m_46468_() % 24000L &&

@@ -1,6 +1,5 @@
 package com.pelnolix.ageofmythology.utils;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.mojang.logging.LogUtils;
@@ -63,7 +62,7 @@ public class LangUtils {
             langJson.entrySet().forEach(entry ->
                     TRANSLATIONS.put(
                             entry.getKey(),
-                            ((JsonElement) entry.getValue()).getAsString()
+                            entry.getValue().getAsString()
                     )
             );
 
@@ -117,7 +116,7 @@ public class LangUtils {
                     langJson.entrySet().forEach(translation ->
                             TRANSLATIONS.put(
                                     translation.getKey(),
-                                    ((JsonElement) translation.getValue()).getAsString()
+                                    translation.getValue().getAsString()
                             )
                     );
                     // Stops after the first matching entry.

@@ -102,7 +102,7 @@ public class KeeperTitan extends KeeperEntity implements ITitan {
     }
 
     public boolean getHuge() {
-        return (Boolean)this.f_19804_.m_135370_(HUGE);
+        return this.f_19804_.m_135370_(HUGE);
     }
 
     public static AttributeSupplier.Builder createAttributes() {

@@ -376,7 +376,7 @@ public class AutismSkullItem extends AOMSkullItem {
         ItemStack disc = event.getItemStack();
         if (disc.m_41720_() instanceof RecordItem recordItem) {
             if (blockstate.m_60713_(Blocks.f_50131_)) {
-                boolean hasRecord = (Boolean) blockstate.m_61143_(JukeboxBlock.f_54254_);
+                boolean hasRecord = blockstate.m_61143_(JukeboxBlock.f_54254_);
                 if (!hasRecord && !level.f_46443_) {
                     Player player = event.getEntity();
                     if (player instanceof ServerPlayer serverPlayer) {
@@ -418,7 +418,7 @@ public class AutismSkullItem extends AOMSkullItem {
         ItemStack disc = event.getItemStack();
         if (disc.m_41720_() instanceof RecordItem recordItem) {
             if (blockstate.m_60713_(Blocks.f_50131_)) {
-                boolean hasRecord = (Boolean) blockstate.m_61143_(JukeboxBlock.f_54254_);
+                boolean hasRecord = blockstate.m_61143_(JukeboxBlock.f_54254_);
                 if (!hasRecord && !level.f_46443_) {
                     Player player = event.getEntity();
                     if (player instanceof ServerPlayer serverPlayer) {

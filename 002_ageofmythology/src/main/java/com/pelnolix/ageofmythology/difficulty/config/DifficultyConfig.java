@@ -185,8 +185,8 @@ public class DifficultyConfig {
      */
     public static Difficulty areaDifficulty(Entity entity) {
 
-        ResourceKey<Level> dim = ((Entity) (entity)).m_9236_().m_46472_();
-        Vec3 pos = ((Entity) (entity)).m_20182_();
+        ResourceKey<Level> dim = entity.m_9236_().m_46472_();
+        Vec3 pos = entity.m_20182_();
 
         if (dim.equals(Level.f_46428_)) {
             {
@@ -725,7 +725,7 @@ public class DifficultyConfig {
                     event.setAmount((float) (1));
                 }
                 else {
-                    event.setAmount((float) (Math.min(event.getAmount(), player.m_21233_() * 0.1f)));
+                    event.setAmount(Math.min(event.getAmount(), player.m_21233_() * 0.1f));
                 }
             }
             else {

@@ -3,7 +3,6 @@ package com.pelnolix.ageofmythology.item.weapon_master;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 import com.pelnolix.ageofmythology.capability.PlayerDataCapability;
-import com.pelnolix.ageofmythology.capability.api.IPlayerData;
 import com.pelnolix.ageofmythology.init.AOMItems;
 import com.pelnolix.ageofmythology.item.weapon_master.api.ILeftClick;
 import com.pelnolix.ageofmythology.item.weapon_master.api.IWeaponInfo;
@@ -128,7 +127,7 @@ public class NightRavenWeapon extends Item implements ILeftClick, Vanishable, IW
             // if the capability is absent, index 0 is used.
             AtomicInteger nightRaven = new AtomicInteger(0);
             attacker.getCapability(PlayerDataCapability.INSTANCE).ifPresent(playerData -> {
-                nightRaven.set(((IPlayerData) playerData).getExtraInfo().get_night_raven_left());
+                nightRaven.set(playerData.getExtraInfo().get_night_raven_left());
             });
             WeaponMasterUtil.NightRavenSkill nightRavenSkill = WeaponMasterUtil.NightRavenSkill.getSkillByIndex(nightRaven.get());
             nightRavenSkill.getPredicate().test(stack, attacker);
@@ -160,7 +159,7 @@ public class NightRavenWeapon extends Item implements ILeftClick, Vanishable, IW
         ) return false;
         AtomicInteger nightRaven = new AtomicInteger(0);
         entity.getCapability(PlayerDataCapability.INSTANCE).ifPresent(playerData -> {
-            nightRaven.set(((IPlayerData) playerData).getExtraInfo().get_night_raven_left());
+            nightRaven.set(playerData.getExtraInfo().get_night_raven_left());
         });
         WeaponMasterUtil.NightRavenSkill nightRavenSkill = WeaponMasterUtil.NightRavenSkill.getSkillByIndex(nightRaven.get());
         return nightRavenSkill.getPredicate().test(stack, entity);
@@ -171,7 +170,7 @@ public class NightRavenWeapon extends Item implements ILeftClick, Vanishable, IW
         // stack even when the hand passed in is the off hand.
         AtomicInteger nightRaven = new AtomicInteger(0);
         player.getCapability(PlayerDataCapability.INSTANCE).ifPresent(playerData -> {
-            nightRaven.set(((IPlayerData) playerData).getExtraInfo().get_night_raven_right());
+            nightRaven.set(playerData.getExtraInfo().get_night_raven_right());
         });
         WeaponMasterUtil.NightRavenSkill nightRavenSkill = WeaponMasterUtil.NightRavenSkill.getSkillByIndex(nightRaven.get());
         if(nightRavenSkill.getPredicate().test(player.m_21205_(), player)){

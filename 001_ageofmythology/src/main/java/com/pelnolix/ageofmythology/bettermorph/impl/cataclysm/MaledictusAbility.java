@@ -183,7 +183,7 @@ public class MaledictusAbility extends BaseIdentity<Maledictus_Entity> {
                 double d1 = target.f_82480_ - player.m_20186_();
                 // The launch is 0.9 plus d1 × 0.075, with 0 and 7 as the bounds on the added part.
                 // d1 = 20 gives 1.5 extra, 2.4 in all.
-                player.m_20334_(0, 0.9 + (double) Mth.m_14008_(d1 * 0.075D, 0.0D, 7), 0);
+                player.m_20334_(0, 0.9 + Mth.m_14008_(d1 * 0.075D, 0.0D, 7), 0);
                 entity.setFlying(true);
 
             }
@@ -195,8 +195,8 @@ public class MaledictusAbility extends BaseIdentity<Maledictus_Entity> {
                     // pull is 10% of the gap per axis; the constant is float 0.1 widened to
                     // double. A 40 gap gives 5.8 down, and a 20 gap in X gives 2.0.
                     double Y = dropspeed * Math.abs(player.m_20186_() - target.f_82480_);
-                    double Z = 0.100000001490116119D * (double) (target.f_82481_ - player.m_20189_());
-                    double X = 0.100000001490116119D * (double) (target.f_82479_ - player.m_20185_());
+                    double Z = 0.100000001490116119D * (target.f_82481_ - player.m_20189_());
+                    double X = 0.100000001490116119D * (target.f_82479_ - player.m_20185_());
 
                     player.m_20256_(player.m_20184_().m_82520_(X, -1 * Y, Z));
                 }
