@@ -485,10 +485,10 @@ public abstract class Level implements LevelAccessor {
 
     /** updateSkyBrightness */
     public void m_46465_() {
-        double d0 = 1.0D - this.m_46722_(1.0F) * 5.0F / 16.0D;
-        double d1 = 1.0D - this.m_46661_(1.0F) * 5.0F / 16.0D;
-        double d2 = 0.5D + 2.0D * Math.max(-0.25D, Math.min(0.25D, Math.cos(this.m_46942_(1.0F) * Math.PI * 2.0D)));
-        this.f_46425_ = (int) ((1.0D - d2 * d0 * d1) * 11.0D);
+        double rainDimming = 1.0D - this.m_46722_(1.0F) * 5.0F / 16.0D;
+        double thunderDimming = 1.0D - this.m_46661_(1.0F) * 5.0F / 16.0D;
+        double daylight = 0.5D + 2.0D * Math.max(-0.25D, Math.min(0.25D, Math.cos(this.m_46942_(1.0F) * Math.PI * 2.0D)));
+        this.f_46425_ = (int) ((1.0D - daylight * rainDimming * thunderDimming) * 11.0D);
     }
 
     /** getTimeOfDay */

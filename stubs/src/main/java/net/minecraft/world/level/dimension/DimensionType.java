@@ -79,10 +79,10 @@ public class DimensionType {
 
     /** The sun angle as a fraction of a day, 0 at noon. */
     public float timeOfDay(long dayTime) {
-        double d0 = ((double) fixedTime.orElse(dayTime) / 24000.0D - 0.25D);
-        d0 = d0 - Math.floor(d0);
-        double d1 = 0.5D - Math.cos(d0 * Math.PI) / 2.0D;
-        return (float) (d0 * 2.0D + d1) / 3.0F;
+        double dayFraction = ((double) fixedTime.orElse(dayTime) / 24000.0D - 0.25D);
+        dayFraction = dayFraction - Math.floor(dayFraction);
+        double eased = 0.5D - Math.cos(dayFraction * Math.PI) / 2.0D;
+        return (float) (dayFraction * 2.0D + eased) / 3.0F;
     }
 
     public static class MonsterSettings {
