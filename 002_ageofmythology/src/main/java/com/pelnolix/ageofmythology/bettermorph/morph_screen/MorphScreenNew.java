@@ -94,7 +94,7 @@ public class MorphScreenNew extends BaseScreen implements MorphScreen, IRefreshS
     @Override
     public void openGui() {
         initGui();
-        Minecraft.m_91087_().m_91152_(new Wrapper(this));
+        Minecraft.m_91087_().m_91152_(new ScreenWrapper(this));
     }
 
     public void selectTab(TabType type) {
@@ -120,20 +120,6 @@ public class MorphScreenNew extends BaseScreen implements MorphScreen, IRefreshS
     private boolean matchesSearch(Component name) {
         if (searchField == null || searchField.isBlank()) return true;
         return name.getString().toLowerCase(Locale.ROOT).contains(searchField.toLowerCase(Locale.ROOT).trim());
-    }
-
-    /**
-     * The vanilla screen that shows this one; it passes refreshes on (IRefreshSupport.refreshIfOpened).
-     */
-    private static class Wrapper extends ScreenWrapper implements IRefreshSupport {
-        Wrapper(MorphScreenNew gui) {
-            super(gui);
-        }
-
-        @Override
-        public void onRefresh() {
-            ((MorphScreenNew) getGui()).onRefresh();
-        }
     }
 
     /**
