@@ -72,7 +72,7 @@ public class ConjurerAbility {
     }
 
     /**
-     * Summons a hostile rabbit at the looked-at point with melee goals, 8 attack, 10 health and
+     * Summons a hostile rabbit at the looked-at point with melee goals, 8 armor, 10 health and
      * 0.45 speed, dropping the normal rabbit loot.
      */
     public static Ability summon_rabbit() {
