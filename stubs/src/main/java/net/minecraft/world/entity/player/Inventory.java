@@ -90,9 +90,9 @@ public class Inventory implements Container {
         return false;
     }
 
-    /** placeItemBackInInventory */
+    /** placeItemBackInInventory: what finds no free slot is dropped at the player */
     public void m_150079_(ItemStack stack) {
-        m_36054_(stack);
+        if (!m_36054_(stack)) f_35978_.m_5552_(stack, 0.0F);
     }
 
     /** contains: an equal item (same item and tag) is anywhere in the inventory */
