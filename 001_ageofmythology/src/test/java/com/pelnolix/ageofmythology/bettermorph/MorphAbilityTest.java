@@ -1,5 +1,7 @@
 package com.pelnolix.ageofmythology.bettermorph;
 
+import com.github.L_Ender.cataclysm.entity.AnimationMonster.BossMonsters.Ender_Guardian_Entity;
+import com.github.L_Ender.cataclysm.init.ModEntities;
 import com.legacy.conjurer_illager.entity.ConjurerEntity;
 import com.legacy.conjurer_illager.entity.ThrowingCardEntity;
 import com.legacy.conjurer_illager.registry.IllagerEntityTypes;
@@ -7,12 +9,14 @@ import com.pelnolix.ageofmythology.config.ability_config.AOMAbilityConfig;
 import liushuangwuyin.bettermorph.api.PlayerAbilities;
 import liushuangwuyin.bettermorph.api.PlayerIdentity;
 import liushuangwuyin.bettermorph.api.variant.IdentityType;
+import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.animal.Chicken;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
@@ -74,6 +78,41 @@ class MorphAbilityTest {
         assertTrue(PlayerAbilities.useAbility(caster));
         for (int i = 0; i < 12; i++) server.tick();
         assertEquals(3, overworld.allEntities().stream().filter(e -> e instanceof ThrowingCardEntity).count());
+
+        assertTrue(PlayerIdentity.updateIdentity(caster, null, null));
+        assertTrue(PlayerIdentity.updateIdentity(other, null, null));
+        caster.m_146870_();
+        other.m_146870_();
+    }
+
+    @Test
+    void twoEnderGuardiansEachTeleportToThePointTheyLookedAt() {
+        MinecraftServer server = Host.start().startServer();
+        ServerLevel overworld = server.m_129783_();
+        ServerPlayer caster = new ServerPlayer(overworld, "Caster");
+        ServerPlayer other = new ServerPlayer(overworld, "Other");
+        // Away from the origin, where other tests leave entities in the line of sight.
+        caster.m_6034_(500, 64, 500);
+        other.m_6034_(520, 64, 500);
+        overworld.m_7967_(caster);
+        overworld.m_7967_(other);
+        Ender_Guardian_Entity casterForm = ModEntities.ENDER_GUARDIAN.get().m_20615_(overworld);
+        Ender_Guardian_Entity otherForm = ModEntities.ENDER_GUARDIAN.get().m_20615_(overworld);
+        assertTrue(PlayerIdentity.updateIdentity(caster, IdentityType.from(casterForm), casterForm));
+        assertTrue(PlayerIdentity.updateIdentity(other, IdentityType.from(otherForm), otherForm));
+
+        // Each looks at the other and casts the teleport (the guardian's third ability), which
+        // moves the player on tick 20 to the point it looked at: they swap places.
+        Vec3 casterStart = caster.m_146892_(), otherStart = other.m_146892_();
+        caster.m_7618_(EntityAnchorArgument.Anchor.EYES, otherStart);
+        other.m_7618_(EntityAnchorArgument.Anchor.EYES, casterStart);
+        PlayerAbilities.setSelectAbility(caster, 2);
+        PlayerAbilities.setSelectAbility(other, 2);
+        assertTrue(PlayerAbilities.useAbility(caster));
+        assertTrue(PlayerAbilities.useAbility(other));
+        for (int i = 0; i < 25; i++) server.tick();
+        assertTrue(caster.m_20182_().m_82554_(otherStart) < 1.5, "caster at " + caster.m_20182_());
+        assertTrue(other.m_20182_().m_82554_(casterStart) < 1.5, "other at " + other.m_20182_());
 
         assertTrue(PlayerIdentity.updateIdentity(caster, null, null));
         assertTrue(PlayerIdentity.updateIdentity(other, null, null));

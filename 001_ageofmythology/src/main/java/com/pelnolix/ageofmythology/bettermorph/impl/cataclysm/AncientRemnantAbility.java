@@ -21,8 +21,11 @@ import com.pelnolix.ageofmythology.utils.MorphUtil;
 import io.redspace.ironsspellbooks.api.util.Utils;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -47,11 +50,12 @@ import net.minecraftforge.event.ForgeEventFactory;
 
 public class AncientRemnantAbility extends BaseIdentity<Ancient_Remnant_Entity> {
     /**
-     * There is a single shared instance, so triggerTarget holds one value for every morphed
-     * player, not one per player.
+     * There is a single shared instance, so triggerTarget holds one value for each morphed
+     * player.
      */
     private static final AncientRemnantAbility INSTANCE = new AncientRemnantAbility();
-    private Vec3 triggerTarget = new Vec3(0,0,0);
+    // Weak keys, so a gone player isn't held; synchronized, as the client and server threads both use it.
+    private final Map<LivingEntity, Vec3> triggerTarget = Collections.synchronizedMap(new WeakHashMap<>());
     public static AncientRemnantAbility getInstance() {
         return INSTANCE;
     }
@@ -79,13 +83,14 @@ public class AncientRemnantAbility extends BaseIdentity<Ancient_Remnant_Entity> 
     public Vec3 getTriggerTarget(LivingEntity player) {
         // A stored target more than 100 blocks away, including the initial origin, is not used. A
         // fresh 100-block raycast from the caster supplies the hit location instead.
-        if(player.m_20182_().m_82554_(triggerTarget) > 100){
+        Vec3 target = triggerTarget.getOrDefault(player, new Vec3(0,0,0));
+        if(player.m_20182_().m_82554_(target) > 100){
             return Utils.raycastForEntity(player.m_9236_(), player, 100, true, 0.25F).m_82450_();
         }
-        return triggerTarget;
+        return target;
     }
-    public void setTriggerTarget(Vec3 target) {
-        this.triggerTarget = target;
+    public void setTriggerTarget(LivingEntity player, Vec3 target) {
+        this.triggerTarget.put(player, target);
     }
 
     @Override

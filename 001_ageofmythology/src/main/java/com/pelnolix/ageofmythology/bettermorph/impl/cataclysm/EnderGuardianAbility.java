@@ -23,8 +23,11 @@ import com.pelnolix.ageofmythology.model.Ability;
 import io.redspace.ironsspellbooks.api.util.Utils;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -46,11 +49,12 @@ import org.apache.commons.lang3.ArrayUtils;
 
 public class EnderGuardianAbility extends BaseIdentity<Ender_Guardian_Entity> {
     /**
-     * One shared instance serves every player in this form, so triggerTarget holds whichever
-     * target was set last.
+     * One shared instance serves every player in this form, so triggerTarget holds each player's
+     * own last set target.
      */
     private static final EnderGuardianAbility INSTANCE = new EnderGuardianAbility();
-    private Vec3 triggerTarget = new Vec3(0, 0, 0);
+    // Weak keys, so a gone player isn't held; synchronized, as the client and server threads both use it.
+    private final Map<LivingEntity, Vec3> triggerTarget = Collections.synchronizedMap(new WeakHashMap<>());
 
     public static EnderGuardianAbility getInstance() {
         return INSTANCE;
@@ -58,18 +62,19 @@ public class EnderGuardianAbility extends BaseIdentity<Ender_Guardian_Entity> {
 
     /**
      * When the stored target is more than 100 blocks from the player, a fresh 100-block raycast
-     * from the player's view is used instead. Because the field starts at the world origin, a
-     * player far from 0,0,0 always gets the raycast until a target is set.
+     * from the player's view is used instead. Because each player's target starts at the world
+     * origin, a player far from 0,0,0 always gets the raycast until a target is set.
      */
     public Vec3 getTriggerTarget(LivingEntity player) {
-        if (player.m_20182_().m_82554_(triggerTarget) > 100) {
+        Vec3 target = this.triggerTarget.getOrDefault(player, new Vec3(0, 0, 0));
+        if (player.m_20182_().m_82554_(target) > 100) {
             return Utils.raycastForEntity(player.m_9236_(), player, 100, true, 0.25f).m_82450_();
         }
-        return this.triggerTarget;
+        return target;
     }
 
-    public void setTriggerTarget(Vec3 triggerTarget) {
-        this.triggerTarget = triggerTarget;
+    public void setTriggerTarget(LivingEntity player, Vec3 triggerTarget) {
+        this.triggerTarget.put(player, triggerTarget);
     }
 
     @Override

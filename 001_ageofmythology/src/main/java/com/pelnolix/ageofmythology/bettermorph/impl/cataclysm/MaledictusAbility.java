@@ -20,8 +20,11 @@ import com.pelnolix.ageofmythology.model.Ability;
 import io.redspace.ironsspellbooks.api.util.Utils;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -40,7 +43,7 @@ import net.minecraftforge.event.ForgeEventFactory;
 public class MaledictusAbility extends BaseIdentity<Maledictus_Entity> {
 
     /**
-     * A single shared instance, so triggerTarget is one value for every caller.
+     * A single shared instance, so triggerTarget keeps one value per player.
      */
     private static final MaledictusAbility INSTANCE = new MaledictusAbility();
 
@@ -48,7 +51,8 @@ public class MaledictusAbility extends BaseIdentity<Maledictus_Entity> {
         return INSTANCE;
     }
 
-    private Vec3 triggerTarget = new Vec3(0,0,0);
+    // Weak keys, so a gone player isn't held; synchronized, as the client and server threads both use it.
+    private final Map<LivingEntity, Vec3> triggerTarget = Collections.synchronizedMap(new WeakHashMap<>());
 
     /**
      * Maps attack-state id to the number of ticks that state runs. Each branch ends once
@@ -78,11 +82,12 @@ public class MaledictusAbility extends BaseIdentity<Maledictus_Entity> {
      * replaces it.
      */
     public Vec3 getTriggerTarget(LivingEntity player) {
-        if(player.m_20182_().m_82554_(triggerTarget) > 100) return Utils.raycastForEntity(player.m_9236_(), player, 100, true, 0.25F).m_82450_();
-        return this.triggerTarget;
+        Vec3 target = triggerTarget.getOrDefault(player, new Vec3(0,0,0));
+        if(player.m_20182_().m_82554_(target) > 100) return Utils.raycastForEntity(player.m_9236_(), player, 100, true, 0.25F).m_82450_();
+        return target;
     }
-    public void setTriggerTarget(Vec3 vec3) {
-        triggerTarget = vec3;
+    public void setTriggerTarget(LivingEntity player, Vec3 vec3) {
+        triggerTarget.put(player, vec3);
     }
     @Override
     public void tick(Player player, Maledictus_Entity entity) {

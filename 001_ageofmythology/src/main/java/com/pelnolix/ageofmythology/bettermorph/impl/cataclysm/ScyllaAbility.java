@@ -26,8 +26,11 @@ import com.pelnolix.ageofmythology.model.Ability;
 import io.redspace.ironsspellbooks.api.util.Utils;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -79,11 +82,12 @@ public class ScyllaAbility extends BaseIdentity<Scylla_Entity> {
     }
 
     /**
-     * One shared value on the singleton instance. It starts at the origin, so getTriggerTarget
+     * One value per player on the singleton instance. It starts at the origin, so getTriggerTarget
      * falls back to a raycast until setTriggerTarget is called with a point within 100 of the
-     * player.
+     * player. Weak keys, so a gone player isn't held; synchronized, as the client and server
+     * threads both use it.
      */
-    private Vec3 triggerTarget = new Vec3(0, 0, 0);
+    private final Map<LivingEntity, Vec3> triggerTarget = Collections.synchronizedMap(new WeakHashMap<>());
 
     /**
      * Uses the stored target only when it is within 100 of the player. Otherwise it casts a fresh
@@ -91,15 +95,16 @@ public class ScyllaAbility extends BaseIdentity<Scylla_Entity> {
      * utility returns a hit result.
      */
     public Vec3 getTriggerTarget(LivingEntity player) {
-        if (player.m_20182_().m_82554_(triggerTarget) > 100) {
+        Vec3 target = triggerTarget.getOrDefault(player, new Vec3(0, 0, 0));
+        if (player.m_20182_().m_82554_(target) > 100) {
             return Utils.raycastForEntity(player.m_9236_(), player, 100, true, 0.25F).m_82450_();
         } else {
-            return triggerTarget;
+            return target;
         }
     }
 
-    public void setTriggerTarget(Vec3 vec3) {
-        this.triggerTarget = vec3;
+    public void setTriggerTarget(LivingEntity player, Vec3 vec3) {
+        this.triggerTarget.put(player, vec3);
     }
 
     @Override

@@ -35,7 +35,7 @@ public class AncientRemnantAbilityConfig {
             if ($p instanceof Internal_Animation_Monster entity) {
                 if (animationId == 17) {
                     // The ground-spike ultimate records the point hit by a 100-block raycast before it starts, and aims at it.
-                    AncientRemnantAbility.getInstance().setTriggerTarget(Utils.raycastForEntity(player.m_9236_(), player, 100, true, 0.25f).m_82450_());
+                    AncientRemnantAbility.getInstance().setTriggerTarget(player, Utils.raycastForEntity(player.m_9236_(), player, 100, true, 0.25f).m_82450_());
                 }
                 entity.setAttackState(animationId);
                 Messages.sendToAllPlayers(new ClientSyncAnimationGeneral<>(String.valueOf(animationId), player));

@@ -37,7 +37,7 @@ public class EnderGuardianAbilityConfig {
             if ($p instanceof Ender_Guardian_Entity entity && !level.f_46443_) {
                 if (animation == Ender_Guardian_Entity.GUARDIAN_ROCKETPUNCH || animation == Ender_Guardian_Entity.GUARDIAN_HUG_ME) {
                     // The dash and the teleport record the point hit by a 100-block raycast before they start.
-                    EnderGuardianAbility.getInstance().setTriggerTarget(Utils.raycastForEntity(player.m_9236_(), player, 100, true, 0.25f).m_82450_());
+                    EnderGuardianAbility.getInstance().setTriggerTarget(player, Utils.raycastForEntity(player.m_9236_(), player, 100, true, 0.25f).m_82450_());
                 }
                 entity.setAnimation(animation);
                 entity.setAnimationTick(0);

@@ -68,7 +68,7 @@ public class MaledictusAbilityConfig {
                 if (animationId == 24 || animationId == 10) {
                     // Attacks 24 and 10 record the point hit by a 96-block raycast before the
                     // attack starts.
-                    MaledictusAbility.getInstance().setTriggerTarget(Utils.raycastForEntity(player.m_9236_(), player, 96, true, 0.25f).m_82450_());
+                    MaledictusAbility.getInstance().setTriggerTarget(player, Utils.raycastForEntity(player.m_9236_(), player, 96, true, 0.25f).m_82450_());
                 }
                 entity.setAttackState(animationId);
                 Messages.sendToAllPlayers(new ClientSyncAnimationGeneral<>(String.valueOf(animationId), player));
