@@ -24,6 +24,7 @@ import com.pelnolix.ageofmythology.entity.ShadowDemon.ShadowDemonEntity;
 import com.pelnolix.ageofmythology.entity.ShadowDemon.ShadowDemonRenderer;
 import com.pelnolix.ageofmythology.entity.goety.SummonEnvy;
 import com.pelnolix.ageofmythology.entity.goety.SummonGluttony;
+import com.pelnolix.ageofmythology.entity.goety.SummonGreed;
 import com.pelnolix.ageofmythology.entity.goety.SummonLust;
 import com.pelnolix.ageofmythology.entity.goety.SummonPride;
 import com.pelnolix.ageofmythology.entity.goety.SummonShadowDemon;
@@ -330,8 +331,8 @@ public class AOMEntities {
     /**
      * Same chain as summon_pride.
      */
-    public static final RegistryObject<EntityType<SummonPride>> summon_greed = ENTITY_TYPES.register("summon_greed",
-            () -> EntityType.Builder.m_20704_(SummonPride::new,  MobCategory.MISC)
+    public static final RegistryObject<EntityType<SummonGreed>> summon_greed = ENTITY_TYPES.register("summon_greed",
+            () -> EntityType.Builder.m_20704_(SummonGreed::new,  MobCategory.MISC)
                     .m_20719_()
                     .m_20699_(2.0F, 0.5F)
                     .m_20702_(10)

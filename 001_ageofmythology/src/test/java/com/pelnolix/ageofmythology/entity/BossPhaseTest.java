@@ -2,6 +2,7 @@ package com.pelnolix.ageofmythology.entity;
 
 import com.pelnolix.ageofmythology.entity.GoodEvilSoul.GoodEvilEntity;
 import com.pelnolix.ageofmythology.entity.goety.SummonWrath;
+import com.pelnolix.ageofmythology.entity.goety.greed.GreedSinlordEntity;
 import com.mega.revelationfix.common.init.GRItems;
 import com.pelnolix.ageofmythology.entity.goety.wrath.WrathSinlordEntity;
 import com.pelnolix.ageofmythology.init.AOMEntities;
@@ -76,5 +77,21 @@ class BossPhaseTest {
         SummonWrath ritual = AOMEntities.summon_wrath.get().m_20615_(overworld);
         assertSame(AOMEntities.WRATH.get(), ritual.summonEntity());
         assertEquals("name.goety.apostle.106.summon", ritual.displayMessage().getString());
+    }
+
+    @Test
+    void theGreedRitualSummonsAGreedSinlordWhenItsCountdownEnds() {
+        MinecraftServer server = Host.start().startServer();
+        ServerPlayer dev = Host.start().player();
+        ServerLevel overworld = server.m_129783_();
+        Entity ritual = AOMEntities.summon_greed.get().m_20615_(overworld);
+        ritual.m_6034_(dev.m_20185_() + 5, dev.m_20186_(), dev.m_20189_());
+        overworld.m_7967_(ritual);
+
+        // The ritual spawns its sinlord at its 450th tick and leaves.
+        for (int tick = 0; tick < 451; tick++) server.tick();
+        List<Entity> summoned = overworld.m_45976_(Entity.class, ritual.m_20191_().m_82400_(3.0));
+        summoned.forEach(Entity::m_146870_);
+        assertTrue(summoned.stream().anyMatch(e -> e instanceof GreedSinlordEntity), summoned.toString());
     }
 }
