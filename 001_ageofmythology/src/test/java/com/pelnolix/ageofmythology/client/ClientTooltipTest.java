@@ -9,9 +9,11 @@ import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.client.renderer.item.ItemPropertyFunction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.FormattedText;
+import net.minecraft.network.chat.contents.TranslatableContents;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.inventory.tooltip.TooltipComponent;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraftforge.client.event.RegisterClientTooltipComponentFactoriesEvent;
 import net.minecraftforge.client.event.RenderTooltipEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -27,7 +29,7 @@ import java.util.function.Function;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Client side: the blood bottle's model property (setupClient), tooltip pictures and the client tick counters. */
+/** Client side: the blood bottle's model property (setupClient), tooltip pictures and lines, and the client tick counters. */
 class ClientTooltipTest {
 
     @Test
@@ -66,6 +68,16 @@ class ClientTooltipTest {
         List<Either<FormattedText, TooltipComponent>> plain = new ArrayList<>(List.of(Either.left(Component.m_237113_("Bottle"))));
         MinecraftForge.EVENT_BUS.post(new RenderTooltipEvent.GatherComponents(new ItemStack(AOMItems.BLOOD_BOTTLE.get()), plain));
         assertEquals(1, plain.size());
+    }
+
+    @Test
+    void theHeartOfTheAbyssTooltipReadsItsBlocksDescriptionKeys() {
+        Host.start();
+        List<String> keys = new ItemStack(AOMItems.AGEOFMYTHOLOGY_HEART_OF_THE_ABYSS_ITEM.get()).m_41651_(null, TooltipFlag.f_256752_).stream()
+                .map(Component::m_214077_).filter(TranslatableContents.class::isInstance).map(c -> ((TranslatableContents) c).m_237508_()).toList();
+        assertTrue(keys.contains("block.ageofmythology.ageofmythology_heart_of_the_abyss_block.desc.1"), keys.toString());
+        assertTrue(keys.contains("block.ageofmythology.ageofmythology_heart_of_the_abyss_block.desc.2"), keys.toString());
+        assertTrue(keys.stream().noneMatch(key -> key.contains("Block{")), keys.toString());
     }
 
     @Test

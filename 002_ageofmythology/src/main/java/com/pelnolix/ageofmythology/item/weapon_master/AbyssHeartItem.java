@@ -107,9 +107,9 @@ public class AbyssHeartItem extends AbstractHeartItem {
 
     @Override
     public void m_7373_(ItemStack stack, Level world, List<Component> tooltipList, TooltipFlag flags){
-        tooltipList.add(Component.m_237110_(this.m_40614_()+".desc.1",
+        tooltipList.add(Component.m_237110_(this.m_40614_().m_7705_()+".desc.1",
                 Component.m_237115_(Bonus.arrow_damage.value * 100 + "%").m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.GREEN)));
-        tooltipList.add(Component.m_237115_(this.m_40614_()+".desc.2"));
+        tooltipList.add(Component.m_237115_(this.m_40614_().m_7705_()+".desc.2"));
         super.m_7373_(stack, world, tooltipList, flags);
     }
 }

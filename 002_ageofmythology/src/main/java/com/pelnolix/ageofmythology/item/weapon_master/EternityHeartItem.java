@@ -27,9 +27,9 @@ public class EternityHeartItem extends AOMSkullItem {
 
     @Override
     public void m_7373_(ItemStack stack, Level world, List<Component> tooltipList, TooltipFlag flags) {
-        // Description key is derived from this item's own key, so renaming the item moves its
-        // translation key too.
-        tooltipList.add(Component.m_237115_(this.m_40614_()+".desc.1"));
+        // Description key is derived from the block's description id, so renaming the block moves
+        // its translation key too.
+        tooltipList.add(Component.m_237115_(this.m_40614_().m_7705_()+".desc.1"));
 
         super.m_7373_(stack, world, tooltipList, flags);
     }
