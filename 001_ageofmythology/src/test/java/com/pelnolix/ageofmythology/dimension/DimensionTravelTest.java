@@ -2,14 +2,17 @@ package com.pelnolix.ageofmythology.dimension;
 
 import com.pelnolix.ageofmythology.advancement.AOMAdvancement;
 import com.github.alexmodguy.alexscaves.server.entity.ACEntityRegistry;
+import com.github.alexmodguy.alexscaves.server.level.biome.ACBiomeRegistry;
 import liushuangwuyin.bettermorph.api.PlayerAbilities;
 import liushuangwuyin.bettermorph.api.PlayerIdentity;
 import liushuangwuyin.bettermorph.api.variant.IdentityType;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.level.LevelEvent;
@@ -60,6 +63,13 @@ class DimensionTravelTest {
         assertTrue(saveData.isLoadedTheEndless());
         assertFalse(endless.m_8055_(underEntrance).m_60795_(), "built at the origin, not beside the path's mirror");
         endless.m_46597_(underEntrance, built);
+    }
+
+    @Test
+    void theCandyCavityIsAlexsCavesCandyCavityBiome() {
+        Holder<Biome> biome = server.m_129880_(AOMDimension.CANDY_CAVITY_LEVEL).m_204166_(new BlockPos(0, 64, 0));
+        assertTrue(biome.m_203565_(ACBiomeRegistry.CANDY_CAVITY), biome.toString());
+        assertNotNull(biome.m_203334_(), "a biome that the server loaded");
     }
 
     @Test

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.util.valueproviders.UniformInt;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.biome.FixedBiomeSource;
 import net.minecraft.world.level.dimension.BuiltinDimensionTypes;
 import net.minecraft.world.level.dimension.DimensionType;
@@ -21,8 +20,6 @@ import net.minecraft.world.level.levelgen.DensityFunction;
 import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
 import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
 import net.minecraft.world.level.levelgen.synth.NormalNoise;
-
-import twilightforest.init.TFBiomes;
 
 public class CandyCavityGeneration {
     public static void bootstrap(BootstapContext<DimensionType> context) {
@@ -41,11 +38,8 @@ public class CandyCavityGeneration {
         context.m_255272_(AOMDimension.CANDY_CAVITY_STEM, levelStem(biomes, noiseSettings,dimensions));
     }
     private static LevelStem levelStem(HolderGetter<Biome> biomes, HolderGetter<NoiseGeneratorSettings> noiseSettings, HolderGetter<DimensionType> dimensions) {
-        // Only the last value assigned reaches the FixedBiomeSource below, so every chunk gets
-        // that one biome.
+        // The FixedBiomeSource below gives every chunk this one biome, Alex's Caves' candy cavity.
         ResourceKey<Biome> biomeKey = ACBiomeRegistry.CANDY_CAVITY;
-        biomeKey = Biomes.f_48203_;
-        biomeKey = TFBiomes.CLEARING;
 
         // The FixedBiomeSource ignores climate noise. Its noise settings must be registered under
         // CANDY_CAVITY_GENERATOR in noiseBootstrap.
