@@ -6,12 +6,15 @@ import com.pelnolix.ageofmythology.compat.jei.MobTradeRecipe;
 import com.pelnolix.ageofmythology.init.AOMItems;
 import mezz.jei.api.recipe.RecipeType;
 import mezz.jei.api.registration.IRecipeRegistration;
+import liushuangwuyin.bettermorph.api.PlayerAbilities;
 import liushuangwuyin.bettermorph.api.PlayerIdentity;
 import liushuangwuyin.bettermorph.api.variant.IdentityType;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -19,6 +22,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.animal.Cow;
+import net.minecraft.world.entity.animal.Fox;
 import net.minecraft.world.entity.animal.IronGolem;
 import net.minecraft.world.entity.animal.SnowGolem;
 import net.minecraft.world.entity.npc.Villager;
@@ -142,6 +146,28 @@ class MorphTradeTest {
         } finally {
             Minecraft.m_91087_().f_91074_ = null;
         }
+    }
+
+    @Test
+    void devMorphedAsAPillagerGetsARewardFromEveryTradeWhileFoxesTakeTheEarlierOnes() {
+        MinecraftServer server = Host.start().startServer();
+        asDevMorphedAs(EntityType.f_20513_, dev -> {
+            // pillager_trade is second on the pillager's wheel; ten cataclysmic items are one more than its nine rewards.
+            PlayerAbilities.setSelectAbility(dev, 1);
+            dev.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AOMItems.AGEOFMYTHOLOGY_CATACLYSMIC_ITEM.get(), 10));
+            BlockPos pos = dev.m_20183_();
+            for (int trade = 1; trade <= 10; trade++) {
+                // A fox waits where the reward drops and splits it off the lying stack into its mouth.
+                Fox fox = EntityType.f_20452_.m_20615_(dev.m_284548_());
+                fox.m_6034_(pos.m_123341_(), pos.m_123342_() + 1, pos.m_123343_());
+                dev.m_284548_().m_7967_(fox);
+                while (!PlayerAbilities.useAbility(dev)) server.tick();
+                server.tick();
+                assertFalse(fox.m_21205_().m_41619_(), "trade " + trade + " dropped a reward");
+                fox.m_146870_();
+            }
+            assertTrue(dev.m_21205_().m_41619_(), "each trade took one cataclysmic item");
+        });
     }
 
     /** Runs the check with Dev morphed as a new mob of the type, then gives Dev back its own identity. */

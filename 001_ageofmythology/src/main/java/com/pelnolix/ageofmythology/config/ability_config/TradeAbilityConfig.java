@@ -245,7 +245,7 @@ public class TradeAbilityConfig {
                             // Uses the player's own random source, so the pick follows the
                             // player's RNG rather than a new Random.
                             ItemStack tradeItem = list.get(player.m_217043_().m_188503_(list.size()));
-                            ItemEntity tradeEntity = new ItemEntity(world, blockPos.m_123341_(), blockPos.m_123342_() + 1, blockPos.m_123343_(), tradeItem);
+                            ItemEntity tradeEntity = new ItemEntity(world, blockPos.m_123341_(), blockPos.m_123342_() + 1, blockPos.m_123343_(), tradeItem.m_41777_());
                             world.m_7967_(tradeEntity);
                         }
                     }
@@ -275,7 +275,7 @@ public class TradeAbilityConfig {
                         itemstack.m_41774_(1);
                         if (!list.isEmpty()) {
                             ItemStack tradeItem = list.get(player.m_217043_().m_188503_(list.size()));
-                            ItemEntity tradeEntity = new ItemEntity(world, blockPos.m_123341_(), blockPos.m_123342_() + 1, blockPos.m_123343_(), tradeItem);
+                            ItemEntity tradeEntity = new ItemEntity(world, blockPos.m_123341_(), blockPos.m_123342_() + 1, blockPos.m_123343_(), tradeItem.m_41777_());
                             world.m_7967_(tradeEntity);
                         }
                     }
@@ -302,7 +302,7 @@ public class TradeAbilityConfig {
                         itemstack.m_41774_(1);
                         if (!list.isEmpty()) {
                             ItemStack tradeItem = list.get(player.m_217043_().m_188503_(list.size()));
-                            ItemEntity tradeEntity = new ItemEntity(world, blockPos.m_123341_(), blockPos.m_123342_() + 1, blockPos.m_123343_(), tradeItem);
+                            ItemEntity tradeEntity = new ItemEntity(world, blockPos.m_123341_(), blockPos.m_123342_() + 1, blockPos.m_123343_(), tradeItem.m_41777_());
                             world.m_7967_(tradeEntity);
                         }
                     }
@@ -374,9 +374,7 @@ public class TradeAbilityConfig {
     }
 
     /**
-     * Spends one item from tradeTagKey and drops every stack in list, not a random one. The same
-     * stack instances go into each ItemEntity, so list should not be shared with other code that
-     * changes the stacks.
+     * Spends one item from tradeTagKey and drops a copy of every stack in list, not a random one.
      */
     public static Ability trade(List<ItemStack> list, TagKey<Item> tradeTagKey, ResourceLocation icon, String abilityName) {
         return new Ability(
@@ -394,7 +392,7 @@ public class TradeAbilityConfig {
                     if (itemstack.m_204117_(tradeTagKey)) {
                         itemstack.m_41774_(1);
                         list.forEach(tradeItem -> {
-                            ItemEntity tradeEntity = new ItemEntity(world, blockPos.m_123341_(), blockPos.m_123342_() + 1, blockPos.m_123343_(), tradeItem);
+                            ItemEntity tradeEntity = new ItemEntity(world, blockPos.m_123341_(), blockPos.m_123342_() + 1, blockPos.m_123343_(), tradeItem.m_41777_());
                             world.m_7967_(tradeEntity);
                         });
                         world.m_6263_(null, position.f_82479_, position.f_82480_, position.f_82481_, SoundEvents.f_12019_, SoundSource.PLAYERS, 1f, 1f);

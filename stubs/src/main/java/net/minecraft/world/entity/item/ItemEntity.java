@@ -34,6 +34,11 @@ public class ItemEntity extends Entity {
         this.pickupDelay = 10;
     }
 
+    /** hasPickUpDelay: nothing may pick the item up yet (the stand-in's delay does not count down). */
+    public boolean m_32063_() {
+        return pickupDelay > 0;
+    }
+
     /** hurt: the item entity loses health and is removed when none is left; what it is invulnerable to does nothing. */
     @Override
     public boolean m_6469_(DamageSource source, float amount) {
