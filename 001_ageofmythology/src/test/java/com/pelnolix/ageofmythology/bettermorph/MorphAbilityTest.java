@@ -1,8 +1,6 @@
 package com.pelnolix.ageofmythology.bettermorph;
 
-import com.github.L_Ender.cataclysm.entity.AnimationMonster.BossMonsters.Ender_Guardian_Entity;
 import com.github.L_Ender.cataclysm.init.ModEntities;
-import com.legacy.conjurer_illager.entity.ConjurerEntity;
 import com.legacy.conjurer_illager.entity.ThrowingCardEntity;
 import com.legacy.conjurer_illager.registry.IllagerEntityTypes;
 import com.pelnolix.ageofmythology.config.ability_config.AOMAbilityConfig;
@@ -14,6 +12,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.animal.Chicken;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.phys.Vec3;
@@ -62,16 +61,8 @@ class MorphAbilityTest {
     void twoPlayersInTheSameFormDoNotSpeedUpAQueuedAbility() {
         MinecraftServer server = Host.start().startServer();
         ServerLevel overworld = server.m_129783_();
-        ServerPlayer caster = new ServerPlayer(overworld, "Caster");
-        ServerPlayer other = new ServerPlayer(overworld, "Other");
-        caster.m_6034_(0, 64, 0);
-        other.m_6034_(10, 64, 0);
-        overworld.m_7967_(caster);
-        overworld.m_7967_(other);
-        ConjurerEntity casterForm = IllagerEntityTypes.CONJURER.m_20615_(overworld);
-        ConjurerEntity otherForm = IllagerEntityTypes.CONJURER.m_20615_(overworld);
-        assertTrue(PlayerIdentity.updateIdentity(caster, IdentityType.from(casterForm), casterForm));
-        assertTrue(PlayerIdentity.updateIdentity(other, IdentityType.from(otherForm), otherForm));
+        ServerPlayer caster = playerMorphedAs(overworld, "Caster", 0, 0, IllagerEntityTypes.CONJURER);
+        ServerPlayer other = playerMorphedAs(overworld, "Other", 10, 0, IllagerEntityTypes.CONJURER);
 
         // The card throw (the conjurer's first ability) throws a card on ages 1, 5, 9 ...: three
         // cards in 12 ticks, however many players share the conjurer's identity.
@@ -89,17 +80,9 @@ class MorphAbilityTest {
     void twoEnderGuardiansEachTeleportToThePointTheyLookedAt() {
         MinecraftServer server = Host.start().startServer();
         ServerLevel overworld = server.m_129783_();
-        ServerPlayer caster = new ServerPlayer(overworld, "Caster");
-        ServerPlayer other = new ServerPlayer(overworld, "Other");
         // Away from the origin, where other tests leave entities in the line of sight.
-        caster.m_6034_(500, 64, 500);
-        other.m_6034_(520, 64, 500);
-        overworld.m_7967_(caster);
-        overworld.m_7967_(other);
-        Ender_Guardian_Entity casterForm = ModEntities.ENDER_GUARDIAN.get().m_20615_(overworld);
-        Ender_Guardian_Entity otherForm = ModEntities.ENDER_GUARDIAN.get().m_20615_(overworld);
-        assertTrue(PlayerIdentity.updateIdentity(caster, IdentityType.from(casterForm), casterForm));
-        assertTrue(PlayerIdentity.updateIdentity(other, IdentityType.from(otherForm), otherForm));
+        ServerPlayer caster = playerMorphedAs(overworld, "Caster", 500, 500, ModEntities.ENDER_GUARDIAN.get());
+        ServerPlayer other = playerMorphedAs(overworld, "Other", 520, 500, ModEntities.ENDER_GUARDIAN.get());
 
         // Each looks at the other and casts the teleport (the guardian's third ability), which
         // moves the player on tick 20 to the point it looked at: they swap places.
@@ -118,5 +101,15 @@ class MorphAbilityTest {
         assertTrue(PlayerIdentity.updateIdentity(other, null, null));
         caster.m_146870_();
         other.m_146870_();
+    }
+
+    /** A new player at (x, 64, z) in the level, morphed as a new mob of the type. */
+    private static ServerPlayer playerMorphedAs(ServerLevel level, String name, double x, double z, EntityType<? extends LivingEntity> type) {
+        ServerPlayer player = new ServerPlayer(level, name);
+        player.m_6034_(x, 64, z);
+        level.m_7967_(player);
+        LivingEntity form = type.m_20615_(level);
+        assertTrue(PlayerIdentity.updateIdentity(player, IdentityType.from(form), form));
+        return player;
     }
 }
